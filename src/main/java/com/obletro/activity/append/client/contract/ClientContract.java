@@ -1,0 +1,16 @@
+package com.obletro.activity.append.client.contract;
+
+/**
+ * Groups the client MVP roles. Only View declares a callback.
+ */
+public interface ClientContract {
+    interface Model{
+
+    }
+    interface View{
+        void upCompanyName(String companyName,String phone,long id);
+    }
+    interface Presenter{
+
+    }
+}

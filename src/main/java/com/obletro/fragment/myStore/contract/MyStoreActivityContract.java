@@ -1,0 +1,44 @@
+package com.obletro.fragment.myStore.contract;
+
+import com.obletro.fragment.myStore.bean.MyStoreActivityGoodsBean;
+import com.obletro.fragment.myStore.bean.MyStoreClassBean;
+
+import java.util.List;
+
+/**
+ * Model, View and Presenter roles for the store activity goods screen. Model methods return
+ * nothing, so results come back only through the success and failure callbacks.
+ */
+public interface MyStoreActivityContract {
+    interface Model{
+        void getTypeList();
+        void getGoods(String keyword,int status,int shopId);
+        void addGoods(String ids,int pageNo,int pageSize);
+        void onDestroy();
+    }
+    interface View {
+        void getTypeListSuccess(List<MyStoreClassBean.DataDTO> data);
+        void getGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
+        /**
+         * This callback takes the same DataDTO type as getGoodsListSuccess.
+         */
+        void aaGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
+        void requestFailure(String e);
+    }
+
+    /**
+     * The presenter declares both the model's requests and the view's callbacks, so it sits
+     * between the two.
+     */
+    interface Presenter {
+        void getTypeList();
+        void getGoods(String keyword,int status,int shopId);
+        void addGoods(String ids,int pageNo,int pageSize);
+        void onDestroy();
+        void getTypeListSuccess(List<MyStoreClassBean.DataDTO> data);
+        void requestFailure(String e);
+        void getGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
+        void aaGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
+
+    }
+}

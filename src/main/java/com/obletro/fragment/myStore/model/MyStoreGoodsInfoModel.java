@@ -1,0 +1,8 @@
+package com.obletro.fragment.myStore.model;
+
+/**
+ * MyStoreGoodsInfo Model
+ */
+
+public class MyStoreGoodsInfoModel {
+}

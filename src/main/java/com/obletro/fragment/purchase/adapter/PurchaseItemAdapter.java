@@ -1,0 +1,7 @@
+package com.obletro.fragment.purchase.adapter;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PurchaseItemAdapter {
+}

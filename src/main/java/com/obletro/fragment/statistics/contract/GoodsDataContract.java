@@ -1,0 +1,52 @@
+package com.obletro.fragment.statistics.contract;
+
+import com.obletro.base.BaseContract;
+import com.obletro.fragment.statistics.bean.GoodsBrowseCountRankingListEntity;
+import com.obletro.fragment.statistics.bean.GoodsCollectCountRankingListEntity;
+import com.obletro.fragment.statistics.bean.GoodsVisitorCountRankingListEntity;
+import com.obletro.fragment.statistics.bean.OrderGoodsSalesRankingListEntity;
+
+/**
+ * Four ranking lists. For each one, the presenter has a get/show pair: the model fetches by
+ * startDate, and the presenter hands the DataDTO to the matching view method.
+ */
+public interface GoodsDataContract {
+
+    interface View extends BaseContract.View{
+        void showGoodsBrowseCountRankingList(GoodsBrowseCountRankingListEntity.DataDTO data);
+        void showGoodsCollectCountRankingList(GoodsCollectCountRankingListEntity.DataDTO data);
+        void showOrderGoodsSalesRankingList(OrderGoodsSalesRankingListEntity.DataDTO data);
+        /**
+         * This name carries an Entity suffix that the other three lack. The presenter method has
+         * the same name, so rename both together.
+         */
+        void showGoodsVisitorCountRankingListEntity(GoodsVisitorCountRankingListEntity.DataDTO data);
+    }
+
+    interface Presenter extends BaseContract.Presenter{
+        void getGoodsBrowseCountRankingList(String startDate);
+        void showGoodsBrowseCountRankingList(GoodsBrowseCountRankingListEntity.DataDTO data);
+
+        void getGoodsCollectCountRankingList(String startDate);
+        void showGoodsCollectCountRankingList(GoodsCollectCountRankingListEntity.DataDTO data);
+
+        void getOrderGoodsSalesRankingList(String startDate);
+        void showOrderGoodsSalesRankingList(OrderGoodsSalesRankingListEntity.DataDTO data);
+
+        void getGoodsVisitorCountRankingList(String startDate);
+        void showGoodsVisitorCountRankingListEntity(GoodsVisitorCountRankingListEntity.DataDTO data);
+
+    }
+
+    interface Model extends BaseContract.Model{
+
+        void getGoodsBrowseCountRankingList(String startDate);
+
+        void getGoodsCollectCountRankingList(String startDate);
+
+        void getOrderGoodsSalesRankingList(String startDate);
+
+        void getGoodsVisitorCountRankingList(String startDate);
+    }
+
+}

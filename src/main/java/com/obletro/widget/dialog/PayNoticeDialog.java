@@ -1,0 +1,88 @@
+package com.obletro.widget.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.telredex.cashier.JNXiaxiSDK;
+import com.obletro.R;
+import com.obletro.common.Config;
+import com.obletro.common.Constant;
+import com.obletro.common.LogUtils;
+
+/**
+ * Holds a single static dialog. Showing again cancels the previous one first.
+ */
+public class PayNoticeDialog {
+    private static Dialog loadingDialog;
+
+    public static void show(Activity activity) {
+        View v = LayoutInflater.from(activity).inflate(R.layout.dialog_open_pay, null);// 得到加载view
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog.dismiss();
+            Log.i("MessageDialog", "关闭等待框,重新加载");
+        }
+
+        // These ids are shared with the check-in notice. dialog_open_pay must define both, or
+        // setOnClickListener is called on null.
+        View cancelBtn = v.findViewById(R.ViewIds.btn_dialog_checkIn_notice_cancel);
+        View checkInBtn = v.findViewById(R.ViewIds.btn_dialog_checkIn_notice_checkIn);
+
+        cancelBtn.setOnClickListener(view -> {
+            if (loadingDialog != null) {
+                dismiss();
+            }
+        });
+
+        checkInBtn.setOnClickListener(view -> {
+            if (loadingDialog != null) {
+                // The dialog closes first. The SDK is then initialised on every confirm tap, right
+                // before goMerchant.
+                dismiss();
+                JNXiaxiSDK.init(Config.appId, "YOUR_MERCHANT_CHANNEL");
+                // The merchant id is stored as a long and passed as text, becoming "0" when unset.
+                // The token and name default to "". The result callback only logs the code and
+                // message.
+                JNXiaxiSDK.goMerchant(
+                        activity,
+                        String.valueOf(Constant.getSharedUtils().getLong(Constant.merchId,0)),
+                        Constant.getSharedUtils().getString(Constant.accessToken,""),
+                        Constant.getSharedUtils().getString(Constant.name,""),
+                        (code, message) -> {
+                            LogUtils.i("商户进件回调=》 code:" + code + " message:" + message);
+                        }
+                );
+            }
+        });
+
+        loadingDialog = new Dialog(activity);
+        // Cancelling goes through dismiss so the static reference is cleared.
+        loadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                dismiss();
+            }
+        });
+
+        loadingDialog.setContentView(v);
+        loadingDialog.getWindow().setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.shape_gray_8, null));
+        loadingDialog.show();
+    }
+
+    /**
+     * 关闭自定义dialog
+     */
+    public static void dismiss() {
+        if (loadingDialog != null) {
+            loadingDialog.cancel(); // cancel和dismiss方法本质都是一样的，都是从屏幕中删除Dialog,唯一的区别是
+            // 调用cancel方法会回调DialogInterface.OnCancelListener如果注册的话,dismiss方法不会回调
+            loadingDialog.dismiss();
+            loadingDialog = null;
+            Log.i("MessageDialog", "关闭等待框");
+        }
+    }
+}
