@@ -59,19 +59,19 @@ public final class ActivityAbout2Binding implements ViewBinding {
   public static ActivityAbout2Binding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btnInfo1;
+      id = R.id.btnInfo1;
       LinearLayout btnInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInfo2;
+      id = R.id.btnInfo2;
       LinearLayout btnInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.version;
+      id = R.id.version;
       TextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;

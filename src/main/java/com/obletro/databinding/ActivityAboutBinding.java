@@ -50,7 +50,7 @@ public final class ActivityAboutBinding implements ViewBinding {
   public static ActivityAboutBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.version;
+      id = R.id.version;
       TextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;

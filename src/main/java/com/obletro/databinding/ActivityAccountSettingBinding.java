@@ -63,7 +63,7 @@ public final class ActivityAccountSettingBinding implements ViewBinding {
   public static ActivityAccountSettingBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.include3;
+      id = R.id.include3;
       // Looked up as a plain View, because the included layout is wrapped in its own binding
       // rather than kept as a widget.
       View include3 = ViewBindings.findChildViewById(rootView, id);
@@ -75,25 +75,25 @@ public final class ActivityAccountSettingBinding implements ViewBinding {
       // names a title view.
       LayoutPublicTitleBinding binding_include3 = LayoutPublicTitleBinding.bind(include3);
 
-      id = R.ViewIds.llApprove;
+      id = R.id.llApprove;
       LinearLayout llApprove = ViewBindings.findChildViewById(rootView, id);
       if (llApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWechat;
+      id = R.id.llWechat;
       LinearLayout llWechat = ViewBindings.findChildViewById(rootView, id);
       if (llWechat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvApprove;
+      id = R.id.tvApprove;
       TextView tvApprove = ViewBindings.findChildViewById(rootView, id);
       if (tvApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWechat;
+      id = R.id.tvWechat;
       TextView tvWechat = ViewBindings.findChildViewById(rootView, id);
       if (tvWechat == null) {
         break missingId;

@@ -104,43 +104,43 @@ public final class ActivityActivityActiveBinding implements ViewBinding {
     int id;
     missingId: {
       // The resource name keeps its underscores. Only the Java field uses camel case.
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractProgressBar;
+      id = R.id.contractProgressBar;
       ProgressBar contractProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (contractProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout7;
+      id = R.id.linearLayout7;
       LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicRetreat;
+      id = R.id.publicRetreat;
       LinearLayout publicRetreat = ViewBindings.findChildViewById(rootView, id);
       if (publicRetreat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       // findChildViewById returns whatever view has this id, typed by the variable. A view of
       // another class here would fail with ClassCastException, not with the missing-id exception.
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
@@ -148,31 +148,31 @@ public final class ActivityActivityActiveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_activity_activityActive;
+      id = R.id.rv_activity_activityActive;
       RecyclerView rvActivityActivityActive = ViewBindings.findChildViewById(rootView, id);
       if (rvActivityActivityActive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView41;
+      id = R.id.textView41;
       TextView textView41 = ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_activityActive_sum;
+      id = R.id.tv_activity_activityActive_sum;
       TextView tvActivityActivityActiveSum = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityActivityActiveSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_activityActive_time;
+      id = R.id.tv_activity_activityActive_time;
       TextView tvActivityActivityActiveTime = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityActivityActiveTime == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Holds the views of R.layout.activity_activity_refuse. Every field is set once by bind and is
@@ -128,62 +127,62 @@ public final class ActivityActivityRefuseBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null. At the break, id holds that view's
     // id, so only the first missing view is reported even if several are absent.
     missingId: {
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       // Searches only the views below rootView; rootView's own id is never matched.
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.contractProgressBar;
+      id = R.id.contractProgressBar;
       ProgressBar contractProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (contractProgressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout7;
+      id = R.id.linearLayout7;
       LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
-      id = ViewIds.publicRetreat;
+      id = R.id.publicRetreat;
       LinearLayout publicRetreat = ViewBindings.findChildViewById(rootView, id);
       if (publicRetreat == null) {
         break missingId;
       }
 
-      id = ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_activity_activityActive;
+      id = R.id.rv_activity_activityActive;
       RecyclerView rvActivityActivityActive = ViewBindings.findChildViewById(rootView, id);
       if (rvActivityActivityActive == null) {
         break missingId;
       }
 
-      id = ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView41;
+      id = R.id.textView41;
       TextView textView41 = ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
@@ -191,19 +190,19 @@ public final class ActivityActivityRefuseBinding implements ViewBinding {
 
       // Unlike the wait layout's binding, this one also requires
       // tv_activity_activityActive_reason, and it needs textView41 where that one needs textView4.
-      id = ViewIds.tv_activity_activityActive_reason;
+      id = R.id.tv_activity_activityActive_reason;
       TextView tvActivityActivityActiveReason = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityActivityActiveReason == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_activityActive_sum;
+      id = R.id.tv_activity_activityActive_sum;
       TextView tvActivityActivityActiveSum = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityActivityActiveSum == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_activityActive_time;
+      id = R.id.tv_activity_activityActive_time;
       TextView tvActivityActivityActiveTime = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityActivityActiveTime == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Holds the views of R.layout.activity_add_bank_card, of which only submitCardNumber is bound.
@@ -59,7 +58,7 @@ public final class ActivityAddBankCardBinding implements ViewBinding {
     // Breaks out of the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.submitCardNumber;
+      id = R.id.submitCardNumber;
       // Searches only below rootView, so the root's own id is not matched.
       Button submitCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (submitCardNumber == null) {

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Holds the views of R.layout.activity_add_purchase_item. All nine fields are set once by bind and
@@ -105,56 +104,56 @@ public final class ActivityAddPurchaseItemBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null. id then holds that view's id, so if
     // several views are absent, only the first in this order is named.
     missingId: {
-      id = ViewIds.addNewPurchaseItem;
+      id = R.id.addNewPurchaseItem;
       // Searches only the views below rootView; rootView's own id is never matched.
       Button addNewPurchaseItem = ViewBindings.findChildViewById(rootView, id);
       if (addNewPurchaseItem == null) {
         break missingId;
       }
 
-      id = ViewIds.minusCount;
+      id = R.id.minusCount;
       ImageButton minusCount = ViewBindings.findChildViewById(rootView, id);
       if (minusCount == null) {
         break missingId;
       }
 
-      id = ViewIds.purchaseMoney;
+      id = R.id.purchaseMoney;
       EditText purchaseMoney = ViewBindings.findChildViewById(rootView, id);
       if (purchaseMoney == null) {
         break missingId;
       }
 
-      id = ViewIds.purchaseRemark;
+      id = R.id.purchaseRemark;
       EditText purchaseRemark = ViewBindings.findChildViewById(rootView, id);
       if (purchaseRemark == null) {
         break missingId;
       }
 
-      id = ViewIds.selectCount;
+      id = R.id.selectCount;
       EditText selectCount = ViewBindings.findChildViewById(rootView, id);
       if (selectCount == null) {
         break missingId;
       }
 
-      id = ViewIds.selectUnitTextView;
+      id = R.id.selectUnitTextView;
       TextView selectUnitTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectUnitTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.showSpecification;
+      id = R.id.showSpecification;
       TextView showSpecification = ViewBindings.findChildViewById(rootView, id);
       if (showSpecification == null) {
         break missingId;
       }
 
-      id = ViewIds.totalPrice;
+      id = R.id.totalPrice;
       TextView totalPrice = ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.varietyName;
+      id = R.id.varietyName;
       TextView varietyName = ViewBindings.findChildViewById(rootView, id);
       if (varietyName == null) {
         break missingId;

@@ -136,7 +136,7 @@ public final class ActivityApproveAgencySuccessBinding implements ViewBinding {
     // Each break leaves id holding the lookup that failed, so the order of the steps decides which
     // id the exception names.
     missingId: {
-      id = R.ViewIds.againApprove;
+      id = R.id.againApprove;
       // The result is cast to the declared type when assigned. A view with this id but another
       // class throws ClassCastException here instead of reaching the null check.
       TextView againApprove = ViewBindings.findChildViewById(rootView, id);
@@ -144,79 +144,79 @@ public final class ActivityApproveAgencySuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.approveFailureShow;
+      id = R.id.approveFailureShow;
       LinearLayout approveFailureShow = ViewBindings.findChildViewById(rootView, id);
       if (approveFailureShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.approveSuccessShow;
+      id = R.id.approveSuccessShow;
       LinearLayout approveSuccessShow = ViewBindings.findChildViewById(rootView, id);
       if (approveSuccessShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorMessage;
+      id = R.id.errorMessage;
       TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageApproveFailure;
+      id = R.id.personageApproveFailure;
       LinearLayout personageApproveFailure = ViewBindings.findChildViewById(rootView, id);
       if (personageApproveFailure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageApproveSuccess;
+      id = R.id.personageApproveSuccess;
       LinearLayout personageApproveSuccess = ViewBindings.findChildViewById(rootView, id);
       if (personageApproveSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.returnPersonallyData;
+      id = R.id.returnPersonallyData;
       TextView returnPersonallyData = ViewBindings.findChildViewById(rootView, id);
       if (returnPersonallyData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successCompanyId;
+      id = R.id.successCompanyId;
       TextView successCompanyId = ViewBindings.findChildViewById(rootView, id);
       if (successCompanyId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successCompanyIdType;
+      id = R.id.successCompanyIdType;
       TextView successCompanyIdType = ViewBindings.findChildViewById(rootView, id);
       if (successCompanyIdType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successCompanyImageView;
+      id = R.id.successCompanyImageView;
       ImageView successCompanyImageView = ViewBindings.findChildViewById(rootView, id);
       if (successCompanyImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successCompanyName;
+      id = R.id.successCompanyName;
       TextView successCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (successCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successId;
+      id = R.id.successId;
       TextView successId = ViewBindings.findChildViewById(rootView, id);
       if (successId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successName;
+      id = R.id.successName;
       TextView successName = ViewBindings.findChildViewById(rootView, id);
       if (successName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successPhone;
+      id = R.id.successPhone;
       TextView successPhone = ViewBindings.findChildViewById(rootView, id);
       if (successPhone == null) {
         break missingId;

@@ -146,31 +146,31 @@ public final class ActivityApproveAgentBinding implements ViewBinding {
     // Every break leaves id at the failed lookup. Moving a step changes which id is reported when
     // several are missing.
     missingId: {
-      id = R.ViewIds.btnCloseImageView;
+      id = R.id.btnCloseImageView;
       ImageView btnCloseImageView = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dashedLinearLayout;
+      id = R.id.dashedLinearLayout;
       LinearLayout dashedLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dashedLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataInputLinearLayout;
+      id = R.id.dataInputLinearLayout;
       LinearLayout dataInputLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataInputLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hintMessage;
+      id = R.id.hintMessage;
       TextView hintMessage = ViewBindings.findChildViewById(rootView, id);
       if (hintMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputAgentId;
+      id = R.id.inputAgentId;
       // Typed as EditText, so a plain TextView under this id in the layout fails with
       // ClassCastException at this assignment, not at the null check.
       EditText inputAgentId = ViewBindings.findChildViewById(rootView, id);
@@ -178,43 +178,43 @@ public final class ActivityApproveAgentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.inputAgentName;
+      id = R.id.inputAgentName;
       EditText inputAgentName = ViewBindings.findChildViewById(rootView, id);
       if (inputAgentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputAgentPhone;
+      id = R.id.inputAgentPhone;
       EditText inputAgentPhone = ViewBindings.findChildViewById(rootView, id);
       if (inputAgentPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputCompanyName;
+      id = R.id.inputCompanyName;
       EditText inputCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (inputCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputCompanyNumber;
+      id = R.id.inputCompanyNumber;
       EditText inputCompanyNumber = ViewBindings.findChildViewById(rootView, id);
       if (inputCompanyNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLegalId;
+      id = R.id.inputLegalId;
       EditText inputLegalId = ViewBindings.findChildViewById(rootView, id);
       if (inputLegalId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLegalName;
+      id = R.id.inputLegalName;
       EditText inputLegalName = ViewBindings.findChildViewById(rootView, id);
       if (inputLegalName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isCheckBox;
+      id = R.id.isCheckBox;
       // Same typing rule: the view under isCheckBox must be a CheckBox, and under
       // submitApproveLegal a Button.
       CheckBox isCheckBox = ViewBindings.findChildViewById(rootView, id);
@@ -222,31 +222,31 @@ public final class ActivityApproveAgentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.selectCard;
+      id = R.id.selectCard;
       ImageView selectCard = ViewBindings.findChildViewById(rootView, id);
       if (selectCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectPhotoName;
+      id = R.id.selectPhotoName;
       LinearLayout selectPhotoName = ViewBindings.findChildViewById(rootView, id);
       if (selectPhotoName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showSelectCard;
+      id = R.id.showSelectCard;
       ImageView showSelectCard = ViewBindings.findChildViewById(rootView, id);
       if (showSelectCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socialCreditCode;
+      id = R.id.socialCreditCode;
       LinearLayout socialCreditCode = ViewBindings.findChildViewById(rootView, id);
       if (socialCreditCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitApproveLegal;
+      id = R.id.submitApproveLegal;
       Button submitApproveLegal = ViewBindings.findChildViewById(rootView, id);
       if (submitApproveLegal == null) {
         break missingId;

@@ -135,45 +135,45 @@ public final class ActivityApproveAgentSuccessBinding implements ViewBinding {
     // A break leaves id at the failed lookup, so the order of these steps fixes which id the
     // message names.
     missingId: {
-      // The first seven lookups use the same R.ViewIds constants as
+      // The first seven lookups use the same R.id constants as
       // ActivityApproveAgencySuccessBinding, so both layouts must keep those ids.
-      id = R.ViewIds.againApprove;
+      id = R.id.againApprove;
       TextView againApprove = ViewBindings.findChildViewById(rootView, id);
       if (againApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.approveFailureShow;
+      id = R.id.approveFailureShow;
       LinearLayout approveFailureShow = ViewBindings.findChildViewById(rootView, id);
       if (approveFailureShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.approveSuccessShow;
+      id = R.id.approveSuccessShow;
       LinearLayout approveSuccessShow = ViewBindings.findChildViewById(rootView, id);
       if (approveSuccessShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorMessage;
+      id = R.id.errorMessage;
       TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageApproveFailure;
+      id = R.id.personageApproveFailure;
       LinearLayout personageApproveFailure = ViewBindings.findChildViewById(rootView, id);
       if (personageApproveFailure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageApproveSuccess;
+      id = R.id.personageApproveSuccess;
       LinearLayout personageApproveSuccess = ViewBindings.findChildViewById(rootView, id);
       if (personageApproveSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.returnPersonallyData;
+      id = R.id.returnPersonallyData;
       TextView returnPersonallyData = ViewBindings.findChildViewById(rootView, id);
       if (returnPersonallyData == null) {
         break missingId;
@@ -181,49 +181,49 @@ public final class ActivityApproveAgentSuccessBinding implements ViewBinding {
 
       // Each result is cast to its declared type on assignment. A view with a matching id but
       // another class throws ClassCastException instead of reaching the null check.
-      id = R.ViewIds.successAgentId;
+      id = R.id.successAgentId;
       TextView successAgentId = ViewBindings.findChildViewById(rootView, id);
       if (successAgentId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successAgentName;
+      id = R.id.successAgentName;
       TextView successAgentName = ViewBindings.findChildViewById(rootView, id);
       if (successAgentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successAgentPhone;
+      id = R.id.successAgentPhone;
       TextView successAgentPhone = ViewBindings.findChildViewById(rootView, id);
       if (successAgentPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successCompanyId;
+      id = R.id.successCompanyId;
       TextView successCompanyId = ViewBindings.findChildViewById(rootView, id);
       if (successCompanyId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successCompanyImageView;
+      id = R.id.successCompanyImageView;
       ImageView successCompanyImageView = ViewBindings.findChildViewById(rootView, id);
       if (successCompanyImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successCompanyName;
+      id = R.id.successCompanyName;
       TextView successCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (successCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successLegalId;
+      id = R.id.successLegalId;
       TextView successLegalId = ViewBindings.findChildViewById(rootView, id);
       if (successLegalId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successLegalName;
+      id = R.id.successLegalName;
       TextView successLegalName = ViewBindings.findChildViewById(rootView, id);
       if (successLegalName == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class ActivityApproveBinding implements ViewBinding {
     // The break leaves id on the failed lookup. If both ids are missing, intoCompany is the one
     // reported.
     missingId: {
-      id = R.ViewIds.intoCompany;
+      id = R.id.intoCompany;
       TextView intoCompany = ViewBindings.findChildViewById(rootView, id);
       if (intoCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoPersonal;
+      id = R.id.intoPersonal;
       TextView intoPersonal = ViewBindings.findChildViewById(rootView, id);
       if (intoPersonal == null) {
         break missingId;

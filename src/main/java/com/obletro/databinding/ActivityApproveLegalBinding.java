@@ -149,103 +149,103 @@ public final class ActivityApproveLegalBinding implements ViewBinding {
     // The first absent view in this order ends the search and later views are not checked, so each
     // failure reports only one missing id.
     missingId: {
-      id = R.ViewIds.btnCloseImageView;
+      id = R.id.btnCloseImageView;
       ImageView btnCloseImageView = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dashedLinearLayout;
+      id = R.id.dashedLinearLayout;
       LinearLayout dashedLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dashedLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataInputLinearLayout;
+      id = R.id.dataInputLinearLayout;
       LinearLayout dataInputLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataInputLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hintMessage;
+      id = R.id.hintMessage;
       TextView hintMessage = ViewBindings.findChildViewById(rootView, id);
       if (hintMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputCompanyName;
+      id = R.id.inputCompanyName;
       EditText inputCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (inputCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputCompanyNumber;
+      id = R.id.inputCompanyNumber;
       EditText inputCompanyNumber = ViewBindings.findChildViewById(rootView, id);
       if (inputCompanyNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLegalId;
+      id = R.id.inputLegalId;
       EditText inputLegalId = ViewBindings.findChildViewById(rootView, id);
       if (inputLegalId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLegalName;
+      id = R.id.inputLegalName;
       EditText inputLegalName = ViewBindings.findChildViewById(rootView, id);
       if (inputLegalName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLegalPhone;
+      id = R.id.inputLegalPhone;
       EditText inputLegalPhone = ViewBindings.findChildViewById(rootView, id);
       if (inputLegalPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoAgreementH5;
+      id = R.id.intoAgreementH5;
       TextView intoAgreementH5 = ViewBindings.findChildViewById(rootView, id);
       if (intoAgreementH5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isCheckBox;
+      id = R.id.isCheckBox;
       CheckBox isCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (isCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectCard;
+      id = R.id.selectCard;
       ImageView selectCard = ViewBindings.findChildViewById(rootView, id);
       if (selectCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectPhotoName;
+      id = R.id.selectPhotoName;
       LinearLayout selectPhotoName = ViewBindings.findChildViewById(rootView, id);
       if (selectPhotoName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showCardView;
+      id = R.id.showCardView;
       CardView showCardView = ViewBindings.findChildViewById(rootView, id);
       if (showCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showSelectCard;
+      id = R.id.showSelectCard;
       ImageView showSelectCard = ViewBindings.findChildViewById(rootView, id);
       if (showSelectCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socialCreditCode;
+      id = R.id.socialCreditCode;
       LinearLayout socialCreditCode = ViewBindings.findChildViewById(rootView, id);
       if (socialCreditCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitApproveLegal;
+      id = R.id.submitApproveLegal;
       Button submitApproveLegal = ViewBindings.findChildViewById(rootView, id);
       if (submitApproveLegal == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class ActivityApprovePersonageBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so a layout missing several views
     // reports only the earliest.
     missingId: {
-      id = R.ViewIds.intoAgreementH5;
+      id = R.id.intoAgreementH5;
       TextView intoAgreementH5 = ViewBindings.findChildViewById(rootView, id);
       if (intoAgreementH5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isCheckBox;
+      id = R.id.isCheckBox;
       CheckBox isCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (isCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageInputId;
+      id = R.id.personageInputId;
       EditText personageInputId = ViewBindings.findChildViewById(rootView, id);
       if (personageInputId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageInputName;
+      id = R.id.personageInputName;
       EditText personageInputName = ViewBindings.findChildViewById(rootView, id);
       if (personageInputName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageInputPhone;
+      id = R.id.personageInputPhone;
       EditText personageInputPhone = ViewBindings.findChildViewById(rootView, id);
       if (personageInputPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectPhoto;
+      id = R.id.selectPhoto;
       LinearLayout selectPhoto = ViewBindings.findChildViewById(rootView, id);
       if (selectPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitApprovePersonage;
+      id = R.id.submitApprovePersonage;
       Button submitApprovePersonage = ViewBindings.findChildViewById(rootView, id);
       if (submitApprovePersonage == null) {
         break missingId;

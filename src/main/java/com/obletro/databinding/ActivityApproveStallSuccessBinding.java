@@ -73,7 +73,7 @@ public final class ActivityApproveStallSuccessBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.personageApproveSuccess;
+      id = R.id.personageApproveSuccess;
       LinearLayout personageApproveSuccess = ViewBindings.findChildViewById(rootView, id);
       if (personageApproveSuccess == null) {
         break missingId;
@@ -82,19 +82,19 @@ public final class ActivityApproveStallSuccessBinding implements ViewBinding {
       // These resource ids use snake_case names while the fields are camelCase. The exception
       // message reports the resource name, such as tv_activity_approveStall_success_area, not the
       // field name.
-      id = R.ViewIds.tv_activity_approveStall_success_area;
+      id = R.id.tv_activity_approveStall_success_area;
       TextView tvActivityApproveStallSuccessArea = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityApproveStallSuccessArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_approveStall_success_market;
+      id = R.id.tv_activity_approveStall_success_market;
       TextView tvActivityApproveStallSuccessMarket = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityApproveStallSuccessMarket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_approveStall_success_stall;
+      id = R.id.tv_activity_approveStall_success_stall;
       TextView tvActivityApproveStallSuccessStall = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityApproveStallSuccessStall == null) {
         break missingId;

@@ -99,49 +99,49 @@ public final class ActivityApproveStoreBinding implements ViewBinding {
     // id is set before each lookup, so when the block is left early it names the first missing
     // view in this order. Later views are not searched.
     missingId: {
-      id = R.ViewIds.btn_activity_approve_store_area;
+      id = R.id.btn_activity_approve_store_area;
       LinearLayout btnActivityApproveStoreArea = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityApproveStoreArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_activity_approve_store_market;
+      id = R.id.btn_activity_approve_store_market;
       LinearLayout btnActivityApproveStoreMarket = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityApproveStoreMarket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_activity_approve_store_stall;
+      id = R.id.btn_activity_approve_store_stall;
       LinearLayout btnActivityApproveStoreStall = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityApproveStoreStall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_activity_checkIn_IDCard;
+      id = R.id.btn_activity_checkIn_IDCard;
       LinearLayout btnActivityCheckInIDCard = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityCheckInIDCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitButton;
+      id = R.id.submitButton;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_approveStore_area;
+      id = R.id.tv_activity_approveStore_area;
       TextView tvActivityApproveStoreArea = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityApproveStoreArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_approveStore_market;
+      id = R.id.tv_activity_approveStore_market;
       TextView tvActivityApproveStoreMarket = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityApproveStoreMarket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_approveStore_stall;
+      id = R.id.tv_activity_approveStore_stall;
       TextView tvActivityApproveStoreStall = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityApproveStoreStall == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ActivityArticleBinding implements ViewBinding {
     // id always holds the last id looked up, which is the missing one when the block is left
     // early.
     missingId: {
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpage;
+      id = R.id.viewpage;
       ViewPager viewpage = ViewBindings.findChildViewById(rootView, id);
       if (viewpage == null) {
         break missingId;

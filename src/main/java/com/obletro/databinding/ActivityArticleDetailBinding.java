@@ -79,31 +79,31 @@ public final class ActivityArticleDetailBinding implements ViewBinding {
     // The first lookup that returns null ends the block with id still set to that view's id. The
     // views after it are not searched.
     missingId: {
-      id = R.ViewIds.new_detail_date;
+      id = R.id.new_detail_date;
       TextView newDetailDate = ViewBindings.findChildViewById(rootView, id);
       if (newDetailDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_detail_logo;
+      id = R.id.new_detail_logo;
       ImageView newDetailLogo = ViewBindings.findChildViewById(rootView, id);
       if (newDetailLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_detail_look_num;
+      id = R.id.new_detail_look_num;
       TextView newDetailLookNum = ViewBindings.findChildViewById(rootView, id);
       if (newDetailLookNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_detail_title;
+      id = R.id.new_detail_title;
       TextView newDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (newDetailTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_detail_web;
+      id = R.id.new_detail_web;
       WebView newDetailWeb = ViewBindings.findChildViewById(rootView, id);
       if (newDetailWeb == null) {
         break missingId;

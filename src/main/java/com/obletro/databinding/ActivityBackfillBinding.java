@@ -74,25 +74,25 @@ public final class ActivityBackfillBinding implements ViewBinding {
     // id is reassigned before every lookup so the error below names exactly the view not found.
     // This order decides which one is reported when several are missing.
     missingId: {
-      id = R.ViewIds.dataInputLinearLayout;
+      id = R.id.dataInputLinearLayout;
       LinearLayout dataInputLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataInputLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hintMessage;
+      id = R.id.hintMessage;
       TextView hintMessage = ViewBindings.findChildViewById(rootView, id);
       if (hintMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputCompanyName;
+      id = R.id.inputCompanyName;
       EditText inputCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (inputCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitButton;
+      id = R.id.submitButton;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class ActivityBankCardBindBinding implements ViewBinding {
     // Lookups run in field order. On the first null, id still holds that view's id for the message
     // below.
     missingId: {
-      id = R.ViewIds.bknumber;
+      id = R.id.bknumber;
       EditText bknumber = ViewBindings.findChildViewById(rootView, id);
       if (bknumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chbank;
+      id = R.id.chbank;
       TextView chbank = ViewBindings.findChildViewById(rootView, id);
       if (chbank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chperson;
+      id = R.id.chperson;
       TextView chperson = ViewBindings.findChildViewById(rootView, id);
       if (chperson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qkbind;
+      id = R.id.qkbind;
       Button qkbind = ViewBindings.findChildViewById(rootView, id);
       if (qkbind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.telephone;
+      id = R.id.telephone;
       EditText telephone = ViewBindings.findChildViewById(rootView, id);
       if (telephone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type;
+      id = R.id.type;
       TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;

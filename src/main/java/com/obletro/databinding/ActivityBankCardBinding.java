@@ -57,7 +57,7 @@ public final class ActivityBankCardBinding implements ViewBinding {
     int id;
     // With a single required view, the only early exit from this block is a missing bankrecyle.
     missingId: {
-      id = R.ViewIds.bankrecyle;
+      id = R.id.bankrecyle;
       RecyclerView bankrecyle = ViewBindings.findChildViewById(rootView, id);
       if (bankrecyle == null) {
         break missingId;

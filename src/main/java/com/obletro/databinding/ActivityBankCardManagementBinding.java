@@ -55,7 +55,7 @@ public final class ActivityBankCardManagementBinding implements ViewBinding {
   public static ActivityBankCardManagementBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.addBankCard;
+      id = R.id.addBankCard;
       // If this lookup returns null, the block exits with id naming addBankCard.
       LinearLayout addBankCard = ViewBindings.findChildViewById(rootView, id);
       if (addBankCard == null) {

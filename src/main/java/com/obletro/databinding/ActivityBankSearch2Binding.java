@@ -63,13 +63,13 @@ public final class ActivityBankSearch2Binding implements ViewBinding {
     int id;
     // Each lookup sets id first. When a view is missing, the block exits and id names it.
     missingId: {
-      id = R.ViewIds.inputsearch;
+      id = R.id.inputsearch;
       EditText inputsearch = ViewBindings.findChildViewById(rootView, id);
       if (inputsearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;

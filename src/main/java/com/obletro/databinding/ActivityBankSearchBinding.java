@@ -78,31 +78,31 @@ public final class ActivityBankSearchBinding implements ViewBinding {
     // Views are checked in this order and the first missing one stops the search. For example, if
     // both lists are absent, only showBankOutletsRecyclerView is reported.
     missingId: {
-      id = R.ViewIds.inputBankEditText;
+      id = R.id.inputBankEditText;
       EditText inputBankEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputBankEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showBankOutletsRecyclerView;
+      id = R.id.showBankOutletsRecyclerView;
       RecyclerView showBankOutletsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (showBankOutletsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showBankRecyclerView;
+      id = R.id.showBankRecyclerView;
       RecyclerView showBankRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (showBankRecyclerView == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ActivityBindingPhoneBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first one is
     // reported.
     missingId: {
-      id = R.ViewIds.getCode;
+      id = R.id.getCode;
       TextView getCode = ViewBindings.findChildViewById(rootView, id);
       if (getCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputBindingButton;
+      id = R.id.inputBindingButton;
       Button inputBindingButton = ViewBindings.findChildViewById(rootView, id);
       if (inputBindingButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputBindingPhone;
+      id = R.id.inputBindingPhone;
       EditText inputBindingPhone = ViewBindings.findChildViewById(rootView, id);
       if (inputBindingPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputBindingPhoneCode;
+      id = R.id.inputBindingPhoneCode;
       EditText inputBindingPhoneCode = ViewBindings.findChildViewById(rootView, id);
       if (inputBindingPhoneCode == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ActivityBypassaAcountBinding implements ViewBinding {
     int id;
     // Every failed lookup breaks out of this block to the single error path after it.
     missingId: {
-      id = R.ViewIds.addNewBypassAccount;
+      id = R.id.addNewBypassAccount;
       LinearLayout addNewBypassAccount = ViewBindings.findChildViewById(rootView, id);
       if (addNewBypassAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bypassAccountRecyclerView;
+      id = R.id.bypassAccountRecyclerView;
       RecyclerView bypassAccountRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (bypassAccountRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noData;
+      id = R.id.noData;
       TextView noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class ActivityCashadvBinding implements ViewBinding {
     // A view that exists under an id but has another type is not reported as missing. Its
     // assignment throws ClassCastException instead.
     missingId: {
-      id = R.ViewIds.bankAbalance;
+      id = R.id.bankAbalance;
       TextView bankAbalance = ViewBindings.findChildViewById(rootView, id);
       if (bankAbalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bankmark;
+      id = R.id.bankmark;
       ImageView bankmark = ViewBindings.findChildViewById(rootView, id);
       if (bankmark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bankname;
+      id = R.id.bankname;
       TextView bankname = ViewBindings.findChildViewById(rootView, id);
       if (bankname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.makesureget;
+      id = R.id.makesureget;
       Button makesureget = ViewBindings.findChildViewById(rootView, id);
       if (makesureget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price;
+      id = R.id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;

@@ -100,55 +100,55 @@ public final class ActivityCheckInContentBinding implements ViewBinding {
     missingId: {
       // Resource ids here are snake_case and fields are camelCase, so the error message shows the
       // resource name, not the field name.
-      id = R.ViewIds.btn_activity_checkIn_IDCard;
+      id = R.id.btn_activity_checkIn_IDCard;
       LinearLayout btnActivityCheckInIDCard = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityCheckInIDCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCloseImageView;
+      id = R.id.btnCloseImageView;
       ImageView btnCloseImageView = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dashedLinearLayout;
+      id = R.id.dashedLinearLayout;
       LinearLayout dashedLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dashedLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_activity_checkIn_IDCard;
+      id = R.id.et_activity_checkIn_IDCard;
       EditText etActivityCheckInIDCard = ViewBindings.findChildViewById(rootView, id);
       if (etActivityCheckInIDCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_activity_checkIn_name;
+      id = R.id.et_activity_checkIn_name;
       EditText etActivityCheckInName = ViewBindings.findChildViewById(rootView, id);
       if (etActivityCheckInName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_activity_checkIn_PhoneNum;
+      id = R.id.et_activity_checkIn_PhoneNum;
       EditText etActivityCheckInPhoneNum = ViewBindings.findChildViewById(rootView, id);
       if (etActivityCheckInPhoneNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectCard;
+      id = R.id.selectCard;
       ImageView selectCard = ViewBindings.findChildViewById(rootView, id);
       if (selectCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showSelectCard;
+      id = R.id.showSelectCard;
       ImageView showSelectCard = ViewBindings.findChildViewById(rootView, id);
       if (showSelectCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitButton;
+      id = R.id.submitButton;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class ActivityCheckInFailBinding implements ViewBinding {
     // The labeled block sends every failed lookup to the single throw after it. Only the first
     // missing view is named.
     missingId: {
-      id = R.ViewIds.againCheckIn;
+      id = R.id.againCheckIn;
       TextView againCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (againCheckIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.approveFailureShow;
+      id = R.id.approveFailureShow;
       LinearLayout approveFailureShow = ViewBindings.findChildViewById(rootView, id);
       if (approveFailureShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorMessage;
+      id = R.id.errorMessage;
       TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageApproveFailure;
+      id = R.id.personageApproveFailure;
       LinearLayout personageApproveFailure = ViewBindings.findChildViewById(rootView, id);
       if (personageApproveFailure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.returnCheckIn;
+      id = R.id.returnCheckIn;
       TextView returnCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (returnCheckIn == null) {
         break missingId;

@@ -78,13 +78,13 @@ public final class ActivityCheckInSuccessBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.personageApproveSuccess;
+      id = R.id.personageApproveSuccess;
       LinearLayout personageApproveSuccess = ViewBindings.findChildViewById(rootView, id);
       if (personageApproveSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showSelectCard;
+      id = R.id.showSelectCard;
       ImageView showSelectCard = ViewBindings.findChildViewById(rootView, id);
       if (showSelectCard == null) {
         break missingId;
@@ -92,19 +92,19 @@ public final class ActivityCheckInSuccessBinding implements ViewBinding {
 
       // Resource ids here are snake_case, so the error shows the resource name, not the camelCase
       // field name.
-      id = R.ViewIds.tv_activity_checkIn_success_IDCard;
+      id = R.id.tv_activity_checkIn_success_IDCard;
       TextView tvActivityCheckInSuccessIDCard = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityCheckInSuccessIDCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_checkIn_success_name;
+      id = R.id.tv_activity_checkIn_success_name;
       TextView tvActivityCheckInSuccessName = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityCheckInSuccessName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_checkIn_success_phone;
+      id = R.id.tv_activity_checkIn_success_phone;
       TextView tvActivityCheckInSuccessPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityCheckInSuccessPhone == null) {
         break missingId;

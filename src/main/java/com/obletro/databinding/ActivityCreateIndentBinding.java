@@ -126,7 +126,7 @@ public final class ActivityCreateIndentBinding implements ViewBinding {
     // with its id so that the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.backImageView;
+      id = R.id.backImageView;
       // The search covers the views below rootView, so an id on the root itself does not count as
       // found.
       ImageView backImageView = ViewBindings.findChildViewById(rootView, id);
@@ -134,79 +134,79 @@ public final class ActivityCreateIndentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.createIndentRecyclerView;
+      id = R.id.createIndentRecyclerView;
       RecyclerView createIndentRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (createIndentRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShowPurchase;
+      id = R.id.dialogShowPurchase;
       ImageView dialogShowPurchase = ViewBindings.findChildViewById(rootView, id);
       if (dialogShowPurchase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstParty;
+      id = R.id.firstParty;
       TextView firstParty = ViewBindings.findChildViewById(rootView, id);
       if (firstParty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoMyClient;
+      id = R.id.intoMyClient;
       ImageView intoMyClient = ViewBindings.findChildViewById(rootView, id);
       if (intoMyClient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoMyClient2;
+      id = R.id.intoMyClient2;
       ImageView intoMyClient2 = ViewBindings.findChildViewById(rootView, id);
       if (intoMyClient2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partyB;
+      id = R.id.partyB;
       TextView partyB = ViewBindings.findChildViewById(rootView, id);
       if (partyB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saveDraft;
+      id = R.id.saveDraft;
       TextView saveDraft = ViewBindings.findChildViewById(rootView, id);
       if (saveDraft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectOwner2;
+      id = R.id.selectOwner2;
       TextView selectOwner2 = ViewBindings.findChildViewById(rootView, id);
       if (selectOwner2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectOwner3;
+      id = R.id.selectOwner3;
       TextView selectOwner3 = ViewBindings.findChildViewById(rootView, id);
       if (selectOwner3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectOwner4;
+      id = R.id.selectOwner4;
       TextView selectOwner4 = ViewBindings.findChildViewById(rootView, id);
       if (selectOwner4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showSelectOwner3;
+      id = R.id.showSelectOwner3;
       LinearLayout showSelectOwner3 = ViewBindings.findChildViewById(rootView, id);
       if (showSelectOwner3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showSelectOwner4;
+      id = R.id.showSelectOwner4;
       LinearLayout showSelectOwner4 = ViewBindings.findChildViewById(rootView, id);
       if (showSelectOwner4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalAmountTextView;
+      id = R.id.totalAmountTextView;
       TextView totalAmountTextView = ViewBindings.findChildViewById(rootView, id);
       if (totalAmountTextView == null) {
         break missingId;

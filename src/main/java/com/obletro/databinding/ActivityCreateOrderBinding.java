@@ -208,7 +208,7 @@ public final class ActivityCreateOrderBinding implements ViewBinding {
     // with its id so that the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.btnAddAddress;
+      id = R.id.btnAddAddress;
       // The search covers the views below rootView, so an id on the root itself does not count as
       // found. Lookups stop at the first miss, so a layout lacking several ids reports only one
       // per run.
@@ -217,13 +217,13 @@ public final class ActivityCreateOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnAddGoods;
+      id = R.id.btnAddGoods;
       LinearLayout btnAddGoods = ViewBindings.findChildViewById(rootView, id);
       if (btnAddGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnChangeAddress;
+      id = R.id.btnChangeAddress;
       // findChildViewById is generic, so a view found under this id but of another type fails here
       // with ClassCastException rather than as a missing view. The same holds for every typed
       // lookup below.
@@ -232,175 +232,175 @@ public final class ActivityCreateOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnChangeTotalAmount;
+      id = R.id.btnChangeTotalAmount;
       TextView btnChangeTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOtherPrice;
+      id = R.id.btnOtherPrice;
       TextView btnOtherPrice = ViewBindings.findChildViewById(rootView, id);
       if (btnOtherPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPayTimeTypeInfo;
+      id = R.id.btnPayTimeTypeInfo;
       ImageView btnPayTimeTypeInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnPayTimeTypeInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView4;
+      id = R.id.imageView4;
       ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView6;
+      id = R.id.imageView6;
       ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGoods;
+      id = R.id.rvGoods;
       RecyclerView rvGoods = ViewBindings.findChildViewById(rootView, id);
       if (rvGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text9;
+      id = R.id.text9;
       TextView text9 = ViewBindings.findChildViewById(rootView, id);
       if (text9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView10;
+      id = R.id.textView10;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView12;
+      id = R.id.textView12;
       TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView14;
+      id = R.id.textView14;
       TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddressName;
+      id = R.id.tvAddressName;
       TextView tvAddressName = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddressPhone;
+      id = R.id.tvAddressPhone;
       TextView tvAddressPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddressStr;
+      id = R.id.tvAddressStr;
       TextView tvAddressStr = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBuyerName;
+      id = R.id.tvBuyerName;
       TextView tvBuyerName = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContractFlag;
+      id = R.id.tvContractFlag;
       TextView tvContractFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvContractFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOtherAmount;
+      id = R.id.tvOtherAmount;
       TextView tvOtherAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOtherPrice;
+      id = R.id.tvOtherPrice;
       TextView tvOtherPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOtherPriceY;
+      id = R.id.tvOtherPriceY;
       TextView tvOtherPriceY = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherPriceY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayAmount;
+      id = R.id.tvPayAmount;
       TextView tvPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayTimeType;
+      id = R.id.tvPayTimeType;
       TextView tvPayTimeType = ViewBindings.findChildViewById(rootView, id);
       if (tvPayTimeType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayType;
+      id = R.id.tvPayType;
       TextView tvPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemarks;
+      id = R.id.tvRemarks;
       TextView tvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpecialDiscountAmount;
+      id = R.id.tvSpecialDiscountAmount;
       TextView tvSpecialDiscountAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialDiscountAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvmerchDiscountAmount;
+      id = R.id.tvmerchDiscountAmount;
       TextView tvmerchDiscountAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvmerchDiscountAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCreate;
+      id = R.id.viewCreate;
       ConstraintLayout viewCreate = ViewBindings.findChildViewById(rootView, id);
       if (viewCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewName;
+      id = R.id.viewName;
       FrameLayout viewName = ViewBindings.findChildViewById(rootView, id);
       if (viewName == null) {
         break missingId;

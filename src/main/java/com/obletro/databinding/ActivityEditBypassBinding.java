@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Typed handle to the views of the activity_edit_bypass layout. Every field is non-null once bind
@@ -91,7 +90,7 @@ public final class ActivityEditBypassBinding implements ViewBinding {
     // Lookups run in field order. If several views are missing, only the first one in this order
     // is reported.
     missingId: {
-      id = ViewIds.activateNewBypass;
+      id = R.id.activateNewBypass;
       // The result is cast to the declared type on assignment. A view with this ID but another
       // class throws ClassCastException instead of breaking out.
       Button activateNewBypass = ViewBindings.findChildViewById(rootView, id);
@@ -99,37 +98,37 @@ public final class ActivityEditBypassBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.bypassAccountName;
+      id = R.id.bypassAccountName;
       EditText bypassAccountName = ViewBindings.findChildViewById(rootView, id);
       if (bypassAccountName == null) {
         break missingId;
       }
 
-      id = ViewIds.bypassAccountPhone;
+      id = R.id.bypassAccountPhone;
       EditText bypassAccountPhone = ViewBindings.findChildViewById(rootView, id);
       if (bypassAccountPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.forbidNewBypass;
+      id = R.id.forbidNewBypass;
       Button forbidNewBypass = ViewBindings.findChildViewById(rootView, id);
       if (forbidNewBypass == null) {
         break missingId;
       }
 
-      id = ViewIds.getStatus;
+      id = R.id.getStatus;
       TextView getStatus = ViewBindings.findChildViewById(rootView, id);
       if (getStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.newBypassAccountId;
+      id = R.id.newBypassAccountId;
       EditText newBypassAccountId = ViewBindings.findChildViewById(rootView, id);
       if (newBypassAccountId == null) {
         break missingId;
       }
 
-      id = ViewIds.saveNewBypass;
+      id = R.id.saveNewBypass;
       Button saveNewBypass = ViewBindings.findChildViewById(rootView, id);
       if (saveNewBypass == null) {
         break missingId;

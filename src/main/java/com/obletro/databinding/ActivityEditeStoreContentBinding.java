@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.widgit.CustomImageView;
 
 /**
@@ -158,37 +157,37 @@ public final class ActivityEditeStoreContentBinding implements ViewBinding {
     // All seventeen lookups must succeed. The first failure in this order jumps to the throw, and
     // no binding is created.
     missingId: {
-      id = ViewIds.btn_activity_checkIn_IDCard;
+      id = R.id.btn_activity_checkIn_IDCard;
       LinearLayout btnActivityCheckInIDCard = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityCheckInIDCard == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_activity_editStore_area;
+      id = R.id.btn_activity_editStore_area;
       LinearLayout btnActivityEditStoreArea = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityEditStoreArea == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_activity_editStore_closShopImg;
+      id = R.id.btn_activity_editStore_closShopImg;
       ImageView btnActivityEditStoreClosShopImg = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityEditStoreClosShopImg == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_activity_editStore_head;
+      id = R.id.btn_activity_editStore_head;
       LinearLayout btnActivityEditStoreHead = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityEditStoreHead == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_activity_editStore_shopImg;
+      id = R.id.btn_activity_editStore_shopImg;
       LinearLayout btnActivityEditStoreShopImg = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityEditStoreShopImg == null) {
         break missingId;
       }
 
-      id = ViewIds.civ_activity_editStore_head;
+      id = R.id.civ_activity_editStore_head;
       // The assignment casts to CustomImageView, so a plain ImageView under this ID fails with
       // ClassCastException, not a missing-view error.
       CustomImageView civActivityEditStoreHead = ViewBindings.findChildViewById(rootView, id);
@@ -196,49 +195,49 @@ public final class ActivityEditeStoreContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.civ_activity_editStore_shop;
+      id = R.id.civ_activity_editStore_shop;
       ImageView civActivityEditStoreShop = ViewBindings.findChildViewById(rootView, id);
       if (civActivityEditStoreShop == null) {
         break missingId;
       }
 
-      id = ViewIds.et_activity_editStore_introduction;
+      id = R.id.et_activity_editStore_introduction;
       EditText etActivityEditStoreIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (etActivityEditStoreIntroduction == null) {
         break missingId;
       }
 
-      id = ViewIds.et_activity_editStore_location;
+      id = R.id.et_activity_editStore_location;
       EditText etActivityEditStoreLocation = ViewBindings.findChildViewById(rootView, id);
       if (etActivityEditStoreLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.et_activity_editStore_mainGoods;
+      id = R.id.et_activity_editStore_mainGoods;
       EditText etActivityEditStoreMainGoods = ViewBindings.findChildViewById(rootView, id);
       if (etActivityEditStoreMainGoods == null) {
         break missingId;
       }
 
-      id = ViewIds.et_activity_editStore_name;
+      id = R.id.et_activity_editStore_name;
       EditText etActivityEditStoreName = ViewBindings.findChildViewById(rootView, id);
       if (etActivityEditStoreName == null) {
         break missingId;
       }
 
-      id = ViewIds.submitButton;
+      id = R.id.submitButton;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_editStore_area;
+      id = R.id.tv_activity_editStore_area;
       TextView tvActivityEditStoreArea = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityEditStoreArea == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_editStore_imgList;
+      id = R.id.tv_activity_editStore_imgList;
       // The same rule applies here: a wrong element type surfaces as ClassCastException rather
       // than a missing-view error.
       RecyclerView tvActivityEditStoreImgList = ViewBindings.findChildViewById(rootView, id);
@@ -246,19 +245,19 @@ public final class ActivityEditeStoreContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_editStore_introduction_sum;
+      id = R.id.tv_activity_editStore_introduction_sum;
       TextView tvActivityEditStoreIntroductionSum = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityEditStoreIntroductionSum == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_editStore_mainGoods_sum;
+      id = R.id.tv_activity_editStore_mainGoods_sum;
       TextView tvActivityEditStoreMainGoodsSum = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityEditStoreMainGoodsSum == null) {
         break missingId;
       }
 
-      id = ViewIds.view_activity_editStore_shopImg;
+      id = R.id.view_activity_editStore_shopImg;
       RelativeLayout viewActivityEditStoreShopImg = ViewBindings.findChildViewById(rootView, id);
       if (viewActivityEditStoreShopImg == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Typed handle to activity_feedback with a ScrollView root. All seven views are non-null after
@@ -92,19 +91,19 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     // Keeps the ID of the current lookup, so the exception names the first view found missing.
     int id;
     missingId: {
-      id = ViewIds.feedbackButton;
+      id = R.id.feedbackButton;
       Button feedbackButton = ViewBindings.findChildViewById(rootView, id);
       if (feedbackButton == null) {
         break missingId;
       }
 
-      id = ViewIds.feedbackEditText;
+      id = R.id.feedbackEditText;
       EditText feedbackEditText = ViewBindings.findChildViewById(rootView, id);
       if (feedbackEditText == null) {
         break missingId;
       }
 
-      id = ViewIds.feedbackRadioGroup;
+      id = R.id.feedbackRadioGroup;
       RadioGroup feedbackRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (feedbackRadioGroup == null) {
         break missingId;
@@ -112,25 +111,25 @@ public final class ActivityFeedbackBinding implements ViewBinding {
 
       // findChildViewById searches only below the root, so none of these IDs may sit on the
       // ScrollView itself.
-      id = ViewIds.radioButton1;
+      id = R.id.radioButton1;
       RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton1 == null) {
         break missingId;
       }
 
-      id = ViewIds.radioButton2;
+      id = R.id.radioButton2;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = ViewIds.radioButton3;
+      id = R.id.radioButton3;
       RadioButton radioButton3 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton3 == null) {
         break missingId;
       }
 
-      id = ViewIds.radioButton4;
+      id = R.id.radioButton4;
       RadioButton radioButton4 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton4 == null) {
         break missingId;

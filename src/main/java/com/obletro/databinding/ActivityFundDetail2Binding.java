@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Typed handle to activity_fund_detail2 with a CoordinatorLayout root. fab and toolbar are
@@ -67,13 +66,13 @@ public final class ActivityFundDetail2Binding implements ViewBinding {
     // exception.
     int id;
     missingId: {
-      id = ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -107,67 +107,67 @@ public final class ActivityFundDetailBinding implements ViewBinding {
     // naming the first view not found. When several are missing, the lookup order decides which ID
     // is reported.
     missingId: {
-      id = R.ViewIds.choosetime;
+      id = R.id.choosetime;
       TextView choosetime = ViewBindings.findChildViewById(rootView, id);
       if (choosetime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commission;
+      id = R.id.commission;
       TextView commission = ViewBindings.findChildViewById(rootView, id);
       if (commission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fundinfo;
+      id = R.id.fundinfo;
       RecyclerView fundinfo = ViewBindings.findChildViewById(rootView, id);
       if (fundinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fundtype;
+      id = R.id.fundtype;
       LinearLayout fundtype = ViewBindings.findChildViewById(rootView, id);
       if (fundtype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fundtypeTextView;
+      id = R.id.fundtypeTextView;
       TextView fundtypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (fundtypeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.getfund;
+      id = R.id.getfund;
       TextView getfund = ViewBindings.findChildViewById(rootView, id);
       if (getfund == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payfund;
+      id = R.id.payfund;
       TextView payfund = ViewBindings.findChildViewById(rootView, id);
       if (payfund == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
+      id = R.id.time;
       LinearLayout time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeTextView;
+      id = R.id.timeTextView;
       TextView timeTextView = ViewBindings.findChildViewById(rootView, id);
       if (timeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typechoose;
+      id = R.id.typechoose;
       LinearLayout typechoose = ViewBindings.findChildViewById(rootView, id);
       if (typechoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typechooseTextView;
+      id = R.id.typechooseTextView;
       TextView typechooseTextView = ViewBindings.findChildViewById(rootView, id);
       if (typechooseTextView == null) {
         break missingId;

@@ -148,7 +148,7 @@ public final class ActivityGoodInfoContentBinding implements ViewBinding {
     // view not found. Reordering these steps changes which ID is reported when several are
     // missing.
     missingId: {
-      id = R.ViewIds.btn_activity_goodInfo_collect;
+      id = R.id.btn_activity_goodInfo_collect;
       ImageView btnActivityGoodInfoCollect = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityGoodInfoCollect == null) {
         break missingId;
@@ -157,91 +157,91 @@ public final class ActivityGoodInfoContentBinding implements ViewBinding {
       // A field name is its ID with the underscores removed and the letter after each one
       // capitalised. For example, layout_item_activity_goodInfo_head becomes
       // layoutItemActivityGoodInfoHead, so renaming the ID in the layout renames the field.
-      id = R.ViewIds.layout_item_activity_goodInfo_head;
+      id = R.id.layout_item_activity_goodInfo_head;
       ConstraintLayout layoutItemActivityGoodInfoHead = ViewBindings.findChildViewById(rootView, id);
       if (layoutItemActivityGoodInfoHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout3;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_activity_goodsInfoImg;
+      id = R.id.rc_activity_goodsInfoImg;
       RecyclerView rcActivityGoodsInfoImg = ViewBindings.findChildViewById(rootView, id);
       if (rcActivityGoodsInfoImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_activity_goodsInfo_spec;
+      id = R.id.rc_activity_goodsInfo_spec;
       RecyclerView rcActivityGoodsInfoSpec = ViewBindings.findChildViewById(rootView, id);
       if (rcActivityGoodsInfoSpec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_activity_goodsInfo_warehouse;
+      id = R.id.rc_activity_goodsInfo_warehouse;
       RecyclerView rcActivityGoodsInfoWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (rcActivityGoodsInfoWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_addGoods_goodsName;
+      id = R.id.tv_activity_addGoods_goodsName;
       TextView tvActivityAddGoodsGoodsName = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityAddGoodsGoodsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_browseCount;
+      id = R.id.tv_activity_goodsInfo_browseCount;
       TextView tvActivityGoodsInfoBrowseCount = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoBrowseCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_collectCount;
+      id = R.id.tv_activity_goodsInfo_collectCount;
       TextView tvActivityGoodsInfoCollectCount = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoCollectCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_name1;
+      id = R.id.tv_activity_goodsInfo_name1;
       TextView tvActivityGoodsInfoName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_name2;
+      id = R.id.tv_activity_goodsInfo_name2;
       TextView tvActivityGoodsInfoName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_saleCount;
+      id = R.id.tv_activity_goodsInfo_saleCount;
       TextView tvActivityGoodsInfoSaleCount = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoSaleCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_salePrice;
+      id = R.id.tv_activity_goodsInfo_salePrice;
       TextView tvActivityGoodsInfoSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoSalePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_unit;
+      id = R.id.tv_activity_goodsInfo_unit;
       TextView tvActivityGoodsInfoUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_activity_goodsInfo_mark;
+      id = R.id.view_activity_goodsInfo_mark;
       ImageView viewActivityGoodsInfoMark = ViewBindings.findChildViewById(rootView, id);
       if (viewActivityGoodsInfoMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_activity_goodsInfo_stock;
+      id = R.id.view_activity_goodsInfo_stock;
       LinearLayout viewActivityGoodsInfoStock = ViewBindings.findChildViewById(rootView, id);
       if (viewActivityGoodsInfoStock == null) {
         break missingId;
@@ -250,7 +250,7 @@ public final class ActivityGoodInfoContentBinding implements ViewBinding {
       // The declared type must match the layout's tag, here the androidx ViewPager.
       // findChildViewById casts without checking, so a mismatch shows up as a ClassCastException
       // at this assignment, not as null.
-      id = R.ViewIds.vp_activity_goodsInfo;
+      id = R.id.vp_activity_goodsInfo;
       ViewPager vpActivityGoodsInfo = ViewBindings.findChildViewById(rootView, id);
       if (vpActivityGoodsInfo == null) {
         break missingId;

@@ -116,44 +116,44 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
     // Each step stores its ID in id before searching, so breaking out leaves id naming the first
     // view not found. The lookup order decides which ID is reported when several are missing.
     missingId: {
-      id = R.ViewIds.btn_activity_goodInfo_edit;
+      id = R.id.btn_activity_goodInfo_edit;
       Button btnActivityGoodInfoEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityGoodInfoEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_activity_goodInfo_offSale;
+      id = R.id.btn_activity_goodInfo_offSale;
       Button btnActivityGoodInfoOffSale = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityGoodInfoOffSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_activity_goodInfo_onSale;
+      id = R.id.btn_activity_goodInfo_onSale;
       Button btnActivityGoodInfoOnSale = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityGoodInfoOnSale == null) {
         break missingId;
       }
 
       // An ID that has no underscores keeps its name unchanged as the field name.
-      id = R.ViewIds.btnShare;
+      id = R.id.btnShare;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout10;
+      id = R.id.linearLayout10;
       LinearLayout linearLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout9;
+      id = R.id.linearLayout9;
       LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicRetreat;
+      id = R.id.publicRetreat;
       RelativeLayout publicRetreat = ViewBindings.findChildViewById(rootView, id);
       if (publicRetreat == null) {
         break missingId;
@@ -161,31 +161,31 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
 
       // Underscores are dropped and the letter after each is capitalised, so
       // scrollView_activity_goodsInfo becomes scrollViewActivityGoodsInfo.
-      id = R.ViewIds.scrollView_activity_goodsInfo;
+      id = R.id.scrollView_activity_goodsInfo;
       NestedScrollView scrollViewActivityGoodsInfo = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewActivityGoodsInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityGoodsInfo_good;
+      id = R.id.tv_activityGoodsInfo_good;
       TextView tvActivityGoodsInfoGood = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoGood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityGoodsInfo_spec;
+      id = R.id.tv_activityGoodsInfo_spec;
       TextView tvActivityGoodsInfoSpec = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoSpec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityGoodsInfo_stock;
+      id = R.id.tv_activityGoodsInfo_stock;
       TextView tvActivityGoodsInfoStock = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_navigation;
+      id = R.id.view_navigation;
       LinearLayout viewNavigation = ViewBindings.findChildViewById(rootView, id);
       if (viewNavigation == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityH5MarketBinding implements ViewBinding {
     missingId: {
       // ActivityH5Binding looks up this same ID. Either class's bind accepts any LinearLayout root
       // holding a WebView with it.
-      id = R.ViewIds.wvWebView;
+      id = R.id.wvWebView;
       WebView wvWebView = ViewBindings.findChildViewById(rootView, id);
       if (wvWebView == null) {
         break missingId;

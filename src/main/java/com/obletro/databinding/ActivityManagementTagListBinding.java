@@ -58,7 +58,7 @@ public final class ActivityManagementTagListBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.allTagRecyclerView;
+      id = R.id.allTagRecyclerView;
       RecyclerView allTagRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (allTagRecyclerView == null) {
         break missingId;

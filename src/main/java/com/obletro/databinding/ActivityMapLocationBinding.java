@@ -72,25 +72,25 @@ public final class ActivityMapLocationBinding implements ViewBinding {
     // Views are looked up in field order and the first absent one ends the search. The error then
     // names only that ID, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.map_location_affirm;
+      id = R.id.map_location_affirm;
       TextView mapLocationAffirm = ViewBindings.findChildViewById(rootView, id);
       if (mapLocationAffirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_location_recyclerview;
+      id = R.id.map_location_recyclerview;
       RecyclerView mapLocationRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (mapLocationRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_search_back;
+      id = R.id.map_search_back;
       LinearLayout mapSearchBack = ViewBindings.findChildViewById(rootView, id);
       if (mapSearchBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_site_search;
+      id = R.id.map_site_search;
       LinearLayout mapSiteSearch = ViewBindings.findChildViewById(rootView, id);
       if (mapSiteSearch == null) {
         break missingId;

@@ -101,55 +101,55 @@ public final class ActivityMessageAllBinding implements ViewBinding {
     // Each step overwrites id before its lookup so that, on a break, id names exactly the view
     // that was missing. The order is fixed, and the first missing ID is the one reported.
     missingId: {
-      id = R.ViewIds.contractCornerMark;
+      id = R.id.contractCornerMark;
       TextView contractCornerMark = ViewBindings.findChildViewById(rootView, id);
       if (contractCornerMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageAll;
+      id = R.id.messageAll;
       TextView messageAll = ViewBindings.findChildViewById(rootView, id);
       if (messageAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageContract;
+      id = R.id.messageContract;
       TextView messageContract = ViewBindings.findChildViewById(rootView, id);
       if (messageContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageOrder;
+      id = R.id.messageOrder;
       TextView messageOrder = ViewBindings.findChildViewById(rootView, id);
       if (messageOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messagePurchaseOrders;
+      id = R.id.messagePurchaseOrders;
       TextView messagePurchaseOrders = ViewBindings.findChildViewById(rootView, id);
       if (messagePurchaseOrders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageRecyclerView;
+      id = R.id.messageRecyclerView;
       RecyclerView messageRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (messageRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noText;
+      id = R.id.noText;
       TextView noText = ViewBindings.findChildViewById(rootView, id);
       if (noText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderCornerMark;
+      id = R.id.orderCornerMark;
       TextView orderCornerMark = ViewBindings.findChildViewById(rootView, id);
       if (orderCornerMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchaseCornerMark;
+      id = R.id.purchaseCornerMark;
       TextView purchaseCornerMark = ViewBindings.findChildViewById(rootView, id);
       if (purchaseCornerMark == null) {
         break missingId;

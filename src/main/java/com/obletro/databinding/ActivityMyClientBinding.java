@@ -84,31 +84,31 @@ public final class ActivityMyClientBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing ID. A layout lacking several views
     // reports only the earliest.
     missingId: {
-      id = R.ViewIds.addNewClient;
+      id = R.id.addNewClient;
       Button addNewClient = ViewBindings.findChildViewById(rootView, id);
       if (addNewClient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.companyClient;
+      id = R.id.companyClient;
       TextView companyClient = ViewBindings.findChildViewById(rootView, id);
       if (companyClient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noDataLinearLayout;
+      id = R.id.noDataLinearLayout;
       LinearLayout noDataLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDataLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageClient;
+      id = R.id.personageClient;
       TextView personageClient = ViewBindings.findChildViewById(rootView, id);
       if (personageClient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageClientRecyclerView;
+      id = R.id.personageClientRecyclerView;
       // The declared type must match the view class in the layout. findChildViewById is generic,
       // so a mismatch shows up as ClassCastException at this assignment, not as null.
       SwipeMenuRecyclerView personageClientRecyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -116,7 +116,7 @@ public final class ActivityMyClientBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.searchMyClient;
+      id = R.id.searchMyClient;
       EditText searchMyClient = ViewBindings.findChildViewById(rootView, id);
       if (searchMyClient == null) {
         break missingId;

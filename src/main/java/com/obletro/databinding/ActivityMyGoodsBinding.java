@@ -87,37 +87,37 @@ public final class ActivityMyGoodsBinding implements ViewBinding {
     missingId: {
       // The resource name btn_activity_addGoods maps to the field btnActivityAddGoods. This
       // constant must keep matching the layout's android:id or bind throws.
-      id = R.ViewIds.btn_activity_addGoods;
+      id = R.id.btn_activity_addGoods;
       ImageView btnActivityAddGoods = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityAddGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicRetreat;
+      id = R.id.publicRetreat;
       LinearLayout publicRetreat = ViewBindings.findChildViewById(rootView, id);
       if (publicRetreat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchaseTitleSearch;
+      id = R.id.purchaseTitleSearch;
       LinearLayout purchaseTitleSearch = ViewBindings.findChildViewById(rootView, id);
       if (purchaseTitleSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_activity_my_goods_fragment;
+      id = R.id.view_activity_my_goods_fragment;
       FrameLayout viewActivityMyGoodsFragment = ViewBindings.findChildViewById(rootView, id);
       if (viewActivityMyGoodsFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_activity_my_goods_showAll;
+      id = R.id.view_activity_my_goods_showAll;
       TextView viewActivityMyGoodsShowAll = ViewBindings.findChildViewById(rootView, id);
       if (viewActivityMyGoodsShowAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_activity_my_goods_showType;
+      id = R.id.view_activity_my_goods_showType;
       TextView viewActivityMyGoodsShowType = ViewBindings.findChildViewById(rootView, id);
       if (viewActivityMyGoodsShowType == null) {
         break missingId;

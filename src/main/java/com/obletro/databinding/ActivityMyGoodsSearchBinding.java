@@ -70,19 +70,19 @@ public final class ActivityMyGoodsSearchBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing ID, and id keeps that ID for the error message.
     missingId: {
-      id = R.ViewIds.btn_activity_searchGoods_cancel;
+      id = R.id.btn_activity_searchGoods_cancel;
       TextView btnActivitySearchGoodsCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnActivitySearchGoodsCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_activity_searchGoods;
+      id = R.id.et_activity_searchGoods;
       EditText etActivitySearchGoods = ViewBindings.findChildViewById(rootView, id);
       if (etActivitySearchGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_activity_searchGoods;
+      id = R.id.rv_activity_searchGoods;
       RecyclerView rvActivitySearchGoods = ViewBindings.findChildViewById(rootView, id);
       if (rvActivitySearchGoods == null) {
         break missingId;

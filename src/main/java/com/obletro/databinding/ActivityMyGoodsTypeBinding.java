@@ -67,7 +67,7 @@ public final class ActivityMyGoodsTypeBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       // The lookup is by ID anywhere under the root, not by nesting. Whether the RecyclerView sits
       // inside refreshLayout is not checked.
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
@@ -75,13 +75,13 @@ public final class ActivityMyGoodsTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_activity_my_goods;
+      id = R.id.rv_activity_my_goods;
       RecyclerView rvActivityMyGoods = ViewBindings.findChildViewById(rootView, id);
       if (rvActivityMyGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_my_goods_sum;
+      id = R.id.tv_activity_my_goods_sum;
       TextView tvActivityMyGoodsSum = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityMyGoodsSum == null) {
         break missingId;

@@ -181,7 +181,7 @@ public final class ActivityMyStoreGoodsInfoContantBinding implements ViewBinding
     // A missing view breaks out of the block so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.btn_activity_goodInfo_collect;
+      id = R.id.btn_activity_goodInfo_collect;
       // The generic lookup result is cast to the local's type on assignment. A view of a different
       // class under this id throws ClassCastException here, not the missing-view error.
       ImageView btnActivityGoodInfoCollect = ViewBindings.findChildViewById(rootView, id);
@@ -189,139 +189,139 @@ public final class ActivityMyStoreGoodsInfoContantBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.btn_fragment_myStore_edit;
+      id = R.id.btn_fragment_myStore_edit;
       TextView btnFragmentMyStoreEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnFragmentMyStoreEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fragment_myStore_approveStore;
+      id = R.id.iv_fragment_myStore_approveStore;
       TextView ivFragmentMyStoreApproveStore = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStoreApproveStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fragment_myStore_enterprise;
+      id = R.id.iv_fragment_myStore_enterprise;
       ImageView ivFragmentMyStoreEnterprise = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStoreEnterprise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fragment_myStore_head;
+      id = R.id.iv_fragment_myStore_head;
       CustomImageView ivFragmentMyStoreHead = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStoreHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fragment_myStore_person;
+      id = R.id.iv_fragment_myStore_person;
       ImageView ivFragmentMyStorePerson = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStorePerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_item_activity_goodInfo_head;
+      id = R.id.layout_item_activity_goodInfo_head;
       ConstraintLayout layoutItemActivityGoodInfoHead = ViewBindings.findChildViewById(rootView, id);
       if (layoutItemActivityGoodInfoHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout3;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_activity_goodsInfoImg;
+      id = R.id.rc_activity_goodsInfoImg;
       RecyclerView rcActivityGoodsInfoImg = ViewBindings.findChildViewById(rootView, id);
       if (rcActivityGoodsInfoImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_activity_goodsInfo_spec;
+      id = R.id.rc_activity_goodsInfo_spec;
       RecyclerView rcActivityGoodsInfoSpec = ViewBindings.findChildViewById(rootView, id);
       if (rcActivityGoodsInfoSpec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_addGoods_goodsName;
+      id = R.id.tv_activity_addGoods_goodsName;
       TextView tvActivityAddGoodsGoodsName = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityAddGoodsGoodsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_browseCount;
+      id = R.id.tv_activity_goodsInfo_browseCount;
       TextView tvActivityGoodsInfoBrowseCount = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoBrowseCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_collectCount;
+      id = R.id.tv_activity_goodsInfo_collectCount;
       TextView tvActivityGoodsInfoCollectCount = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoCollectCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_name1;
+      id = R.id.tv_activity_goodsInfo_name1;
       TextView tvActivityGoodsInfoName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_name2;
+      id = R.id.tv_activity_goodsInfo_name2;
       TextView tvActivityGoodsInfoName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_saleCount;
+      id = R.id.tv_activity_goodsInfo_saleCount;
       TextView tvActivityGoodsInfoSaleCount = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoSaleCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_goodsInfo_salePrice;
+      id = R.id.tv_activity_goodsInfo_salePrice;
       TextView tvActivityGoodsInfoSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoSalePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStore_name;
+      id = R.id.tv_fragment_myStore_name;
       TextView tvFragmentMyStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStore_read;
+      id = R.id.tv_fragment_myStore_read;
       TextView tvFragmentMyStoreRead = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_salePrice;
+      id = R.id.tv_salePrice;
       SalePriceView tvSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSalePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_activity_goodsInfo_mark;
+      id = R.id.view_activity_goodsInfo_mark;
       ImageView viewActivityGoodsInfoMark = ViewBindings.findChildViewById(rootView, id);
       if (viewActivityGoodsInfoMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fragment_myStore_name;
+      id = R.id.view_fragment_myStore_name;
       LinearLayout viewFragmentMyStoreName = ViewBindings.findChildViewById(rootView, id);
       if (viewFragmentMyStoreName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_activity_goodsInfo;
+      id = R.id.vp_activity_goodsInfo;
       ViewPager vpActivityGoodsInfo = ViewBindings.findChildViewById(rootView, id);
       if (vpActivityGoodsInfo == null) {
         break missingId;

@@ -89,25 +89,25 @@ public final class ActivityMyStoreGoogsInfoBinding implements ViewBinding {
     // A missing view breaks out of the block so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.btnShare;
+      id = R.id.btnShare;
       ImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout9;
+      id = R.id.linearLayout9;
       LinearLayout linearLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicRetreat;
+      id = R.id.publicRetreat;
       RelativeLayout publicRetreat = ViewBindings.findChildViewById(rootView, id);
       if (publicRetreat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView_activity_goodsInfo;
+      id = R.id.scrollView_activity_goodsInfo;
       // A view of a different class under this id fails with ClassCastException on assignment, not
       // with the missing-view message.
       NestedScrollView scrollViewActivityGoodsInfo = ViewBindings.findChildViewById(rootView, id);
@@ -115,19 +115,19 @@ public final class ActivityMyStoreGoogsInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityGoodsInfo_good;
+      id = R.id.tv_activityGoodsInfo_good;
       TextView tvActivityGoodsInfoGood = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoGood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityGoodsInfo_spec;
+      id = R.id.tv_activityGoodsInfo_spec;
       TextView tvActivityGoodsInfoSpec = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityGoodsInfoSpec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_navigation;
+      id = R.id.view_navigation;
       LinearLayout viewNavigation = ViewBindings.findChildViewById(rootView, id);
       if (viewNavigation == null) {
         break missingId;

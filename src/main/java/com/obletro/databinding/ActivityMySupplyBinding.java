@@ -79,13 +79,13 @@ public final class ActivityMySupplyBinding implements ViewBinding {
     // A missing view breaks out of the block so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.appendClientFragment;
+      id = R.id.appendClientFragment;
       FrameLayout appendClientFragment = ViewBindings.findChildViewById(rootView, id);
       if (appendClientFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mySupplyRecyclerView;
+      id = R.id.mySupplyRecyclerView;
       // The layout must declare a SwipeMenuRecyclerView for this id. A plain RecyclerView would
       // throw ClassCastException on assignment.
       SwipeMenuRecyclerView mySupplyRecyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -93,19 +93,19 @@ public final class ActivityMySupplyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.newSupply;
+      id = R.id.newSupply;
       LinearLayout newSupply = ViewBindings.findChildViewById(rootView, id);
       if (newSupply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab1;
+      id = R.id.tab1;
       TextView tab1 = ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab2;
+      id = R.id.tab2;
       TextView tab2 = ViewBindings.findChildViewById(rootView, id);
       if (tab2 == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ActivityMyWarehouseBinding implements ViewBinding {
     // A missing view breaks out of the block so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.btn_activity_my_warehouse;
+      id = R.id.btn_activity_my_warehouse;
       Button btnActivityMyWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityMyWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_activity_my_warehouse;
+      id = R.id.rc_activity_my_warehouse;
       RecyclerView rcActivityMyWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (rcActivityMyWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

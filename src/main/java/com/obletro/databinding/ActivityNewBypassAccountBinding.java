@@ -104,55 +104,55 @@ public final class ActivityNewBypassAccountBinding implements ViewBinding {
     // Any break jumps past the return to the throw below, with id still holding the lookup that
     // failed. That is why id is set before each lookup.
     missingId: {
-      id = R.ViewIds.bypassAccountName;
+      id = R.id.bypassAccountName;
       EditText bypassAccountName = ViewBindings.findChildViewById(rootView, id);
       if (bypassAccountName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bypassAccountPhone;
+      id = R.id.bypassAccountPhone;
       EditText bypassAccountPhone = ViewBindings.findChildViewById(rootView, id);
       if (bypassAccountPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.getCode;
+      id = R.id.getCode;
       EditText getCode = ViewBindings.findChildViewById(rootView, id);
       if (getCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.getPhoneCode;
+      id = R.id.getPhoneCode;
       TextView getPhoneCode = ViewBindings.findChildViewById(rootView, id);
       if (getPhoneCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoAgreementH5;
+      id = R.id.intoAgreementH5;
       TextView intoAgreementH5 = ViewBindings.findChildViewById(rootView, id);
       if (intoAgreementH5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isCheckBox;
+      id = R.id.isCheckBox;
       CheckBox isCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (isCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newBypassAccountId;
+      id = R.id.newBypassAccountId;
       EditText newBypassAccountId = ViewBindings.findChildViewById(rootView, id);
       if (newBypassAccountId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saveNewBypass;
+      id = R.id.saveNewBypass;
       Button saveNewBypass = ViewBindings.findChildViewById(rootView, id);
       if (saveNewBypass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectPhoto;
+      id = R.id.selectPhoto;
       LinearLayout selectPhoto = ViewBindings.findChildViewById(rootView, id);
       if (selectPhoto == null) {
         break missingId;

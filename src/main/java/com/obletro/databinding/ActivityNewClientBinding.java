@@ -73,19 +73,19 @@ public final class ActivityNewClientBinding implements ViewBinding {
     // The lookup order decides which ID is reported when several views are missing:
     // appendClientFragment is checked first.
     missingId: {
-      id = R.ViewIds.appendClientFragment;
+      id = R.id.appendClientFragment;
       FrameLayout appendClientFragment = ViewBindings.findChildViewById(rootView, id);
       if (appendClientFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectConsumerClient;
+      id = R.id.selectConsumerClient;
       TextView selectConsumerClient = ViewBindings.findChildViewById(rootView, id);
       if (selectConsumerClient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectCorporateClient;
+      id = R.id.selectCorporateClient;
       TextView selectCorporateClient = ViewBindings.findChildViewById(rootView, id);
       if (selectCorporateClient == null) {
         break missingId;

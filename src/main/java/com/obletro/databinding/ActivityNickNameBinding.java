@@ -72,19 +72,19 @@ public final class ActivityNickNameBinding implements ViewBinding {
     // Each required child is looked up in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout18;
+      id = R.id.linearLayout18;
       LinearLayout linearLayout18 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       // title is looked up as a plain View because it is an included layout. Its own children are
       // resolved by LayoutPublicTitleBinding.bind, not checked here.
       View title = ViewBindings.findChildViewById(rootView, id);

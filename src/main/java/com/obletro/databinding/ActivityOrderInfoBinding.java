@@ -122,55 +122,55 @@ public final class ActivityOrderInfoBinding implements ViewBinding {
     // Thirteen children are checked in declaration order. The first null one ends the block, and
     // its ID is the one reported, even if later ones are also missing.
     missingId: {
-      id = R.ViewIds.btnApprove;
+      id = R.id.btnApprove;
       TextView btnApprove = ViewBindings.findChildViewById(rootView, id);
       if (btnApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCall;
+      id = R.id.btnCall;
       LinearLayout btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCall2;
+      id = R.id.btnCall2;
       LinearLayout btnCall2 = ViewBindings.findChildViewById(rootView, id);
       if (btnCall2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDelete;
+      id = R.id.btnDelete;
       TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReturn;
+      id = R.id.btnReturn;
       ImageView btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTalk;
+      id = R.id.btnTalk;
       LinearLayout btnTalk = ViewBindings.findChildViewById(rootView, id);
       if (btnTalk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTalk2;
+      id = R.id.btnTalk2;
       LinearLayout btnTalk2 = ViewBindings.findChildViewById(rootView, id);
       if (btnTalk2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       // content is an included layout, so it is found as a plain View and handed to its own
       // binding class.
       View content = ViewBindings.findChildViewById(rootView, id);
@@ -181,25 +181,25 @@ public final class ActivityOrderInfoBinding implements ViewBinding {
       // looked up, so anything it throws is seen first.
       ActivityOrderInfoContentBinding binding_content = ActivityOrderInfoContentBinding.bind(content);
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCallAndTalk;
+      id = R.id.llCallAndTalk;
       LinearLayout llCallAndTalk = ViewBindings.findChildViewById(rootView, id);
       if (llCallAndTalk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCallAndTalkAndBtn;
+      id = R.id.llCallAndTalkAndBtn;
       ConstraintLayout llCallAndTalkAndBtn = ViewBindings.findChildViewById(rootView, id);
       if (llCallAndTalkAndBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -388,9 +388,9 @@ public final class ActivityOrderInfoContentBinding implements ViewBinding {
     // only on a missing view. The order of lookups decides which ID is reported when several are
     // absent: it is the earliest in this sequence.
     missingId: {
-      // Lookups use the R.ViewIds constants. Every field below needs a matching entry there and in
+      // Lookups use the R.id constants. Every field below needs a matching entry there and in
       // the layout file.
-      id = R.ViewIds.btnChangeAmount;
+      id = R.id.btnChangeAmount;
       // The result is cast to the declared type when it is assigned. If the layout changes a
       // view's class, for example turning tvHeadMsg into a plain TextView, bind fails with a
       // ClassCastException instead of a null check.
@@ -399,67 +399,67 @@ public final class ActivityOrderInfoContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnHasPayAmount;
+      id = R.id.btnHasPayAmount;
       TextView btnHasPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (btnHasPayAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInfo;
+      id = R.id.btnInfo;
       ImageView btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOrderNo;
+      id = R.id.btnOrderNo;
       TextView btnOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (btnOrderNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOtherAmount;
+      id = R.id.btnOtherAmount;
       TextView btnOtherAmount = ViewBindings.findChildViewById(rootView, id);
       if (btnOtherAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRemarks;
+      id = R.id.btnRemarks;
       ImageView btnRemarks = ViewBindings.findChildViewById(rootView, id);
       if (btnRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSendInfo;
+      id = R.id.btnSendInfo;
       ImageView btnSendInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnSendInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView6;
+      id = R.id.cardView6;
       CardView cardView6 = ViewBindings.findChildViewById(rootView, id);
       if (cardView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView13;
+      id = R.id.imageView13;
       ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView14;
+      id = R.id.imageView14;
       ImageView imageView14 = ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView15;
+      id = R.id.imageView15;
       ImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
@@ -467,319 +467,319 @@ public final class ActivityOrderInfoContentBinding implements ViewBinding {
 
       // The layout ID is img_truck, while the field is imgTruck. Renaming the ID in the XML
       // changes this constant's name, not the field's name.
-      id = R.ViewIds.img_truck;
+      id = R.id.img_truck;
       ImageView imgTruck = ViewBindings.findChildViewById(rootView, id);
       if (imgTruck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivChangeAmount;
+      id = R.id.ivChangeAmount;
       ImageView ivChangeAmount = ViewBindings.findChildViewById(rootView, id);
       if (ivChangeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCreditTimeType;
+      id = R.id.ivCreditTimeType;
       ImageView ivCreditTimeType = ViewBindings.findChildViewById(rootView, id);
       if (ivCreditTimeType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHead;
+      id = R.id.ivHead;
       ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMerchSignContract;
+      id = R.id.ivMerchSignContract;
       ImageView ivMerchSignContract = ViewBindings.findChildViewById(rootView, id);
       if (ivMerchSignContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOtherAmount;
+      id = R.id.ivOtherAmount;
       ImageView ivOtherAmount = ViewBindings.findChildViewById(rootView, id);
       if (ivOtherAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOutDated;
+      id = R.id.ivOutDated;
       ImageView ivOutDated = ViewBindings.findChildViewById(rootView, id);
       if (ivOutDated == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPayType;
+      id = R.id.ivPayType;
       ImageView ivPayType = ViewBindings.findChildViewById(rootView, id);
       if (ivPayType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout5;
+      id = R.id.linearLayout5;
       LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout7;
+      id = R.id.linearLayout7;
       LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout8;
+      id = R.id.linearLayout8;
       LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCreateTime;
+      id = R.id.llCreateTime;
       LinearLayout llCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (llCreateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llHasPay;
+      id = R.id.llHasPay;
       LinearLayout llHasPay = ViewBindings.findChildViewById(rootView, id);
       if (llHasPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llHead;
+      id = R.id.llHead;
       LinearLayout llHead = ViewBindings.findChildViewById(rootView, id);
       if (llHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSendInfo;
+      id = R.id.llSendInfo;
       RelativeLayout llSendInfo = ViewBindings.findChildViewById(rootView, id);
       if (llSendInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGoods;
+      id = R.id.rvGoods;
       RecyclerView rvGoods = ViewBindings.findChildViewById(rootView, id);
       if (rvGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textMerchPrice;
+      id = R.id.textMerchPrice;
       TextView textMerchPrice = ViewBindings.findChildViewById(rootView, id);
       if (textMerchPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView21;
+      id = R.id.textView21;
       TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView23;
+      id = R.id.textView23;
       TextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView25;
+      id = R.id.textView25;
       TextView textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView27;
+      id = R.id.textView27;
       TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView28;
+      id = R.id.textView28;
       TextView textView28 = ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView29;
+      id = R.id.textView29;
       TextView textView29 = ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView30;
+      id = R.id.textView30;
       TextView textView30 = ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView31;
+      id = R.id.textView31;
       TextView textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView33;
+      id = R.id.textView33;
       TextView textView33 = ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView35;
+      id = R.id.textView35;
       TextView textView35 = ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBuyerName;
+      id = R.id.tvBuyerName;
       TextView tvBuyerName = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContractFlag;
+      id = R.id.tvContractFlag;
       TextView tvContractFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvContractFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreateTime;
+      id = R.id.tvCreateTime;
       TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreditTimeType;
+      id = R.id.tvCreditTimeType;
       TextView tvCreditTimeType = ViewBindings.findChildViewById(rootView, id);
       if (tvCreditTimeType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEndLine;
+      id = R.id.tvEndLine;
       TextView tvEndLine = ViewBindings.findChildViewById(rootView, id);
       if (tvEndLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEndTime;
+      id = R.id.tvEndTime;
       TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHasPayAmount;
+      id = R.id.tvHasPayAmount;
       TextView tvHasPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvHasPayAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHead;
+      id = R.id.tvHead;
       TextView tvHead = ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHeadMsg;
+      id = R.id.tvHeadMsg;
       ExpandTextView tvHeadMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMerchDiscountAmount;
+      id = R.id.tvMerchDiscountAmount;
       TextView tvMerchDiscountAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvMerchDiscountAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMerchSignContract;
+      id = R.id.tvMerchSignContract;
       TextView tvMerchSignContract = ViewBindings.findChildViewById(rootView, id);
       if (tvMerchSignContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderNo;
+      id = R.id.tvOrderNo;
       TextView tvOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOtherAmount;
+      id = R.id.tvOtherAmount;
       TextView tvOtherAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayAmount;
+      id = R.id.tvPayAmount;
       TextView tvPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayType;
+      id = R.id.tvPayType;
       TextView tvPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceiveInfo;
+      id = R.id.tvReceiveInfo;
       ExpandTextView tvReceiveInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemarks;
+      id = R.id.tvRemarks;
       TextView tvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendDate;
+      id = R.id.tvSendDate;
       TextView tvSendDate = ViewBindings.findChildViewById(rootView, id);
       if (tvSendDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendMsg;
+      id = R.id.tvSendMsg;
       TextView tvSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvSendMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendNotice;
+      id = R.id.tvSendNotice;
       TextView tvSendNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvSendNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpecialDiscountAmount;
+      id = R.id.tvSpecialDiscountAmount;
       TextView tvSpecialDiscountAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialDiscountAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalAmountFormat;
+      id = R.id.tvTotalAmountFormat;
       TextView tvTotalAmountFormat = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmountFormat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewContract;
+      id = R.id.viewContract;
       LinearLayout viewContract = ViewBindings.findChildViewById(rootView, id);
       if (viewContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNo;
+      id = R.id.viewNo;
       LinearLayout viewNo = ViewBindings.findChildViewById(rootView, id);
       if (viewNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPay;
+      id = R.id.viewPay;
       LinearLayout viewPay = ViewBindings.findChildViewById(rootView, id);
       if (viewPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewRemarks;
+      id = R.id.viewRemarks;
       LinearLayout viewRemarks = ViewBindings.findChildViewById(rootView, id);
       if (viewRemarks == null) {
         break missingId;

@@ -95,37 +95,37 @@ public final class ActivityOrderSearchBinding implements ViewBinding {
     // The break targets this label. It skips the return, so control reaches the throw only when a
     // lookup returned null.
     missingId: {
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReturn;
+      id = R.id.btnReturn;
       ImageView btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKeyWords;
+      id = R.id.etKeyWords;
       EditText etKeyWords = ViewBindings.findChildViewById(rootView, id);
       if (etKeyWords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvOrderList;
+      id = R.id.rvOrderList;
       // The RecyclerView and SwipeRefreshLayout are only checked for presence here. Nothing in
       // this class sets an adapter or listener on them.
       RecyclerView rvOrderList = ViewBindings.findChildViewById(rootView, id);
@@ -133,7 +133,7 @@ public final class ActivityOrderSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.viewNUll;
+      id = R.id.viewNUll;
       LinearLayout viewNUll = ViewBindings.findChildViewById(rootView, id);
       if (viewNUll == null) {
         break missingId;
@@ -145,7 +145,7 @@ public final class ActivityOrderSearchBinding implements ViewBinding {
           etKeyWords, linearLayout2, refreshLayout, rvOrderList, viewNUll);
     }
     // For example, if only viewNUll were absent, every earlier lookup succeeds, so id is
-    // R.ViewIds.viewNUll and the message names that resource.
+    // R.id.viewNUll and the message names that resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

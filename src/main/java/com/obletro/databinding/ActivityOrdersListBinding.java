@@ -170,103 +170,103 @@ public final class ActivityOrdersListBinding implements ViewBinding {
     int id;
     // The block ends in a return, so control reaches the throw only through a break.
     missingId: {
-      id = R.ViewIds.btnAddOrder;
+      id = R.id.btnAddOrder;
       ImageView btnAddOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnAddOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnAll;
+      id = R.id.btnAll;
       TextView btnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCheck;
+      id = R.id.btnCheck;
       TextView btnCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPAY;
+      id = R.id.btnPAY;
       TextView btnPAY = ViewBindings.findChildViewById(rootView, id);
       if (btnPAY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReceive;
+      id = R.id.btnReceive;
       TextView btnReceive = ViewBindings.findChildViewById(rootView, id);
       if (btnReceive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReturn;
+      id = R.id.btnReturn;
       ImageView btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSearch;
+      id = R.id.btnSearch;
       ImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSend;
+      id = R.id.btnSend;
       TextView btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineAll;
+      id = R.id.lineAll;
       ImageView lineAll = ViewBindings.findChildViewById(rootView, id);
       if (lineAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineCheck;
+      id = R.id.lineCheck;
       ImageView lineCheck = ViewBindings.findChildViewById(rootView, id);
       if (lineCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linePay;
+      id = R.id.linePay;
       ImageView linePay = ViewBindings.findChildViewById(rootView, id);
       if (linePay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineReceive;
+      id = R.id.lineReceive;
       ImageView lineReceive = ViewBindings.findChildViewById(rootView, id);
       if (lineReceive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineSend;
+      id = R.id.lineSend;
       ImageView lineSend = ViewBindings.findChildViewById(rootView, id);
       if (lineSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout2;
+      id = R.id.relativeLayout2;
       RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvOrderList;
+      id = R.id.rvOrderList;
       RecyclerView rvOrderList = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tlStateList;
+      id = R.id.tlStateList;
       LinearLayout tlStateList = ViewBindings.findChildViewById(rootView, id);
       if (tlStateList == null) {
         break missingId;
@@ -274,26 +274,26 @@ public final class ActivityOrdersListBinding implements ViewBinding {
 
       // The resource id is tv_state_num while the field is tvStateNum, so search the layout XML
       // for the underscored name.
-      id = R.ViewIds.tv_state_num;
+      id = R.id.tv_state_num;
       TextView tvStateNum = ViewBindings.findChildViewById(rootView, id);
       if (tvStateNum == null) {
         break missingId;
       }
 
       // The id is tv_state_send_num in the XML, bound to tvStateSendNum.
-      id = R.ViewIds.tv_state_send_num;
+      id = R.id.tv_state_send_num;
       TextView tvStateSendNum = ViewBindings.findChildViewById(rootView, id);
       if (tvStateSendNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNUll;
+      id = R.id.viewNUll;
       LinearLayout viewNUll = ViewBindings.findChildViewById(rootView, id);
       if (viewNUll == null) {
         break missingId;

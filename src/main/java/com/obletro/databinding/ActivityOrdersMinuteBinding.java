@@ -169,128 +169,128 @@ public final class ActivityOrdersMinuteBinding implements ViewBinding {
     int id;
     // Success returns from inside this block, so falling out of it always means a lookup failed.
     missingId: {
-      id = R.ViewIds.backImageView;
+      id = R.id.backImageView;
       ImageView backImageView = ViewBindings.findChildViewById(rootView, id);
       if (backImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buyerName;
+      id = R.id.buyerName;
       TextView buyerName = ViewBindings.findChildViewById(rootView, id);
       if (buyerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buyerPhone;
+      id = R.id.buyerPhone;
       TextView buyerPhone = ViewBindings.findChildViewById(rootView, id);
       if (buyerPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancelOrders;
+      id = R.id.cancelOrders;
       TextView cancelOrders = ViewBindings.findChildViewById(rootView, id);
       if (cancelOrders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.categoryLinearLayout;
+      id = R.id.categoryLinearLayout;
       LinearLayout categoryLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (categoryLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.categoryNameStr;
+      id = R.id.categoryNameStr;
       TextView categoryNameStr = ViewBindings.findChildViewById(rootView, id);
       if (categoryNameStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.categoryQuantity;
+      id = R.id.categoryQuantity;
       TextView categoryQuantity = ViewBindings.findChildViewById(rootView, id);
       if (categoryQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractLinearLayout;
+      id = R.id.contractLinearLayout;
       LinearLayout contractLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (contractLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.createTime;
+      id = R.id.createTime;
       TextView createTime = ViewBindings.findChildViewById(rootView, id);
       if (createTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.creditEndDate;
+      id = R.id.creditEndDate;
       TextView creditEndDate = ViewBindings.findChildViewById(rootView, id);
       if (creditEndDate == null) {
         break missingId;
       }
 
       // creditEndDate2 is a separate id from creditEndDate, and both must exist in the layout.
-      id = R.ViewIds.creditEndDate2;
+      id = R.id.creditEndDate2;
       TextView creditEndDate2 = ViewBindings.findChildViewById(rootView, id);
       if (creditEndDate2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hasPayAmountStr;
+      id = R.id.hasPayAmountStr;
       TextView hasPayAmountStr = ViewBindings.findChildViewById(rootView, id);
       if (hasPayAmountStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minuteTextView11;
+      id = R.id.minuteTextView11;
       TextView minuteTextView11 = ViewBindings.findChildViewById(rootView, id);
       if (minuteTextView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minuteTextView12;
+      id = R.id.minuteTextView12;
       TextView minuteTextView12 = ViewBindings.findChildViewById(rootView, id);
       if (minuteTextView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minutesStatus;
+      id = R.id.minutesStatus;
       TextView minutesStatus = ViewBindings.findChildViewById(rootView, id);
       if (minutesStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noDataLinearLayout;
+      id = R.id.noDataLinearLayout;
       LinearLayout noDataLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (noDataLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderNo;
+      id = R.id.orderNo;
       TextView orderNo = ViewBindings.findChildViewById(rootView, id);
       if (orderNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payLinearLayout;
+      id = R.id.payLinearLayout;
       LinearLayout payLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (payLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payType;
+      id = R.id.payType;
       TextView payType = ViewBindings.findChildViewById(rootView, id);
       if (payType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paylist;
+      id = R.id.paylist;
       RecyclerView paylist = ViewBindings.findChildViewById(rootView, id);
       if (paylist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalAmountStr;
+      id = R.id.totalAmountStr;
       TextView totalAmountStr = ViewBindings.findChildViewById(rootView, id);
       if (totalAmountStr == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class ActivityOrdersSearchBinding implements ViewBinding {
     // Stops at the first missing view; id then holds its resource id for the error.
     int id;
     missingId: {
-      id = R.ViewIds.clearText;
+      id = R.id.clearText;
       ImageView clearText = ViewBindings.findChildViewById(rootView, id);
       if (clearText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exitSearch;
+      id = R.id.exitSearch;
       TextView exitSearch = ViewBindings.findChildViewById(rootView, id);
       if (exitSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noSearchLinearLayout;
+      id = R.id.noSearchLinearLayout;
       LinearLayout noSearchLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (noSearchLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchVarietyEditText;
+      id = R.id.searchVarietyEditText;
       EditText searchVarietyEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchVarietyEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchVarietyRecyclerView;
+      id = R.id.searchVarietyRecyclerView;
       RecyclerView searchVarietyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (searchVarietyRecyclerView == null) {
         break missingId;

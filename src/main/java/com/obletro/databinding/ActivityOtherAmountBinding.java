@@ -75,25 +75,25 @@ public final class ActivityOtherAmountBinding implements ViewBinding {
     // Stops at the first missing view; id then holds its resource id for the error.
     int id;
     missingId: {
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDesc;
+      id = R.id.etDesc;
       EditText etDesc = ViewBindings.findChildViewById(rootView, id);
       if (etDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etOtherAmount;
+      id = R.id.etOtherAmount;
       EditText etOtherAmount = ViewBindings.findChildViewById(rootView, id);
       if (etOtherAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;

@@ -134,7 +134,7 @@ public final class ActivityPersonalData2Binding implements ViewBinding {
     // ids reports only the earliest one. findChildViewById searches the descendants of rootView,
     // not rootView itself.
     missingId: {
-      id = R.ViewIds.dataAccount;
+      id = R.id.dataAccount;
       // A view with this id that is not a TextView passes the null check but throws
       // ClassCastException on this assignment.
       TextView dataAccount = ViewBindings.findChildViewById(rootView, id);
@@ -142,61 +142,61 @@ public final class ActivityPersonalData2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dataCompanyNameLinearLayout;
+      id = R.id.dataCompanyNameLinearLayout;
       LinearLayout dataCompanyNameLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataCompanyNameLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataCompanyNameTextView;
+      id = R.id.dataCompanyNameTextView;
       TextView dataCompanyNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (dataCompanyNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataCompanyNameTitleTextView;
+      id = R.id.dataCompanyNameTitleTextView;
       TextView dataCompanyNameTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (dataCompanyNameTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataIdLinearLayout;
+      id = R.id.dataIdLinearLayout;
       LinearLayout dataIdLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataIdLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataIdTextView;
+      id = R.id.dataIdTextView;
       TextView dataIdTextView = ViewBindings.findChildViewById(rootView, id);
       if (dataIdTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataNameLinearLayout;
+      id = R.id.dataNameLinearLayout;
       LinearLayout dataNameLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataNameLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataNameTextView;
+      id = R.id.dataNameTextView;
       TextView dataNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (dataNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataPhoneLinearLayout;
+      id = R.id.dataPhoneLinearLayout;
       LinearLayout dataPhoneLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataPhoneLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataPhoneTextView;
+      id = R.id.dataPhoneTextView;
       TextView dataPhoneTextView = ViewBindings.findChildViewById(rootView, id);
       if (dataPhoneTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idTitle;
+      id = R.id.idTitle;
       TextView idTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTitle == null) {
         break missingId;
@@ -204,25 +204,25 @@ public final class ActivityPersonalData2Binding implements ViewBinding {
 
       // The resource id is snake_case while the field is camelCase, so search the layout for
       // iv_fragment_myStore_head.
-      id = R.ViewIds.iv_fragment_myStore_head;
+      id = R.id.iv_fragment_myStore_head;
       CustomImageView ivFragmentMyStoreHead = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStoreHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameTitle;
+      id = R.id.nameTitle;
       TextView nameTitle = ViewBindings.findChildViewById(rootView, id);
       if (nameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneTitle;
+      id = R.id.phoneTitle;
       TextView phoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (phoneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showLinearLayout;
+      id = R.id.showLinearLayout;
       LinearLayout showLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (showLinearLayout == null) {
         break missingId;

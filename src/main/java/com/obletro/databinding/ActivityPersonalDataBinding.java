@@ -175,7 +175,7 @@ public final class ActivityPersonalDataBinding implements ViewBinding {
     // missing several ids reports only the earliest, and reordering these blocks changes which id
     // is named. findChildViewById searches descendants only, so rootView's own id never matches.
     missingId: {
-      id = R.ViewIds.dataAccount;
+      id = R.id.dataAccount;
       // The result is cast to the declared type on assignment. A view with this id but another
       // class throws ClassCastException here rather than breaking out.
       TextView dataAccount = ViewBindings.findChildViewById(rootView, id);
@@ -183,85 +183,85 @@ public final class ActivityPersonalDataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dataCompanyNameLinearLayout;
+      id = R.id.dataCompanyNameLinearLayout;
       LinearLayout dataCompanyNameLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataCompanyNameLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataCompanyNameTextView;
+      id = R.id.dataCompanyNameTextView;
       TextView dataCompanyNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (dataCompanyNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataCompanyNameTitleTextView;
+      id = R.id.dataCompanyNameTitleTextView;
       TextView dataCompanyNameTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (dataCompanyNameTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataIdLinearLayout;
+      id = R.id.dataIdLinearLayout;
       LinearLayout dataIdLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataIdLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataIdTextView;
+      id = R.id.dataIdTextView;
       TextView dataIdTextView = ViewBindings.findChildViewById(rootView, id);
       if (dataIdTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataNameLinearLayout;
+      id = R.id.dataNameLinearLayout;
       LinearLayout dataNameLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataNameLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataNameTextView;
+      id = R.id.dataNameTextView;
       TextView dataNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (dataNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataPersonageApproveLinearLayout;
+      id = R.id.dataPersonageApproveLinearLayout;
       LinearLayout dataPersonageApproveLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataPersonageApproveLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataPhoneLinearLayout;
+      id = R.id.dataPhoneLinearLayout;
       LinearLayout dataPhoneLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataPhoneLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataPhoneTextView;
+      id = R.id.dataPhoneTextView;
       TextView dataPhoneTextView = ViewBindings.findChildViewById(rootView, id);
       if (dataPhoneTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idTitle;
+      id = R.id.idTitle;
       TextView idTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoApproveType;
+      id = R.id.intoApproveType;
       LinearLayout intoApproveType = ViewBindings.findChildViewById(rootView, id);
       if (intoApproveType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoPersonageApprove;
+      id = R.id.intoPersonageApprove;
       LinearLayout intoPersonageApprove = ViewBindings.findChildViewById(rootView, id);
       if (intoPersonageApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isCompanyImageView;
+      id = R.id.isCompanyImageView;
       // Must be an ImageView or subclass; a TextView carrying this id throws ClassCastException
       // instead of reporting a missing view.
       ImageView isCompanyImageView = ViewBindings.findChildViewById(rootView, id);
@@ -269,19 +269,19 @@ public final class ActivityPersonalDataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.isCompanyTextView;
+      id = R.id.isCompanyTextView;
       TextView isCompanyTextView = ViewBindings.findChildViewById(rootView, id);
       if (isCompanyTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isPersonallyImageView;
+      id = R.id.isPersonallyImageView;
       ImageView isPersonallyImageView = ViewBindings.findChildViewById(rootView, id);
       if (isPersonallyImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isPersonallyTextView;
+      id = R.id.isPersonallyTextView;
       TextView isPersonallyTextView = ViewBindings.findChildViewById(rootView, id);
       if (isPersonallyTextView == null) {
         break missingId;
@@ -289,38 +289,38 @@ public final class ActivityPersonalDataBinding implements ViewBinding {
 
       // The resource id is snake_case while the field is camelCase, so search the layout for
       // iv_fragment_myStore_head.
-      id = R.ViewIds.iv_fragment_myStore_head;
+      id = R.id.iv_fragment_myStore_head;
       CustomImageView ivFragmentMyStoreHead = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStoreHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameTitle;
+      id = R.id.nameTitle;
       TextView nameTitle = ViewBindings.findChildViewById(rootView, id);
       if (nameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneTitle;
+      id = R.id.phoneTitle;
       TextView phoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (phoneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showCardView;
+      id = R.id.showCardView;
       // Uses the androidx CardView class, so the layout element must be that class or a subclass.
       CardView showCardView = ViewBindings.findChildViewById(rootView, id);
       if (showCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showLinearLayout;
+      id = R.id.showLinearLayout;
       LinearLayout showLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (showLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showText;
+      id = R.id.showText;
       TextView showText = ViewBindings.findChildViewById(rootView, id);
       if (showText == null) {
         break missingId;

@@ -112,7 +112,7 @@ public final class ActivityPersonallyApproveSuccessBinding implements ViewBindin
     // Lookups go in field order and stop at the first absent view, so only that id is reported.
     // Only descendants of rootView are searched.
     missingId: {
-      id = R.ViewIds.againApprove;
+      id = R.id.againApprove;
       // A view with this id that is not a TextView throws ClassCastException here instead of
       // reaching the break.
       TextView againApprove = ViewBindings.findChildViewById(rootView, id);
@@ -120,61 +120,61 @@ public final class ActivityPersonallyApproveSuccessBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.approveFailureShow;
+      id = R.id.approveFailureShow;
       LinearLayout approveFailureShow = ViewBindings.findChildViewById(rootView, id);
       if (approveFailureShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.approveSuccessShow;
+      id = R.id.approveSuccessShow;
       LinearLayout approveSuccessShow = ViewBindings.findChildViewById(rootView, id);
       if (approveSuccessShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorMessage;
+      id = R.id.errorMessage;
       TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageApproveFailure;
+      id = R.id.personageApproveFailure;
       LinearLayout personageApproveFailure = ViewBindings.findChildViewById(rootView, id);
       if (personageApproveFailure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageApproveSuccess;
+      id = R.id.personageApproveSuccess;
       LinearLayout personageApproveSuccess = ViewBindings.findChildViewById(rootView, id);
       if (personageApproveSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.returnPersonallyData;
+      id = R.id.returnPersonallyData;
       TextView returnPersonallyData = ViewBindings.findChildViewById(rootView, id);
       if (returnPersonallyData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successId;
+      id = R.id.successId;
       TextView successId = ViewBindings.findChildViewById(rootView, id);
       if (successId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successName;
+      id = R.id.successName;
       TextView successName = ViewBindings.findChildViewById(rootView, id);
       if (successName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successPhone;
+      id = R.id.successPhone;
       TextView successPhone = ViewBindings.findChildViewById(rootView, id);
       if (successPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upgradeType;
+      id = R.id.upgradeType;
       TextView upgradeType = ViewBindings.findChildViewById(rootView, id);
       if (upgradeType == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ActivityShopPersonAuthBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_return;
+      id = R.id.btn_return;
       ImageView btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idCard;
+      id = R.id.idCard;
       TextView idCard = ViewBindings.findChildViewById(rootView, id);
       if (idCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone;
+      id = R.id.phone;
       TextView phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class ActivityShopXiaxiAuthBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_return;
+      id = R.id.btn_return;
       ImageView btnReturn = ViewBindings.findChildViewById(rootView, id);
       if (btnReturn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBusinessAreaName;
+      id = R.id.tvBusinessAreaName;
       TextView tvBusinessAreaName = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessAreaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMarketName;
+      id = R.id.tvMarketName;
       TextView tvMarketName = ViewBindings.findChildViewById(rootView, id);
       if (tvMarketName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStallNo;
+      id = R.id.tvStallNo;
       TextView tvStallNo = ViewBindings.findChildViewById(rootView, id);
       if (tvStallNo == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivitySignWebBinding implements ViewBinding {
     // A missing required child breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.signWebView;
+      id = R.id.signWebView;
       WebView signWebView = ViewBindings.findChildViewById(rootView, id);
       if (signWebView == null) {
         break missingId;

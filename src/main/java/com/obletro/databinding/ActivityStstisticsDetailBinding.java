@@ -93,37 +93,37 @@ public final class ActivityStstisticsDetailBinding implements ViewBinding {
       // it could not return the root by its own id.
       LinearLayout contractLinearLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.statistics_detail_chart;
+      id = R.id.statistics_detail_chart;
       LineChart statisticsDetailChart = ViewBindings.findChildViewById(rootView, id);
       if (statisticsDetailChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statistics_detail_date;
+      id = R.id.statistics_detail_date;
       TextView statisticsDetailDate = ViewBindings.findChildViewById(rootView, id);
       if (statisticsDetailDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statistics_detail_seven;
+      id = R.id.statistics_detail_seven;
       TextView statisticsDetailSeven = ViewBindings.findChildViewById(rootView, id);
       if (statisticsDetailSeven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statistics_detail_tab;
+      id = R.id.statistics_detail_tab;
       RecyclerView statisticsDetailTab = ViewBindings.findChildViewById(rootView, id);
       if (statisticsDetailTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statistics_detail_thirty;
+      id = R.id.statistics_detail_thirty;
       TextView statisticsDetailThirty = ViewBindings.findChildViewById(rootView, id);
       if (statisticsDetailThirty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statistics_detail_title;
+      id = R.id.statistics_detail_title;
       TextView statisticsDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (statisticsDetailTitle == null) {
         break missingId;

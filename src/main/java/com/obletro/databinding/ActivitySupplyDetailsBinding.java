@@ -116,55 +116,55 @@ public final class ActivitySupplyDetailsBinding implements ViewBinding {
     missingId: {
       // The order matters only for reporting. If several views are absent, the one earliest in
       // this sequence is named, starting with detailsAlias.
-      id = R.ViewIds.detailsAlias;
+      id = R.id.detailsAlias;
       TextView detailsAlias = ViewBindings.findChildViewById(rootView, id);
       if (detailsAlias == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailsPrice;
+      id = R.id.detailsPrice;
       TextView detailsPrice = ViewBindings.findChildViewById(rootView, id);
       if (detailsPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailsRecyclerView;
+      id = R.id.detailsRecyclerView;
       RecyclerView detailsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (detailsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailsStock;
+      id = R.id.detailsStock;
       TextView detailsStock = ViewBindings.findChildViewById(rootView, id);
       if (detailsStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailsTime;
+      id = R.id.detailsTime;
       TextView detailsTime = ViewBindings.findChildViewById(rootView, id);
       if (detailsTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailsTitle;
+      id = R.id.detailsTitle;
       TextView detailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (detailsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isVideo;
+      id = R.id.isVideo;
       ImageView isVideo = ViewBindings.findChildViewById(rootView, id);
       if (isVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playCoordinatorLayout;
+      id = R.id.playCoordinatorLayout;
       CoordinatorLayout playCoordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (playCoordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiusImageView;
+      id = R.id.radiusImageView;
       // The result is cast to the local variable's type. A view with this id but of another class
       // throws ClassCastException at this assignment instead of being reported as missing.
       CustomImageView radiusImageView = ViewBindings.findChildViewById(rootView, id);
@@ -172,19 +172,19 @@ public final class ActivitySupplyDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.supplyDetailsBannerLayout;
+      id = R.id.supplyDetailsBannerLayout;
       Banner supplyDetailsBannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (supplyDetailsBannerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.supplyDetailsLow;
+      id = R.id.supplyDetailsLow;
       TextView supplyDetailsLow = ViewBindings.findChildViewById(rootView, id);
       if (supplyDetailsLow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.supplyDetailsUp;
+      id = R.id.supplyDetailsUp;
       TextView supplyDetailsUp = ViewBindings.findChildViewById(rootView, id);
       if (supplyDetailsUp == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class ActivityTwiceApproveBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.getCode;
+      id = R.id.getCode;
       TextView getCode = ViewBindings.findChildViewById(rootView, id);
       if (getCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginCode;
+      id = R.id.loginCode;
       EditText loginCode = ViewBindings.findChildViewById(rootView, id);
       if (loginCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginPhone;
+      id = R.id.loginPhone;
       TextView loginPhone = ViewBindings.findChildViewById(rootView, id);
       if (loginPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nextButton;
+      id = R.id.nextButton;
       // A view with this id that is not a Button fails with ClassCastException at this assignment,
       // not with the missing-view error.
       Button nextButton = ViewBindings.findChildViewById(rootView, id);

@@ -102,7 +102,7 @@ public final class ActivityValidationBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.dialogShowPurchase;
+      id = R.id.dialogShowPurchase;
       ImageView dialogShowPurchase = ViewBindings.findChildViewById(rootView, id);
       if (dialogShowPurchase == null) {
         break missingId;
@@ -110,55 +110,55 @@ public final class ActivityValidationBinding implements ViewBinding {
 
       // The search covers only views below the root, so this id must belong to a nested
       // LinearLayout. The root itself would not match.
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfMinus;
+      id = R.id.pdfMinus;
       ImageView pdfMinus = ViewBindings.findChildViewById(rootView, id);
       if (pdfMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfPlus;
+      id = R.id.pdfPlus;
       ImageView pdfPlus = ViewBindings.findChildViewById(rootView, id);
       if (pdfPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfZoom;
+      id = R.id.pdfZoom;
       TextView pdfZoom = ViewBindings.findChildViewById(rootView, id);
       if (pdfZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchaseWebView;
+      id = R.id.purchaseWebView;
       WebView purchaseWebView = ViewBindings.findChildViewById(rootView, id);
       if (purchaseWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showDebtInfo;
+      id = R.id.showDebtInfo;
       LinearLayout showDebtInfo = ViewBindings.findChildViewById(rootView, id);
       if (showDebtInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitVerify1;
+      id = R.id.waitVerify1;
       TextView waitVerify1 = ViewBindings.findChildViewById(rootView, id);
       if (waitVerify1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitVerify2;
+      id = R.id.waitVerify2;
       TextView waitVerify2 = ViewBindings.findChildViewById(rootView, id);
       if (waitVerify2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitVerify2LinearLayout;
+      id = R.id.waitVerify2LinearLayout;
       LinearLayout waitVerify2LinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (waitVerify2LinearLayout == null) {
         break missingId;

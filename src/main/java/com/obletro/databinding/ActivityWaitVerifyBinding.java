@@ -126,85 +126,85 @@ public final class ActivityWaitVerifyBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, and only the first missing view is reported. If both
       // hintMessage and withdrawButton are absent, the message names only hintMessage.
-      id = R.ViewIds.dialogShowPurchase;
+      id = R.id.dialogShowPurchase;
       ImageView dialogShowPurchase = ViewBindings.findChildViewById(rootView, id);
       if (dialogShowPurchase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hintMessage;
+      id = R.id.hintMessage;
       TextView hintMessage = ViewBindings.findChildViewById(rootView, id);
       if (hintMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfMinus;
+      id = R.id.pdfMinus;
       ImageView pdfMinus = ViewBindings.findChildViewById(rootView, id);
       if (pdfMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfPlus;
+      id = R.id.pdfPlus;
       ImageView pdfPlus = ViewBindings.findChildViewById(rootView, id);
       if (pdfPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfZoom;
+      id = R.id.pdfZoom;
       TextView pdfZoom = ViewBindings.findChildViewById(rootView, id);
       if (pdfZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchaseWebView;
+      id = R.id.purchaseWebView;
       WebView purchaseWebView = ViewBindings.findChildViewById(rootView, id);
       if (purchaseWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showDebtInfo;
+      id = R.id.showDebtInfo;
       LinearLayout showDebtInfo = ViewBindings.findChildViewById(rootView, id);
       if (showDebtInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitButton;
+      id = R.id.waitButton;
       Button waitButton = ViewBindings.findChildViewById(rootView, id);
       if (waitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitButton1;
+      id = R.id.waitButton1;
       Button waitButton1 = ViewBindings.findChildViewById(rootView, id);
       if (waitButton1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitVerify1;
+      id = R.id.waitVerify1;
       TextView waitVerify1 = ViewBindings.findChildViewById(rootView, id);
       if (waitVerify1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitVerify2;
+      id = R.id.waitVerify2;
       TextView waitVerify2 = ViewBindings.findChildViewById(rootView, id);
       if (waitVerify2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitVerify2LinearLayout;
+      id = R.id.waitVerify2LinearLayout;
       LinearLayout waitVerify2LinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (waitVerify2LinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.withdrawButton;
+      id = R.id.withdrawButton;
       Button withdrawButton = ViewBindings.findChildViewById(rootView, id);
       if (withdrawButton == null) {
         break missingId;

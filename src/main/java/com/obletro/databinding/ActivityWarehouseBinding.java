@@ -76,25 +76,25 @@ public final class ActivityWarehouseBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of these checks decides which missing id the exception names.
-      id = R.ViewIds.btn_add;
+      id = R.id.btn_add;
       Button btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_activity_warehouse_refresh;
+      id = R.id.layout_activity_warehouse_refresh;
       SwipeRefreshLayout layoutActivityWarehouseRefresh = ViewBindings.findChildViewById(rootView, id);
       if (layoutActivityWarehouseRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_activity_warehouse_list;
+      id = R.id.rc_activity_warehouse_list;
       RecyclerView rcActivityWarehouseList = ViewBindings.findChildViewById(rootView, id);
       if (rcActivityWarehouseList == null) {
         break missingId;

@@ -137,13 +137,13 @@ public final class ActivityWarehouseGoodsBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, and the first null ends the block. If both publicTitle
       // and viewClose are missing, the message names publicTitle only.
-      id = R.ViewIds.btn_activity_warehouseGoods_byGroup;
+      id = R.id.btn_activity_warehouseGoods_byGroup;
       Button btnActivityWarehouseGoodsByGroup = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityWarehouseGoodsByGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       // btnCancel is typed as a TextView, so the view with this id must be a TextView or a
       // subclass such as Button. Any other widget type makes this assignment throw a
       // ClassCastException rather than report a missing view.
@@ -152,49 +152,49 @@ public final class ActivityWarehouseGoodsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cb_activity_warehouseGoods_byGroup;
+      id = R.id.cb_activity_warehouseGoods_byGroup;
       CheckBox cbActivityWarehouseGoodsByGroup = ViewBindings.findChildViewById(rootView, id);
       if (cbActivityWarehouseGoodsByGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractProgressBar;
+      id = R.id.contractProgressBar;
       ProgressBar contractProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (contractProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_by_group;
+      id = R.id.edit_by_group;
       TextView editByGroup = ViewBindings.findChildViewById(rootView, id);
       if (editByGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_activity_warehouseGoods_search;
+      id = R.id.et_activity_warehouseGoods_search;
       EditText etActivityWarehouseGoodsSearch = ViewBindings.findChildViewById(rootView, id);
       if (etActivityWarehouseGoodsSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicRetreat;
+      id = R.id.publicRetreat;
       LinearLayout publicRetreat = ViewBindings.findChildViewById(rootView, id);
       if (publicRetreat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicTitle;
+      id = R.id.publicTitle;
       TextView publicTitle = ViewBindings.findChildViewById(rootView, id);
       if (publicTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchaseTitleEdit;
+      id = R.id.purchaseTitleEdit;
       TextView purchaseTitleEdit = ViewBindings.findChildViewById(rootView, id);
       if (purchaseTitleEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcTypeList;
+      id = R.id.rcTypeList;
       // rcTypeList is bound as a ListView, so the view with this id must be a ListView; another
       // type fails the assignment with a ClassCastException.
       ListView rcTypeList = ViewBindings.findChildViewById(rootView, id);
@@ -202,38 +202,38 @@ public final class ActivityWarehouseGoodsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_activity_warehouseGoods;
+      id = R.id.rv_activity_warehouseGoods;
       RecyclerView rvActivityWarehouseGoods = ViewBindings.findChildViewById(rootView, id);
       if (rvActivityWarehouseGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       // submit, like btnCancel, only needs to be a TextView or a subclass of it.
       TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_activity_warehouseGoods_byGroup;
+      id = R.id.view_activity_warehouseGoods_byGroup;
       LinearLayout viewActivityWarehouseGoodsByGroup = ViewBindings.findChildViewById(rootView, id);
       if (viewActivityWarehouseGoodsByGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_activity_warehouseGoods_search;
+      id = R.id.view_activity_warehouseGoods_search;
       LinearLayout viewActivityWarehouseGoodsSearch = ViewBindings.findChildViewById(rootView, id);
       if (viewActivityWarehouseGoodsSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewClose;
+      id = R.id.viewClose;
       LinearLayout viewClose = ViewBindings.findChildViewById(rootView, id);
       if (viewClose == null) {
         break missingId;

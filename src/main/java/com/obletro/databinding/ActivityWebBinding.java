@@ -69,19 +69,19 @@ public final class ActivityWebBinding implements ViewBinding {
     int id;
     missingId: {
       // The first of the three ids that is not found is the one named in the exception.
-      id = R.ViewIds.new_detail_date;
+      id = R.id.new_detail_date;
       TextView newDetailDate = ViewBindings.findChildViewById(rootView, id);
       if (newDetailDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_detail_title;
+      id = R.id.new_detail_title;
       TextView newDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (newDetailTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvWebView;
+      id = R.id.wvWebView;
       WebView wvWebView = ViewBindings.findChildViewById(rootView, id);
       if (wvWebView == null) {
         break missingId;

@@ -91,25 +91,25 @@ public final class ActivityWriteContractBinding implements ViewBinding {
     missingId: {
       // The checks run in field order, and the first view missing is the one named. If both isGONE
       // and spinnerStyle3 are absent, only isGONE appears in the message.
-      id = R.ViewIds.isGONE;
+      id = R.id.isGONE;
       LinearLayout isGONE = ViewBindings.findChildViewById(rootView, id);
       if (isGONE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placeOfDispatch;
+      id = R.id.placeOfDispatch;
       TextView placeOfDispatch = ViewBindings.findChildViewById(rootView, id);
       if (placeOfDispatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placeOfProvince;
+      id = R.id.placeOfProvince;
       TextView placeOfProvince = ViewBindings.findChildViewById(rootView, id);
       if (placeOfProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton1;
+      id = R.id.radioButton1;
       // The view with this id must be a RadioButton. A view of another type throws a
       // ClassCastException here rather than being reported as missing.
       RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, id);
@@ -117,19 +117,19 @@ public final class ActivityWriteContractBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerStyle1;
+      id = R.id.spinnerStyle1;
       Spinner spinnerStyle1 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerStyle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerStyle2;
+      id = R.id.spinnerStyle2;
       Spinner spinnerStyle2 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerStyle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerStyle3;
+      id = R.id.spinnerStyle3;
       Spinner spinnerStyle3 = ViewBindings.findChildViewById(rootView, id);
       if (spinnerStyle3 == null) {
         break missingId;

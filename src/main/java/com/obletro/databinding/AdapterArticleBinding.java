@@ -74,25 +74,25 @@ public final class AdapterArticleBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.adapter_article_date;
+      id = R.id.adapter_article_date;
       TextView adapterArticleDate = ViewBindings.findChildViewById(rootView, id);
       if (adapterArticleDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adapter_article_iv;
+      id = R.id.adapter_article_iv;
       ImageView adapterArticleIv = ViewBindings.findChildViewById(rootView, id);
       if (adapterArticleIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adapter_article_num;
+      id = R.id.adapter_article_num;
       TextView adapterArticleNum = ViewBindings.findChildViewById(rootView, id);
       if (adapterArticleNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adapter_article_title;
+      id = R.id.adapter_article_title;
       TextView adapterArticleTitle = ViewBindings.findChildViewById(rootView, id);
       if (adapterArticleTitle == null) {
         break missingId;

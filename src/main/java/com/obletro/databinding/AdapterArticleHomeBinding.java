@@ -77,25 +77,25 @@ public final class AdapterArticleHomeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. When several views are absent, only
     // the earliest id is named.
     missingId: {
-      id = R.ViewIds.adapter_article_home_ll;
+      id = R.id.adapter_article_home_ll;
       LinearLayout adapterArticleHomeLl = ViewBindings.findChildViewById(rootView, id);
       if (adapterArticleHomeLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adapter_article_home_more;
+      id = R.id.adapter_article_home_more;
       LinearLayout adapterArticleHomeMore = ViewBindings.findChildViewById(rootView, id);
       if (adapterArticleHomeMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adapter_article_home_rv;
+      id = R.id.adapter_article_home_rv;
       RecyclerView adapterArticleHomeRv = ViewBindings.findChildViewById(rootView, id);
       if (adapterArticleHomeRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adapter_article_home_title;
+      id = R.id.adapter_article_home_title;
       TextView adapterArticleHomeTitle = ViewBindings.findChildViewById(rootView, id);
       if (adapterArticleHomeTitle == null) {
         break missingId;

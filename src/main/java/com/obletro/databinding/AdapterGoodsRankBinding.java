@@ -100,19 +100,19 @@ public final class AdapterGoodsRankBinding implements ViewBinding {
     // Stops at the first absent view. After restoring it, a rerun may report the next one in this
     // order.
     missingId: {
-      id = R.ViewIds.goods_rank_logo;
+      id = R.id.goods_rank_logo;
       ImageView goodsRankLogo = ViewBindings.findChildViewById(rootView, id);
       if (goodsRankLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_rank_name;
+      id = R.id.goods_rank_name;
       TextView goodsRankName = ViewBindings.findChildViewById(rootView, id);
       if (goodsRankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_rank_num;
+      id = R.id.goods_rank_num;
       TextView goodsRankNum = ViewBindings.findChildViewById(rootView, id);
       if (goodsRankNum == null) {
         break missingId;
@@ -120,37 +120,37 @@ public final class AdapterGoodsRankBinding implements ViewBinding {
 
       // If the view under this id exists but is not an ImageView, the assignment throws
       // ClassCastException instead of the missing-view exception.
-      id = R.ViewIds.goods_rank_order_iv;
+      id = R.id.goods_rank_order_iv;
       ImageView goodsRankOrderIv = ViewBindings.findChildViewById(rootView, id);
       if (goodsRankOrderIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_rank_order_tv;
+      id = R.id.goods_rank_order_tv;
       TextView goodsRankOrderTv = ViewBindings.findChildViewById(rootView, id);
       if (goodsRankOrderTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_rank_price;
+      id = R.id.goods_rank_price;
       TextView goodsRankPrice = ViewBindings.findChildViewById(rootView, id);
       if (goodsRankPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_rank_spec;
+      id = R.id.goods_rank_spec;
       TextView goodsRankSpec = ViewBindings.findChildViewById(rootView, id);
       if (goodsRankSpec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_rank_type;
+      id = R.id.goods_rank_type;
       TextView goodsRankType = ViewBindings.findChildViewById(rootView, id);
       if (goodsRankType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_rank_unit;
+      id = R.id.goods_rank_unit;
       TextView goodsRankUnit = ViewBindings.findChildViewById(rootView, id);
       if (goodsRankUnit == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class AdapterRecyclerViewBannerImageItemBinding implements ViewBind
     // Each lookup records its id so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.iv_item;
+      id = R.id.iv_item;
       AppCompatImageView ivItem = ViewBindings.findChildViewById(rootView, id);
       if (ivItem == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class AdapterTabBinding implements ViewBinding {
     missingId: {
       // If both views are absent, only tab_line is reported, because lookup stops at the first
       // miss.
-      id = R.ViewIds.tab_line;
+      id = R.id.tab_line;
       View tabLine = ViewBindings.findChildViewById(rootView, id);
       if (tabLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_title;
+      id = R.id.tab_title;
       TextView tabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;

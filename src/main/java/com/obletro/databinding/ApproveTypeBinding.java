@@ -73,25 +73,25 @@ public final class ApproveTypeBinding implements ViewBinding {
     // Checked in this fixed order, so with several views absent the earliest one is named. A view
     // of the wrong type under an id throws ClassCastException at its assignment instead.
     missingId: {
-      id = R.ViewIds.intoAgency;
+      id = R.id.intoAgency;
       LinearLayout intoAgency = ViewBindings.findChildViewById(rootView, id);
       if (intoAgency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoAgent;
+      id = R.id.intoAgent;
       LinearLayout intoAgent = ViewBindings.findChildViewById(rootView, id);
       if (intoAgent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoLegal;
+      id = R.id.intoLegal;
       LinearLayout intoLegal = ViewBindings.findChildViewById(rootView, id);
       if (intoLegal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoPersonage;
+      id = R.id.intoPersonage;
       LinearLayout intoPersonage = ViewBindings.findChildViewById(rootView, id);
       if (intoPersonage == null) {
         break missingId;

@@ -248,7 +248,7 @@ public final class ContectActivityDiscountSubmitBinding implements ViewBinding {
         // checked is reported. A new view needs a lookup here, a constructor parameter and a
         // field, all in matching order.
         missingId: {
-            id = R.ViewIds.btn_activity_discount_submit_setEndTime;
+            id = R.id.btn_activity_discount_submit_setEndTime;
             // findChildViewById is generic and its result is cast on assignment. A view of another
             // type under this id throws ClassCastException instead of reaching the null check. If
             // two views share an id, the first one found is the one bound.
@@ -257,55 +257,55 @@ public final class ContectActivityDiscountSubmitBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_activity_discount_submit_setStartTime;
+            id = R.id.btn_activity_discount_submit_setStartTime;
             TextView btnActivityDiscountSubmitSetStartTime = ViewBindings.findChildViewById(rootView, id);
             if (btnActivityDiscountSubmitSetStartTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frameLayout;
+            id = R.id.frameLayout;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_activity_discountSubmit_addGoods;
+            id = R.id.iv_activity_discountSubmit_addGoods;
             ImageView ivActivityDiscountSubmitAddGoods = ViewBindings.findChildViewById(rootView, id);
             if (ivActivityDiscountSubmitAddGoods == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_activity_discountSubmit_endDataImg;
+            id = R.id.iv_activity_discountSubmit_endDataImg;
             ImageView ivActivityDiscountSubmitEndDataImg = ViewBindings.findChildViewById(rootView, id);
             if (ivActivityDiscountSubmitEndDataImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_activity_discountSubmit_startImg;
+            id = R.id.iv_activity_discountSubmit_startImg;
             ImageView ivActivityDiscountSubmitStartImg = ViewBindings.findChildViewById(rootView, id);
             if (ivActivityDiscountSubmitStartImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout6;
+            id = R.id.linearLayout6;
             LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout7;
+            id = R.id.linearLayout7;
             LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout7 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_activity_discount_submit;
+            id = R.id.rv_activity_discount_submit;
             RecyclerView rvActivityDiscountSubmit = ViewBindings.findChildViewById(rootView, id);
             if (rvActivityDiscountSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_discountSubmit_addGoods;
+            id = R.id.tv_activity_discountSubmit_addGoods;
             TextView tvActivityDiscountSubmitAddGoods = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitAddGoods == null) {
                 break missingId;
@@ -313,79 +313,79 @@ public final class ContectActivityDiscountSubmitBinding implements ViewBinding {
 
             // The end views are checked before the start views, so with both groups missing the
             // error names an end id.
-            id = R.ViewIds.tv_activity_discountSubmit_endDataText;
+            id = R.id.tv_activity_discountSubmit_endDataText;
             TextView tvActivityDiscountSubmitEndDataText = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitEndDataText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_discountSubmit_endTimeDay;
+            id = R.id.tv_activity_discountSubmit_endTimeDay;
             TextView tvActivityDiscountSubmitEndTimeDay = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitEndTimeDay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_discountSubmit_endTimeMonth;
+            id = R.id.tv_activity_discountSubmit_endTimeMonth;
             TextView tvActivityDiscountSubmitEndTimeMonth = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitEndTimeMonth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_discountSubmit_endYear;
+            id = R.id.tv_activity_discountSubmit_endYear;
             TextView tvActivityDiscountSubmitEndYear = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitEndYear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_discountSubmit_startDataText;
+            id = R.id.tv_activity_discountSubmit_startDataText;
             TextView tvActivityDiscountSubmitStartDataText = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitStartDataText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_discountSubmit_startTimeDay;
+            id = R.id.tv_activity_discountSubmit_startTimeDay;
             TextView tvActivityDiscountSubmitStartTimeDay = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitStartTimeDay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_discountSubmit_startTimeMonth;
+            id = R.id.tv_activity_discountSubmit_startTimeMonth;
             TextView tvActivityDiscountSubmitStartTimeMonth = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitStartTimeMonth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_discountSubmit_startYear;
+            id = R.id.tv_activity_discountSubmit_startYear;
             TextView tvActivityDiscountSubmitStartYear = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitStartYear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_discountSubmit_sum;
+            id = R.id.tv_activity_discountSubmit_sum;
             TextView tvActivityDiscountSubmitSum = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitSum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_activity_discountSubmit_text;
+            id = R.id.tv_activity_discountSubmit_text;
             TextView tvActivityDiscountSubmitText = ViewBindings.findChildViewById(rootView, id);
             if (tvActivityDiscountSubmitText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_activity_discountSubmit_addGoods;
+            id = R.id.view_activity_discountSubmit_addGoods;
             LinearLayout viewActivityDiscountSubmitAddGoods = ViewBindings.findChildViewById(rootView, id);
             if (viewActivityDiscountSubmitAddGoods == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_activity_discountSubmit_end;
+            id = R.id.view_activity_discountSubmit_end;
             LinearLayout viewActivityDiscountSubmitEnd = ViewBindings.findChildViewById(rootView, id);
             if (viewActivityDiscountSubmitEnd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_activity_discountSubmit_start;
+            id = R.id.view_activity_discountSubmit_start;
             LinearLayout viewActivityDiscountSubmitStart = ViewBindings.findChildViewById(rootView, id);
             if (viewActivityDiscountSubmitStart == null) {
                 break missingId;

@@ -135,49 +135,49 @@ public final class ContectDialogStockBinding implements ViewBinding {
         // Views are checked in the order below. With several views missing, only the first one
         // checked is named in the error.
         missingId: {
-            id = R.ViewIds.btnCancel;
+            id = R.id.btnCancel;
             TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnSubmit;
+            id = R.id.btnSubmit;
             TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frameLayout2;
+            id = R.id.frameLayout2;
             FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_item_warehouseGood_add;
+            id = R.id.iv_item_warehouseGood_add;
             ImageView ivItemWarehouseGoodAdd = ViewBindings.findChildViewById(rootView, id);
             if (ivItemWarehouseGoodAdd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_item_warehouseGood_minus;
+            id = R.id.iv_item_warehouseGood_minus;
             ImageView ivItemWarehouseGoodMinus = ViewBindings.findChildViewById(rootView, id);
             if (ivItemWarehouseGoodMinus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout21;
+            id = R.id.linearLayout21;
             LinearLayout linearLayout21 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout21 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout22;
+            id = R.id.linearLayout22;
             LinearLayout linearLayout22 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout22 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_warehouseGood_stock;
+            id = R.id.tv_item_warehouseGood_stock;
             // The result is cast to EditText on assignment, despite the tv prefix. A plain
             // TextView under this id throws ClassCastException rather than reaching the null
             // check.
@@ -186,7 +186,7 @@ public final class ContectDialogStockBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

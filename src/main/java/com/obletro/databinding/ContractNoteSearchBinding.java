@@ -106,25 +106,25 @@ public final class ContractNoteSearchBinding implements ViewBinding {
         // With several views missing, only the first one checked in this order is named in the
         // error.
         missingId: {
-            id = R.ViewIds.clearText;
+            id = R.id.clearText;
             ImageView clearText = ViewBindings.findChildViewById(rootView, id);
             if (clearText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.exitSearch;
+            id = R.id.exitSearch;
             TextView exitSearch = ViewBindings.findChildViewById(rootView, id);
             if (exitSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.noSearchLinearLayout;
+            id = R.id.noSearchLinearLayout;
             LinearLayout noSearchLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (noSearchLinearLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.searchVarietyEditText;
+            id = R.id.searchVarietyEditText;
             // The result is cast to EditText on assignment. A view of another type under this id
             // throws ClassCastException instead of being reported as missing.
             EditText searchVarietyEditText = ViewBindings.findChildViewById(rootView, id);
@@ -132,7 +132,7 @@ public final class ContractNoteSearchBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.searchVarietyRecyclerView;
+            id = R.id.searchVarietyRecyclerView;
             RecyclerView searchVarietyRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (searchVarietyRecyclerView == null) {
                 break missingId;

@@ -73,7 +73,7 @@ public final class DefaultItemCityBinding implements ViewBinding {
         // With a single lookup, the error can only ever name default_item_city_name_tv.
         missingId:
         {
-            id = R.ViewIds.default_item_city_name_tv;
+            id = R.id.default_item_city_name_tv;
             TextView defaultItemCityNameTv = ViewBindings.findChildViewById(rootView, id);
             if (defaultItemCityNameTv == null) {
                 break missingId;

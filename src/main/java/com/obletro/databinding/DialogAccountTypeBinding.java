@@ -76,25 +76,25 @@ public final class DialogAccountTypeBinding implements ViewBinding {
     // id always holds the last id tried, so leaving the block reports the first view that could
     // not be found.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prevateaccount;
+      id = R.id.prevateaccount;
       TextView prevateaccount = ViewBindings.findChildViewById(rootView, id);
       if (prevateaccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pubicaccount;
+      id = R.id.pubicaccount;
       TextView pubicaccount = ViewBindings.findChildViewById(rootView, id);
       if (pubicaccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sure;
+      id = R.id.sure;
       TextView sure = ViewBindings.findChildViewById(rootView, id);
       if (sure == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class DialogActivityWarehouseBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null leaves its id in id for the
     // error message, and the views after it are not searched.
     missingId: {
-      id = R.ViewIds.btn_dialogActivityWarehouse_close;
+      id = R.id.btn_dialogActivityWarehouse_close;
       ImageView btnDialogActivityWarehouseClose = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogActivityWarehouseClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_dialogActivityWarehouse;
+      id = R.id.rv_dialogActivityWarehouse;
       RecyclerView rvDialogActivityWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (rvDialogActivityWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

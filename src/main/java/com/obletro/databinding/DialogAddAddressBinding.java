@@ -93,51 +93,51 @@ public final class DialogAddAddressBinding implements ViewBinding {
     int id;
     // Eight required views are checked in order, and the lookups stop at the first miss. For
     // example, if cityTextView is absent, addAddressButton and addressEditText were already found,
-    // id equals R.ViewIds.cityTextView, and the five later views are never searched.
+    // id equals R.id.cityTextView, and the five later views are never searched.
     missingId: {
-      id = R.ViewIds.addAddressButton;
+      id = R.id.addAddressButton;
       Button addAddressButton = ViewBindings.findChildViewById(rootView, id);
       if (addAddressButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressEditText;
+      id = R.id.addressEditText;
       EditText addressEditText = ViewBindings.findChildViewById(rootView, id);
       if (addressEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cityTextView;
+      id = R.id.cityTextView;
       TextView cityTextView = ViewBindings.findChildViewById(rootView, id);
       if (cityTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closeImageButton;
+      id = R.id.closeImageButton;
       ImageButton closeImageButton = ViewBindings.findChildViewById(rootView, id);
       if (closeImageButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameEditText;
+      id = R.id.nameEditText;
       EditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phoneEditText;
+      id = R.id.phoneEditText;
       EditText phoneEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectLinearLayout;
+      id = R.id.selectLinearLayout;
       LinearLayout selectLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class DialogAddTagBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so the error names exactly the view that failed.
     missingId: {
-      id = R.ViewIds.nowApprove;
+      id = R.id.nowApprove;
       TextView nowApprove = ViewBindings.findChildViewById(rootView, id);
       if (nowApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tagName;
+      id = R.id.tagName;
       EditText tagName = ViewBindings.findChildViewById(rootView, id);
       if (tagName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitHint;
+      id = R.id.waitHint;
       TextView waitHint = ViewBindings.findChildViewById(rootView, id);
       if (waitHint == null) {
         break missingId;

@@ -92,28 +92,28 @@ public final class DialogAlertBinding implements ViewBinding {
   public static DialogAlertBinding bind(@NonNull View rootView) {
     int id;
     // Lookups follow field order. For example, if downloadProgressBar is missing, the three
-    // purchase text views were already found, id equals R.ViewIds.downloadProgressBar, and the
+    // purchase text views were already found, id equals R.id.downloadProgressBar, and the
     // four views after it are skipped.
     missingId: {
-      id = R.ViewIds.dialogPurchaseTextView1;
+      id = R.id.dialogPurchaseTextView1;
       TextView dialogPurchaseTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (dialogPurchaseTextView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogPurchaseTextView2;
+      id = R.id.dialogPurchaseTextView2;
       TextView dialogPurchaseTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (dialogPurchaseTextView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogPurchaseTextView3;
+      id = R.id.dialogPurchaseTextView3;
       TextView dialogPurchaseTextView3 = ViewBindings.findChildViewById(rootView, id);
       if (dialogPurchaseTextView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.downloadProgressBar;
+      id = R.id.downloadProgressBar;
       // The view under this id must be a ProgressBar. A view of another class with the same id
       // fails the assignment with ClassCastException.
       ProgressBar downloadProgressBar = ViewBindings.findChildViewById(rootView, id);
@@ -121,7 +121,7 @@ public final class DialogAlertBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.installTextView;
+      id = R.id.installTextView;
       TextView installTextView = ViewBindings.findChildViewById(rootView, id);
       if (installTextView == null) {
         break missingId;
@@ -129,19 +129,19 @@ public final class DialogAlertBinding implements ViewBinding {
 
       // nowApprove also appears in other dialogs. Each binding searches only inside its own
       // rootView, so the same id name does not clash.
-      id = R.ViewIds.nowApprove;
+      id = R.id.nowApprove;
       TextView nowApprove = ViewBindings.findChildViewById(rootView, id);
       if (nowApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upgradeContent;
+      id = R.id.upgradeContent;
       TextView upgradeContent = ViewBindings.findChildViewById(rootView, id);
       if (upgradeContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upgradeTitle;
+      id = R.id.upgradeTitle;
       TextView upgradeTitle = ViewBindings.findChildViewById(rootView, id);
       if (upgradeTitle == null) {
         break missingId;

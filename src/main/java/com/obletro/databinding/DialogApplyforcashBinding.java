@@ -73,26 +73,26 @@ public final class DialogApplyforcashBinding implements ViewBinding {
     int id;
     // The first null lookup ends the block with its id kept, so the message names that view.
     missingId: {
-      id = R.ViewIds.arrvaltime;
+      id = R.id.arrvaltime;
       TextView arrvaltime = ViewBindings.findChildViewById(rootView, id);
       if (arrvaltime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bindmakesure;
+      id = R.id.bindmakesure;
       Button bindmakesure = ViewBindings.findChildViewById(rootView, id);
       if (bindmakesure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       Button cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       // The resource name cash_arrival maps to the field cashArrival.
-      id = R.ViewIds.cash_arrival;
+      id = R.id.cash_arrival;
       TextView cashArrival = ViewBindings.findChildViewById(rootView, id);
       if (cashArrival == null) {
         break missingId;

@@ -100,28 +100,28 @@ public final class DialogApproveAgencyBinding implements ViewBinding {
   public static DialogApproveAgencyBinding bind(@NonNull View rootView) {
     int id;
     // Ten lookups run in field order and stop at the first miss. For example, if userIdTextView is
-    // missing, the six views before it were found, id equals R.ViewIds.userIdTextView, and
+    // missing, the six views before it were found, id equals R.id.userIdTextView, and
     // userNameTextView, userPhoneTextView and waitHint are never looked up.
     missingId: {
-      id = R.ViewIds.code0;
+      id = R.id.code0;
       LinearLayout code0 = ViewBindings.findChildViewById(rootView, id);
       if (code0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.code1;
+      id = R.id.code1;
       LinearLayout code1 = ViewBindings.findChildViewById(rootView, id);
       if (code1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.companyNameTextView;
+      id = R.id.companyNameTextView;
       TextView companyNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (companyNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.companyNumberTextView;
+      id = R.id.companyNumberTextView;
       TextView companyNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (companyNumberTextView == null) {
         break missingId;
@@ -129,37 +129,37 @@ public final class DialogApproveAgencyBinding implements ViewBinding {
 
       // companyNumberTextView1 has its own id, separate from companyNumberTextView. Both are
       // required.
-      id = R.ViewIds.companyNumberTextView1;
+      id = R.id.companyNumberTextView1;
       TextView companyNumberTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (companyNumberTextView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nowApprove;
+      id = R.id.nowApprove;
       TextView nowApprove = ViewBindings.findChildViewById(rootView, id);
       if (nowApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userIdTextView;
+      id = R.id.userIdTextView;
       TextView userIdTextView = ViewBindings.findChildViewById(rootView, id);
       if (userIdTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userNameTextView;
+      id = R.id.userNameTextView;
       TextView userNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (userNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userPhoneTextView;
+      id = R.id.userPhoneTextView;
       TextView userPhoneTextView = ViewBindings.findChildViewById(rootView, id);
       if (userPhoneTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitHint;
+      id = R.id.waitHint;
       TextView waitHint = ViewBindings.findChildViewById(rootView, id);
       if (waitHint == null) {
         break missingId;

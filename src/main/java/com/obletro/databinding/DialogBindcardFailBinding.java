@@ -57,7 +57,7 @@ public final class DialogBindcardFailBinding implements ViewBinding {
     int id;
     // A break skips the return and reaches the throw, so no binding exists without checkinfo.
     missingId: {
-      id = R.ViewIds.checkinfo;
+      id = R.id.checkinfo;
       Button checkinfo = ViewBindings.findChildViewById(rootView, id);
       if (checkinfo == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DialogBindcardSuccessBinding implements ViewBinding {
     int id;
     // A break skips the return and reaches the throw, so no binding exists without know.
     missingId: {
-      id = R.ViewIds.know;
+      id = R.id.know;
       Button know = ViewBindings.findChildViewById(rootView, id);
       if (know == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class DialogBindcardinfoMakesure2Binding implements ViewBinding {
     missingId: {
       // Checks follow field order. With several views absent, backrevise is reported before the
       // TextViews.
-      id = R.ViewIds.backrevise;
+      id = R.id.backrevise;
       Button backrevise = ViewBindings.findChildViewById(rootView, id);
       if (backrevise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bankcard;
+      id = R.id.bankcard;
       TextView bankcard = ViewBindings.findChildViewById(rootView, id);
       if (bankcard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bindbankname;
+      id = R.id.bindbankname;
       TextView bindbankname = ViewBindings.findChildViewById(rootView, id);
       if (bindbankname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bindtelephone;
+      id = R.id.bindtelephone;
       TextView bindtelephone = ViewBindings.findChildViewById(rootView, id);
       if (bindtelephone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.companyname;
+      id = R.id.companyname;
       TextView companyname = ViewBindings.findChildViewById(rootView, id);
       if (companyname == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class DialogBindcardinfoMakesureBinding implements ViewBinding {
     missingId: {
       // Checks run in alphabetical field order. If bankcard and cancel are both absent, only
       // bankcard is reported.
-      id = R.ViewIds.bankcard;
+      id = R.id.bankcard;
       TextView bankcard = ViewBindings.findChildViewById(rootView, id);
       if (bankcard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bindbankname;
+      id = R.id.bindbankname;
       TextView bindbankname = ViewBindings.findChildViewById(rootView, id);
       if (bindbankname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bindmakesure;
+      id = R.id.bindmakesure;
       Button bindmakesure = ViewBindings.findChildViewById(rootView, id);
       if (bindmakesure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bindtelephone;
+      id = R.id.bindtelephone;
       TextView bindtelephone = ViewBindings.findChildViewById(rootView, id);
       if (bindtelephone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       Button cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.companyname;
+      id = R.id.companyname;
       TextView companyname = ViewBindings.findChildViewById(rootView, id);
       if (companyname == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class DialogBindingBinding implements ViewBinding {
     missingId: {
       // This ID has no underscores, so the field keeps the name dialogPurchaseTextView1 unchanged.
       // It is checked first, so it is the one reported if all three are absent.
-      id = R.ViewIds.dialogPurchaseTextView1;
+      id = R.id.dialogPurchaseTextView1;
       TextView dialogPurchaseTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (dialogPurchaseTextView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

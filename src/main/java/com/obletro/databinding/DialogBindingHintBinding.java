@@ -67,19 +67,19 @@ public final class DialogBindingHintBinding implements ViewBinding {
     // The first missing view breaks past the return to the throw, and id still names it.
     missingId: {
       // Order matters only for the message. hintMessage is reported ahead of the other two.
-      id = R.ViewIds.hintMessage;
+      id = R.id.hintMessage;
       TextView hintMessage = ViewBindings.findChildViewById(rootView, id);
       if (hintMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nowApprove;
+      id = R.id.nowApprove;
       TextView nowApprove = ViewBindings.findChildViewById(rootView, id);
       if (nowApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitHint;
+      id = R.id.waitHint;
       TextView waitHint = ViewBindings.findChildViewById(rootView, id);
       if (waitHint == null) {
         break missingId;

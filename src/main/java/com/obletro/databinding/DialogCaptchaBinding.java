@@ -57,7 +57,7 @@ public final class DialogCaptchaBinding implements ViewBinding {
     int id;
     // A break skips the return and reaches the throw, so no binding exists without dxCaptcha.
     missingId: {
-      id = R.ViewIds.dxCaptcha;
+      id = R.id.dxCaptcha;
       DXCaptchaView dxCaptcha = ViewBindings.findChildViewById(rootView, id);
       if (dxCaptcha == null) {
         break missingId;

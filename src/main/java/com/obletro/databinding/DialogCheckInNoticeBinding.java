@@ -64,13 +64,13 @@ public final class DialogCheckInNoticeBinding implements ViewBinding {
     int id;
     // The first missing view breaks past the return to the throw, with id still naming it.
     missingId: {
-      id = R.ViewIds.btn_dialog_checkIn_notice_cancel;
+      id = R.id.btn_dialog_checkIn_notice_cancel;
       FrameLayout btnDialogCheckInNoticeCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogCheckInNoticeCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dialog_checkIn_notice_checkIn;
+      id = R.id.btn_dialog_checkIn_notice_checkIn;
       ImageView btnDialogCheckInNoticeCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogCheckInNoticeCheckIn == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Holds the views of R.layout.dialog_check_sms_code. Every public field is non-null because bind
@@ -84,31 +83,31 @@ public final class DialogCheckSmsCodeBinding implements ViewBinding {
     // Lookups run in field order. The first missing view ends the block, and its id is the one
     // reported.
     missingId: {
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_dialog_check_getCode;
+      id = R.id.btn_dialog_check_getCode;
       TextView btnDialogCheckGetCode = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogCheckGetCode == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.et_dialog_check_code;
+      id = R.id.et_dialog_check_code;
       EditText etDialogCheckCode = ViewBindings.findChildViewById(rootView, id);
       if (etDialogCheckCode == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dialog_check_phone;
+      id = R.id.tv_dialog_check_phone;
       TextView tvDialogCheckPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogCheckPhone == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Views of R.layout.dialog_create_orders1: two radio buttons, a container with its text, and two
@@ -82,10 +81,10 @@ public final class DialogCreateOrders1Binding implements ViewBinding {
   public static DialogCreateOrders1Binding bind(@NonNull View rootView) {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
-    // The same ViewIds constant serves every layout that declares that id, so noRadioButton here
+    // The same R.id constant serves every layout that declares that id, so noRadioButton here
     // and in DialogCreateOrders2Binding share one value.
     missingId: {
-      id = ViewIds.noRadioButton;
+      id = R.id.noRadioButton;
       // The result is cast to RadioButton on assignment. A view of another type under this id
       // throws ClassCastException rather than breaking out of the block.
       RadioButton noRadioButton = ViewBindings.findChildViewById(rootView, id);
@@ -93,31 +92,31 @@ public final class DialogCreateOrders1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.showLinearLayout;
+      id = R.id.showLinearLayout;
       LinearLayout showLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (showLinearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.showTextView;
+      id = R.id.showTextView;
       TextView showTextView = ViewBindings.findChildViewById(rootView, id);
       if (showTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.yesRadioButton;
+      id = R.id.yesRadioButton;
       RadioButton yesRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (yesRadioButton == null) {
         break missingId;

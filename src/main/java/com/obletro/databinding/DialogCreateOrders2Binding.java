@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Same views as DialogCreateOrders1Binding plus selectRadioGroup. Because the two layouts share
@@ -95,43 +94,43 @@ public final class DialogCreateOrders2Binding implements ViewBinding {
     // Checked in field order, so if both radio buttons were missing, only noRadioButton would be
     // named.
     missingId: {
-      id = ViewIds.noRadioButton;
+      id = R.id.noRadioButton;
       RadioButton noRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (noRadioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.selectRadioGroup;
+      id = R.id.selectRadioGroup;
       RadioGroup selectRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (selectRadioGroup == null) {
         break missingId;
       }
 
-      id = ViewIds.showLinearLayout;
+      id = R.id.showLinearLayout;
       LinearLayout showLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (showLinearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.showTextView;
+      id = R.id.showTextView;
       TextView showTextView = ViewBindings.findChildViewById(rootView, id);
       if (showTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.textView1;
+      id = R.id.textView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.yesRadioButton;
+      id = R.id.yesRadioButton;
       RadioButton yesRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (yesRadioButton == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Views of R.layout.dialog_datepicker: two buttons and a DatePicker, all required.
@@ -70,19 +69,19 @@ public final class DialogDatepickerBinding implements ViewBinding {
     // Stops at the first null lookup and checks no later ids, so only one missing view is reported
     // per call.
     missingId: {
-      id = ViewIds.cancel;
+      id = R.id.cancel;
       Button cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = ViewIds.makesure;
+      id = R.id.makesure;
       Button makesure = ViewBindings.findChildViewById(rootView, id);
       if (makesure == null) {
         break missingId;
       }
 
-      id = ViewIds.timechoose;
+      id = R.id.timechoose;
       DatePicker timechoose = ViewBindings.findChildViewById(rootView, id);
       if (timechoose == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Views of R.layout.dialog_doubule_select: two ListViews plus cancel and submit. Here btn_cancel
@@ -73,7 +72,7 @@ public final class DialogDoubuleSelectBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       // The assignment casts to Button. A plain TextView under this id throws ClassCastException
       // here instead of being reported as missing.
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +80,19 @@ public final class DialogDoubuleSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.first_list;
+      id = R.id.first_list;
       ListView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = ViewIds.second_list;
+      id = R.id.second_list;
       ListView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;

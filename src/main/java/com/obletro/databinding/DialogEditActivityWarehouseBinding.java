@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Views of R.layout.dialog_edit_activity_warehouse. The root is a ConstraintLayout, so getRoot
@@ -81,25 +80,25 @@ public final class DialogEditActivityWarehouseBinding implements ViewBinding {
     missingId: {
       // The order of these checks decides which id is named when several are missing; the close
       // view is checked first.
-      id = ViewIds.btn_dialogActivityWarehouse_close;
+      id = R.id.btn_dialogActivityWarehouse_close;
       ImageView btnDialogActivityWarehouseClose = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogActivityWarehouseClose == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_dialogActivityWarehouse;
+      id = R.id.rv_dialogActivityWarehouse;
       ListView rvDialogActivityWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (rvDialogActivityWarehouse == null) {
         break missingId;
       }
 
-      id = ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Views of R.layout.dialog_edit_store_notice with a RelativeLayout root. Only two views are bound:
@@ -67,13 +66,13 @@ public final class DialogEditStoreNoticeBinding implements ViewBinding {
     // The cancel view is looked up before the check-in view, so when both are missing only the
     // cancel id is reported.
     missingId: {
-      id = ViewIds.btn_dialog_checkIn_notice_cancel;
+      id = R.id.btn_dialog_checkIn_notice_cancel;
       FrameLayout btnDialogCheckInNoticeCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogCheckInNoticeCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_dialog_checkIn_notice_checkIn;
+      id = R.id.btn_dialog_checkIn_notice_checkIn;
       ImageView btnDialogCheckInNoticeCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogCheckInNoticeCheckIn == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Views of R.layout.dialog_editwarehouse. All seven, including viewNull and viewAddGoods, must
@@ -92,7 +91,7 @@ public final class DialogEditwarehouseBinding implements ViewBinding {
     // Lookups stop at the first null. A layout missing several views reports only the earliest in
     // this order, starting with btn_submit.
     missingId: {
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       // Here btn_submit is a TextView. A Button under this id would still pass the cast, since
       // Button extends TextView.
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -100,37 +99,37 @@ public final class DialogEditwarehouseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.iv_dialog_editWarehouse_add;
+      id = R.id.iv_dialog_editWarehouse_add;
       ImageView ivDialogEditWarehouseAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogEditWarehouseAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.lv_dialog_editWarehouse;
+      id = R.id.lv_dialog_editWarehouse;
       ListView lvDialogEditWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (lvDialogEditWarehouse == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dialog_editWarehouse_add;
+      id = R.id.tv_dialog_editWarehouse_add;
       TextView tvDialogEditWarehouseAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogEditWarehouseAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNumValue;
+      id = R.id.tvNumValue;
       TextView tvNumValue = ViewBindings.findChildViewById(rootView, id);
       if (tvNumValue == null) {
         break missingId;
       }
 
-      id = ViewIds.view_add_goods;
+      id = R.id.view_add_goods;
       TextView viewAddGoods = ViewBindings.findChildViewById(rootView, id);
       if (viewAddGoods == null) {
         break missingId;
       }
 
-      id = ViewIds.viewNull;
+      id = R.id.viewNull;
       LinearLayout viewNull = ViewBindings.findChildViewById(rootView, id);
       if (viewNull == null) {
         break missingId;

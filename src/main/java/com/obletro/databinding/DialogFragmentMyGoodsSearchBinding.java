@@ -108,55 +108,55 @@ public final class DialogFragmentMyGoodsSearchBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that after a break it still names the view that was not
       // found. Lookups stop at the first miss, so only that one id is reported.
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dialog_myGoodsSearch_all;
+      id = R.id.btn_dialog_myGoodsSearch_all;
       Button btnDialogMyGoodsSearchAll = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogMyGoodsSearchAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dialog_myGoodsSearch_offSale;
+      id = R.id.btn_dialog_myGoodsSearch_offSale;
       Button btnDialogMyGoodsSearchOffSale = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogMyGoodsSearchOffSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dialog_myGoodsSearch_onSale;
+      id = R.id.btn_dialog_myGoodsSearch_onSale;
       Button btnDialogMyGoodsSearchOnSale = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogMyGoodsSearchOnSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_dialog_myGoodsSearch_recommendFlag;
+      id = R.id.btn_dialog_myGoodsSearch_recommendFlag;
       Button btnDialogMyGoodsSearchRecommendFlag = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogMyGoodsSearchRecommendFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_dialog_myGoodsSearch_max;
+      id = R.id.et_dialog_myGoodsSearch_max;
       EditText etDialogMyGoodsSearchMax = ViewBindings.findChildViewById(rootView, id);
       if (etDialogMyGoodsSearchMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_dialog_myGoodsSearch_min;
+      id = R.id.et_dialog_myGoodsSearch_min;
       EditText etDialogMyGoodsSearchMin = ViewBindings.findChildViewById(rootView, id);
       if (etDialogMyGoodsSearchMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_dialog_myGoodsSearch;
+      id = R.id.rc_dialog_myGoodsSearch;
       RecyclerView rcDialogMyGoodsSearch = ViewBindings.findChildViewById(rootView, id);
       if (rcDialogMyGoodsSearch == null) {
         break missingId;

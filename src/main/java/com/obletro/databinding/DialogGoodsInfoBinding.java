@@ -174,7 +174,7 @@ public final class DialogGoodsInfoBinding implements ViewBinding {
       // id always holds the id of the lookup in progress, so after a break it names the first
       // missing view. The order of these lookups decides which id is reported when several are
       // absent.
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       // The result is cast to the declared type without a check. If the layout element has a
       // different class, this line throws ClassCastException rather than the NullPointerException
       // below.
@@ -183,37 +183,37 @@ public final class DialogGoodsInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_buy;
+      id = R.id.btn_buy;
       TextView btnBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMinus;
+      id = R.id.btnMinus;
       ImageView btnMinus = ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       EditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGoodsImg;
+      id = R.id.ivGoodsImg;
       ImageView ivGoodsImg = ViewBindings.findChildViewById(rootView, id);
       if (ivGoodsImg == null) {
         break missingId;
@@ -221,98 +221,98 @@ public final class DialogGoodsInfoBinding implements ViewBinding {
 
       // The field is declared as CardView, so the layout element with this id must be a CardView
       // or a subclass.
-      id = R.ViewIds.iv_item_warehouseGoods;
+      id = R.id.iv_item_warehouseGoods;
       CardView ivItemWarehouseGoods = ViewBindings.findChildViewById(rootView, id);
       if (ivItemWarehouseGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWarehouse;
+      id = R.id.ivWarehouse;
       ImageView ivWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (ivWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout11;
+      id = R.id.linearLayout11;
       LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llChange;
+      id = R.id.llChange;
       LinearLayout llChange = ViewBindings.findChildViewById(rootView, id);
       if (llChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcWarehouse;
+      id = R.id.rcWarehouse;
       RecyclerView rcWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (rcWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView10;
+      id = R.id.textView10;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
+      id = R.id.textView11;
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoodsName;
+      id = R.id.tvGoodsName;
       TextView tvGoodsName = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceNow;
+      id = R.id.tvPriceNow;
       TextView tvPriceNow = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSalePrice;
+      id = R.id.tvSalePrice;
       // SalePriceView must be the class, or a subclass, declared in the layout for this id.
       SalePriceView tvSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSalePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSalePriceY;
+      id = R.id.tvSalePriceY;
       TextView tvSalePriceY = ViewBindings.findChildViewById(rootView, id);
       if (tvSalePriceY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpec;
+      id = R.id.tvSpec;
       TextView tvSpec = ViewBindings.findChildViewById(rootView, id);
       if (tvSpec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnit;
+      id = R.id.tvUnit;
       TextView tvUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWarehouseActivity;
+      id = R.id.tvWarehouseActivity;
       TextView tvWarehouseActivity = ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouseActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWarehouseAll;
+      id = R.id.tvWarehouseAll;
       TextView tvWarehouseAll = ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouseAll == null) {
         break missingId;

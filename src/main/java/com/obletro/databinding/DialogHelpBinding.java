@@ -69,19 +69,19 @@ public final class DialogHelpBinding implements ViewBinding {
     missingId: {
       // Lookups run in the order help_content, help_know, help_title, and that order decides which
       // id the exception names when more than one is missing.
-      id = R.ViewIds.help_content;
+      id = R.id.help_content;
       TextView helpContent = ViewBindings.findChildViewById(rootView, id);
       if (helpContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.help_know;
+      id = R.id.help_know;
       TextView helpKnow = ViewBindings.findChildViewById(rootView, id);
       if (helpKnow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.help_title;
+      id = R.id.help_title;
       TextView helpTitle = ViewBindings.findChildViewById(rootView, id);
       if (helpTitle == null) {
         break missingId;

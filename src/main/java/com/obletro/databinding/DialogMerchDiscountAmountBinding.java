@@ -109,55 +109,55 @@ public final class DialogMerchDiscountAmountBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup, so after a break it holds the first missing view's
       // id. The order of the lookups sets which id is reported.
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView13;
+      id = R.id.textView13;
       TextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView16;
+      id = R.id.textView16;
       TextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalAmount;
+      id = R.id.tvTotalAmount;
       TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvchangeAmount;
+      id = R.id.tvchangeAmount;
       // The unchecked cast means a non-EditText element with this id throws ClassCastException
       // here.
       EditText tvchangeAmount = ViewBindings.findChildViewById(rootView, id);

@@ -68,20 +68,20 @@ public final class DialogValidationHintBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that view is named in
     // the exception.
     missingId: {
-      id = R.ViewIds.hintMessage;
-      TextView hintMessage = ViewBindings.findChildViewById(rootView, R.ViewIds.hintMessage);
+      id = R.id.hintMessage;
+      TextView hintMessage = ViewBindings.findChildViewById(rootView, R.id.hintMessage);
       if (hintMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nowApprove;
-      TextView nowApprove = ViewBindings.findChildViewById(rootView, R.ViewIds.nowApprove);
+      id = R.id.nowApprove;
+      TextView nowApprove = ViewBindings.findChildViewById(rootView, R.id.nowApprove);
       if (nowApprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitHint;
-      TextView waitHint = ViewBindings.findChildViewById(rootView, R.ViewIds.waitHint);
+      id = R.id.waitHint;
+      TextView waitHint = ViewBindings.findChildViewById(rootView, R.id.waitHint);
       if (waitHint == null) {
         break missingId;
       }

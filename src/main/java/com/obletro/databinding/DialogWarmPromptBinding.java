@@ -66,20 +66,20 @@ public final class DialogWarmPromptBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.agreementButton;
-      TextView agreementButton = ViewBindings.findChildViewById(rootView, R.ViewIds.agreementButton);
+      id = R.id.agreementButton;
+      TextView agreementButton = ViewBindings.findChildViewById(rootView, R.id.agreementButton);
       if (agreementButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogText;
-      TextView dialogText = ViewBindings.findChildViewById(rootView, R.ViewIds.dialogText);
+      id = R.id.dialogText;
+      TextView dialogText = ViewBindings.findChildViewById(rootView, R.id.dialogText);
       if (dialogText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noAgreement;
-      TextView noAgreement = ViewBindings.findChildViewById(rootView, R.ViewIds.noAgreement);
+      id = R.id.noAgreement;
+      TextView noAgreement = ViewBindings.findChildViewById(rootView, R.id.noAgreement);
       if (noAgreement == null) {
         break missingId;
       }

@@ -71,20 +71,20 @@ public final class FragmentArticleBinding implements ViewBinding {
     // Each id is set before its lookup, so after a break id names exactly the missing view. For
     // example, a layout without news_rv fails with that name even though the other two were found.
     missingId: {
-      id = R.ViewIds.news_empty;
-      LinearLayout newsEmpty = ViewBindings.findChildViewById(rootView, R.ViewIds.news_empty);
+      id = R.id.news_empty;
+      LinearLayout newsEmpty = ViewBindings.findChildViewById(rootView, R.id.news_empty);
       if (newsEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.news_refresh;
-      SwipeRefreshLayout newsRefresh = ViewBindings.findChildViewById(rootView, R.ViewIds.news_refresh);
+      id = R.id.news_refresh;
+      SwipeRefreshLayout newsRefresh = ViewBindings.findChildViewById(rootView, R.id.news_refresh);
       if (newsRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.news_rv;
-      RecyclerView newsRv = ViewBindings.findChildViewById(rootView, R.ViewIds.news_rv);
+      id = R.id.news_rv;
+      RecyclerView newsRv = ViewBindings.findChildViewById(rootView, R.id.news_rv);
       if (newsRv == null) {
         break missingId;
       }

@@ -69,22 +69,22 @@ public final class FragmentArticleHomeBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.news_home_banner;
+      id = R.id.news_home_banner;
       // The result is cast to Banner on assignment. A view with this id but of another class fails
       // with ClassCastException, not with the missing-view message.
-      Banner newsHomeBanner = ViewBindings.findChildViewById(rootView, R.ViewIds.news_home_banner);
+      Banner newsHomeBanner = ViewBindings.findChildViewById(rootView, R.id.news_home_banner);
       if (newsHomeBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.news_home_refresh;
-      SwipeRefreshLayout newsHomeRefresh = ViewBindings.findChildViewById(rootView, R.ViewIds.news_home_refresh);
+      id = R.id.news_home_refresh;
+      SwipeRefreshLayout newsHomeRefresh = ViewBindings.findChildViewById(rootView, R.id.news_home_refresh);
       if (newsHomeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.news_home_rv;
-      RecyclerView newsHomeRv = ViewBindings.findChildViewById(rootView, R.ViewIds.news_home_rv);
+      id = R.id.news_home_rv;
+      RecyclerView newsHomeRv = ViewBindings.findChildViewById(rootView, R.id.news_home_rv);
       if (newsHomeRv == null) {
         break missingId;
       }

@@ -103,50 +103,50 @@ public final class FragmentContractBinding implements ViewBinding {
 
       // Eight lookups follow in field order. The first absent view ends the block, and later ones
       // are not tried.
-      id = R.ViewIds.contractProgressBar;
-      ProgressBar contractProgressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.contractProgressBar);
+      id = R.id.contractProgressBar;
+      ProgressBar contractProgressBar = ViewBindings.findChildViewById(rootView, R.id.contractProgressBar);
       if (contractProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractRecyclerView;
-      RecyclerView contractRecyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.contractRecyclerView);
+      id = R.id.contractRecyclerView;
+      RecyclerView contractRecyclerView = ViewBindings.findChildViewById(rootView, R.id.contractRecyclerView);
       if (contractRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noDataLinearLayout;
-      LinearLayout noDataLinearLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.noDataLinearLayout);
+      id = R.id.noDataLinearLayout;
+      LinearLayout noDataLinearLayout = ViewBindings.findChildViewById(rootView, R.id.noDataLinearLayout);
       if (noDataLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchaseSwipeRefreshLayout;
-      SwipeRefreshLayout purchaseSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.purchaseSwipeRefreshLayout);
+      id = R.id.purchaseSwipeRefreshLayout;
+      SwipeRefreshLayout purchaseSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.purchaseSwipeRefreshLayout);
       if (purchaseSwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab1;
-      TextView tab1 = ViewBindings.findChildViewById(rootView, R.ViewIds.tab1);
+      id = R.id.tab1;
+      TextView tab1 = ViewBindings.findChildViewById(rootView, R.id.tab1);
       if (tab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab2;
-      TextView tab2 = ViewBindings.findChildViewById(rootView, R.ViewIds.tab2);
+      id = R.id.tab2;
+      TextView tab2 = ViewBindings.findChildViewById(rootView, R.id.tab2);
       if (tab2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab3;
-      TextView tab3 = ViewBindings.findChildViewById(rootView, R.ViewIds.tab3);
+      id = R.id.tab3;
+      TextView tab3 = ViewBindings.findChildViewById(rootView, R.id.tab3);
       if (tab3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleBar;
-      TitleBar titleBar = ViewBindings.findChildViewById(rootView, R.ViewIds.titleBar);
+      id = R.id.titleBar;
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, R.id.titleBar);
       if (titleBar == null) {
         break missingId;
       }

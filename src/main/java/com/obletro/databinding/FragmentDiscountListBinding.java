@@ -75,26 +75,26 @@ public final class FragmentDiscountListBinding implements ViewBinding {
     missingId: {
       // Order sets which view is reported. If both the progress bar and the list are absent, only
       // contractProgressBar is named.
-      id = R.ViewIds.contractProgressBar;
-      ProgressBar contractProgressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.contractProgressBar);
+      id = R.id.contractProgressBar;
+      ProgressBar contractProgressBar = ViewBindings.findChildViewById(rootView, R.id.contractProgressBar);
       if (contractProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.refreshLayout);
+      id = R.id.refreshLayout;
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_fragment_discount_list;
-      RecyclerView rvFragmentDiscountList = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_fragment_discount_list);
+      id = R.id.rv_fragment_discount_list;
+      RecyclerView rvFragmentDiscountList = ViewBindings.findChildViewById(rootView, R.id.rv_fragment_discount_list);
       if (rvFragmentDiscountList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fragment_discount_list_null;
-      TextView viewFragmentDiscountListNull = ViewBindings.findChildViewById(rootView, R.ViewIds.view_fragment_discount_list_null);
+      id = R.id.view_fragment_discount_list_null;
+      TextView viewFragmentDiscountListNull = ViewBindings.findChildViewById(rootView, R.id.view_fragment_discount_list_null);
       if (viewFragmentDiscountListNull == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class FragmentFirstBinding implements ViewBinding {
     // button_first is checked before textview_first, so when both are absent only button_first is
     // named.
     missingId: {
-      id = R.ViewIds.button_first;
-      Button buttonFirst = ViewBindings.findChildViewById(rootView, R.ViewIds.button_first);
+      id = R.id.button_first;
+      Button buttonFirst = ViewBindings.findChildViewById(rootView, R.id.button_first);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textview_first;
-      TextView textviewFirst = ViewBindings.findChildViewById(rootView, R.ViewIds.textview_first);
+      id = R.id.textview_first;
+      TextView textviewFirst = ViewBindings.findChildViewById(rootView, R.id.textview_first);
       if (textviewFirst == null) {
         break missingId;
       }

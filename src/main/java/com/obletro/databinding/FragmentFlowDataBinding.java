@@ -123,79 +123,79 @@ public final class FragmentFlowDataBinding implements ViewBinding {
     // view's ID for the error message. With several views missing, the lookup order decides which
     // one is reported.
     missingId: {
-      id = R.ViewIds.flow_data_goods_all_buyer;
+      id = R.id.flow_data_goods_all_buyer;
       TradeDataView flowDataGoodsAllBuyer = ViewBindings.findChildViewById(rootView, id);
       if (flowDataGoodsAllBuyer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_goods_all_collect;
+      id = R.id.flow_data_goods_all_collect;
       TradeDataView flowDataGoodsAllCollect = ViewBindings.findChildViewById(rootView, id);
       if (flowDataGoodsAllCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_goods_all_look;
+      id = R.id.flow_data_goods_all_look;
       TradeDataView flowDataGoodsAllLook = ViewBindings.findChildViewById(rootView, id);
       if (flowDataGoodsAllLook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_goods_all_num;
+      id = R.id.flow_data_goods_all_num;
       TradeDataView flowDataGoodsAllNum = ViewBindings.findChildViewById(rootView, id);
       if (flowDataGoodsAllNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_goods_now_buyer;
+      id = R.id.flow_data_goods_now_buyer;
       TradeDataView flowDataGoodsNowBuyer = ViewBindings.findChildViewById(rootView, id);
       if (flowDataGoodsNowBuyer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_goods_now_look;
+      id = R.id.flow_data_goods_now_look;
       TradeDataView flowDataGoodsNowLook = ViewBindings.findChildViewById(rootView, id);
       if (flowDataGoodsNowLook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_goods_now_num;
+      id = R.id.flow_data_goods_now_num;
       TradeDataView flowDataGoodsNowNum = ViewBindings.findChildViewById(rootView, id);
       if (flowDataGoodsNowNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_now_time;
+      id = R.id.flow_data_now_time;
       TextView flowDataNowTime = ViewBindings.findChildViewById(rootView, id);
       if (flowDataNowTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_shop_all_buyer;
+      id = R.id.flow_data_shop_all_buyer;
       TradeDataView flowDataShopAllBuyer = ViewBindings.findChildViewById(rootView, id);
       if (flowDataShopAllBuyer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_shop_all_look;
+      id = R.id.flow_data_shop_all_look;
       TradeDataView flowDataShopAllLook = ViewBindings.findChildViewById(rootView, id);
       if (flowDataShopAllLook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_shop_all_time;
+      id = R.id.flow_data_shop_all_time;
       TextView flowDataShopAllTime = ViewBindings.findChildViewById(rootView, id);
       if (flowDataShopAllTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_shop_now_buyer;
+      id = R.id.flow_data_shop_now_buyer;
       TradeDataView flowDataShopNowBuyer = ViewBindings.findChildViewById(rootView, id);
       if (flowDataShopNowBuyer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_data_shop_now_look;
+      id = R.id.flow_data_shop_now_look;
       TradeDataView flowDataShopNowLook = ViewBindings.findChildViewById(rootView, id);
       if (flowDataShopNowLook == null) {
         break missingId;

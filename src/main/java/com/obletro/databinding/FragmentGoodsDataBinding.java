@@ -93,49 +93,49 @@ public final class FragmentGoodsDataBinding implements ViewBinding {
     int id;
     // id is set before each search, so a break reports the first missing view in this order.
     missingId: {
-      id = R.ViewIds.goods_data_empty;
+      id = R.id.goods_data_empty;
       LinearLayout goodsDataEmpty = ViewBindings.findChildViewById(rootView, id);
       if (goodsDataEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_data_now;
+      id = R.id.goods_data_now;
       TextView goodsDataNow = ViewBindings.findChildViewById(rootView, id);
       if (goodsDataNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_data_rv;
+      id = R.id.goods_data_rv;
       RecyclerView goodsDataRv = ViewBindings.findChildViewById(rootView, id);
       if (goodsDataRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_data_seven;
+      id = R.id.goods_data_seven;
       TextView goodsDataSeven = ViewBindings.findChildViewById(rootView, id);
       if (goodsDataSeven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_data_tab;
+      id = R.id.goods_data_tab;
       SegmentTabLayout goodsDataTab = ViewBindings.findChildViewById(rootView, id);
       if (goodsDataTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_data_thirty;
+      id = R.id.goods_data_thirty;
       TextView goodsDataThirty = ViewBindings.findChildViewById(rootView, id);
       if (goodsDataThirty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_data_time;
+      id = R.id.goods_data_time;
       TextView goodsDataTime = ViewBindings.findChildViewById(rootView, id);
       if (goodsDataTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goods_data_yesterday;
+      id = R.id.goods_data_yesterday;
       TextView goodsDataYesterday = ViewBindings.findChildViewById(rootView, id);
       if (goodsDataYesterday == null) {
         break missingId;

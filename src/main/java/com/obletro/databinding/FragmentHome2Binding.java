@@ -225,181 +225,181 @@ public final class FragmentHome2Binding implements ViewBinding {
       // id is set before each lookup, so after a break it holds the id that failed. Example: if
       // btnActivity is found but btnDemand is not, the message names btnDemand and no later view
       // is checked.
-      id = R.ViewIds.btnActivity;
-      LinearLayout btnActivity = ViewBindings.findChildViewById(rootView, R.ViewIds.btnActivity);
+      id = R.id.btnActivity;
+      LinearLayout btnActivity = ViewBindings.findChildViewById(rootView, R.id.btnActivity);
       if (btnActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDemand;
-      LinearLayout btnDemand = ViewBindings.findChildViewById(rootView, R.ViewIds.btnDemand);
+      id = R.id.btnDemand;
+      LinearLayout btnDemand = ViewBindings.findChildViewById(rootView, R.id.btnDemand);
       if (btnDemand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnGoodsPageviewCount;
-      RelativeLayout btnGoodsPageviewCount = ViewBindings.findChildViewById(rootView, R.ViewIds.btnGoodsPageviewCount);
+      id = R.id.btnGoodsPageviewCount;
+      RelativeLayout btnGoodsPageviewCount = ViewBindings.findChildViewById(rootView, R.id.btnGoodsPageviewCount);
       if (btnGoodsPageviewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnGoodsUniqueVisitorCount;
-      RelativeLayout btnGoodsUniqueVisitorCount = ViewBindings.findChildViewById(rootView, R.ViewIds.btnGoodsUniqueVisitorCount);
+      id = R.id.btnGoodsUniqueVisitorCount;
+      RelativeLayout btnGoodsUniqueVisitorCount = ViewBindings.findChildViewById(rootView, R.id.btnGoodsUniqueVisitorCount);
       if (btnGoodsUniqueVisitorCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMyGoods;
-      LinearLayout btnMyGoods = ViewBindings.findChildViewById(rootView, R.ViewIds.btnMyGoods);
+      id = R.id.btnMyGoods;
+      LinearLayout btnMyGoods = ViewBindings.findChildViewById(rootView, R.id.btnMyGoods);
       if (btnMyGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOrderAmount;
-      RelativeLayout btnOrderAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.btnOrderAmount);
+      id = R.id.btnOrderAmount;
+      RelativeLayout btnOrderAmount = ViewBindings.findChildViewById(rootView, R.id.btnOrderAmount);
       if (btnOrderAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOrderCheck;
-      RelativeLayout btnOrderCheck = ViewBindings.findChildViewById(rootView, R.ViewIds.btnOrderCheck);
+      id = R.id.btnOrderCheck;
+      RelativeLayout btnOrderCheck = ViewBindings.findChildViewById(rootView, R.id.btnOrderCheck);
       if (btnOrderCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOrderCount;
-      RelativeLayout btnOrderCount = ViewBindings.findChildViewById(rootView, R.ViewIds.btnOrderCount);
+      id = R.id.btnOrderCount;
+      RelativeLayout btnOrderCount = ViewBindings.findChildViewById(rootView, R.id.btnOrderCount);
       if (btnOrderCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOrderOutDate;
-      RelativeLayout btnOrderOutDate = ViewBindings.findChildViewById(rootView, R.ViewIds.btnOrderOutDate);
+      id = R.id.btnOrderOutDate;
+      RelativeLayout btnOrderOutDate = ViewBindings.findChildViewById(rootView, R.id.btnOrderOutDate);
       if (btnOrderOutDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOrderPay;
-      RelativeLayout btnOrderPay = ViewBindings.findChildViewById(rootView, R.ViewIds.btnOrderPay);
+      id = R.id.btnOrderPay;
+      RelativeLayout btnOrderPay = ViewBindings.findChildViewById(rootView, R.id.btnOrderPay);
       if (btnOrderPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOrderSend;
-      RelativeLayout btnOrderSend = ViewBindings.findChildViewById(rootView, R.ViewIds.btnOrderSend);
+      id = R.id.btnOrderSend;
+      RelativeLayout btnOrderSend = ViewBindings.findChildViewById(rootView, R.id.btnOrderSend);
       if (btnOrderSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnWarehouse;
-      LinearLayout btnWarehouse = ViewBindings.findChildViewById(rootView, R.ViewIds.btnWarehouse);
+      id = R.id.btnWarehouse;
+      LinearLayout btnWarehouse = ViewBindings.findChildViewById(rootView, R.id.btnWarehouse);
       if (btnWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeBanner;
-      Banner homeBanner = ViewBindings.findChildViewById(rootView, R.ViewIds.homeBanner);
+      id = R.id.homeBanner;
+      Banner homeBanner = ViewBindings.findChildViewById(rootView, R.id.homeBanner);
       if (homeBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeViewFlipper;
-      ViewFlipper homeViewFlipper = ViewBindings.findChildViewById(rootView, R.ViewIds.homeViewFlipper);
+      id = R.id.homeViewFlipper;
+      ViewFlipper homeViewFlipper = ViewBindings.findChildViewById(rootView, R.id.homeViewFlipper);
       if (homeViewFlipper == null) {
         break missingId;
       }
 
       // The include is found as a plain View and then bound by its own binding class. That class
       // may itself throw for a view missing inside the included layout.
-      id = R.ViewIds.include2;
-      View include2 = ViewBindings.findChildViewById(rootView, R.ViewIds.include2);
+      id = R.id.include2;
+      View include2 = ViewBindings.findChildViewById(rootView, R.id.include2);
       if (include2 == null) {
         break missingId;
       }
       LayoutPublicTitleBinding binding_include2 = LayoutPublicTitleBinding.bind(include2);
 
-      id = R.ViewIds.ivMore;
-      ImageView ivMore = ViewBindings.findChildViewById(rootView, R.ViewIds.ivMore);
+      id = R.id.ivMore;
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, R.id.ivMore);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.refreshLayout);
+      id = R.id.refreshLayout;
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvInfo;
-      RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.rvInfo);
+      id = R.id.rvInfo;
+      RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, R.id.rvInfo);
       if (rvInfo == null) {
         break missingId;
       }
 
       // The constant is rv_statistics while the field is rvStatistics. Renaming the id in the
       // layout changes this constant, not the field.
-      id = R.ViewIds.rv_statistics;
-      LinearLayout rvStatistics = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_statistics);
+      id = R.id.rv_statistics;
+      LinearLayout rvStatistics = ViewBindings.findChildViewById(rootView, R.id.rv_statistics);
       if (rvStatistics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.ViewIds.scrollView);
+      id = R.id.scrollView;
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoodsPageviewCount;
-      TextView tvGoodsPageviewCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tvGoodsPageviewCount);
+      id = R.id.tvGoodsPageviewCount;
+      TextView tvGoodsPageviewCount = ViewBindings.findChildViewById(rootView, R.id.tvGoodsPageviewCount);
       if (tvGoodsPageviewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoodsUniqueVisitorCount;
-      TextView tvGoodsUniqueVisitorCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tvGoodsUniqueVisitorCount);
+      id = R.id.tvGoodsUniqueVisitorCount;
+      TextView tvGoodsUniqueVisitorCount = ViewBindings.findChildViewById(rootView, R.id.tvGoodsUniqueVisitorCount);
       if (tvGoodsUniqueVisitorCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMore;
-      TextView tvMore = ViewBindings.findChildViewById(rootView, R.ViewIds.tvMore);
+      id = R.id.tvMore;
+      TextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tvMore);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderAmount;
-      TextView tvOrderAmount = ViewBindings.findChildViewById(rootView, R.ViewIds.tvOrderAmount);
+      id = R.id.tvOrderAmount;
+      TextView tvOrderAmount = ViewBindings.findChildViewById(rootView, R.id.tvOrderAmount);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderCheck;
-      TextView tvOrderCheck = ViewBindings.findChildViewById(rootView, R.ViewIds.tvOrderCheck);
+      id = R.id.tvOrderCheck;
+      TextView tvOrderCheck = ViewBindings.findChildViewById(rootView, R.id.tvOrderCheck);
       if (tvOrderCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderCount;
-      TextView tvOrderCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tvOrderCount);
+      id = R.id.tvOrderCount;
+      TextView tvOrderCount = ViewBindings.findChildViewById(rootView, R.id.tvOrderCount);
       if (tvOrderCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderOutDate;
-      TextView tvOrderOutDate = ViewBindings.findChildViewById(rootView, R.ViewIds.tvOrderOutDate);
+      id = R.id.tvOrderOutDate;
+      TextView tvOrderOutDate = ViewBindings.findChildViewById(rootView, R.id.tvOrderOutDate);
       if (tvOrderOutDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderPay;
-      TextView tvOrderPay = ViewBindings.findChildViewById(rootView, R.ViewIds.tvOrderPay);
+      id = R.id.tvOrderPay;
+      TextView tvOrderPay = ViewBindings.findChildViewById(rootView, R.id.tvOrderPay);
       if (tvOrderPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrderSend;
-      TextView tvOrderSend = ViewBindings.findChildViewById(rootView, R.ViewIds.tvOrderSend);
+      id = R.id.tvOrderSend;
+      TextView tvOrderSend = ViewBindings.findChildViewById(rootView, R.id.tvOrderSend);
       if (tvOrderSend == null) {
         break missingId;
       }

@@ -80,20 +80,20 @@ public final class FragmentHomePageBinding implements ViewBinding {
       // checked.
       LinearLayout homeLinearLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.homePageRecyclerView;
-      RecyclerView homePageRecyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.homePageRecyclerView);
+      id = R.id.homePageRecyclerView;
+      RecyclerView homePageRecyclerView = ViewBindings.findChildViewById(rootView, R.id.homePageRecyclerView);
       if (homePageRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeSwipeRefreshLayout;
-      SwipeRefreshLayout homeSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.homeSwipeRefreshLayout);
+      id = R.id.homeSwipeRefreshLayout;
+      SwipeRefreshLayout homeSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.homeSwipeRefreshLayout);
       if (homeSwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noDataLinearLayout;
-      CoordinatorLayout noDataLinearLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.noDataLinearLayout);
+      id = R.id.noDataLinearLayout;
+      CoordinatorLayout noDataLinearLayout = ViewBindings.findChildViewById(rootView, R.id.noDataLinearLayout);
       if (noDataLinearLayout == null) {
         break missingId;
       }

@@ -126,88 +126,88 @@ public final class FragmentMessageBinding implements ViewBinding {
     // Any missing child view breaks out to the exception below, reporting its id.
     int id;
     missingId: {
-      id = R.ViewIds.btnClear;
-      LinearLayout btnClear = ViewBindings.findChildViewById(rootView, R.ViewIds.btnClear);
+      id = R.id.btnClear;
+      LinearLayout btnClear = ViewBindings.findChildViewById(rootView, R.id.btnClear);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractCornerMark;
-      TextView contractCornerMark = ViewBindings.findChildViewById(rootView, R.ViewIds.contractCornerMark);
+      id = R.id.contractCornerMark;
+      TextView contractCornerMark = ViewBindings.findChildViewById(rootView, R.id.contractCornerMark);
       if (contractCornerMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyBg;
-      TextView emptyBg = ViewBindings.findChildViewById(rootView, R.ViewIds.emptyBg);
+      id = R.id.emptyBg;
+      TextView emptyBg = ViewBindings.findChildViewById(rootView, R.id.emptyBg);
       if (emptyBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageBusiness;
-      TextView messageBusiness = ViewBindings.findChildViewById(rootView, R.ViewIds.messageBusiness);
+      id = R.id.messageBusiness;
+      TextView messageBusiness = ViewBindings.findChildViewById(rootView, R.id.messageBusiness);
       if (messageBusiness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageRecyclerView;
-      RecyclerView messageRecyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.messageRecyclerView);
+      id = R.id.messageRecyclerView;
+      RecyclerView messageRecyclerView = ViewBindings.findChildViewById(rootView, R.id.messageRecyclerView);
       if (messageRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageSystem;
-      TextView messageSystem = ViewBindings.findChildViewById(rootView, R.ViewIds.messageSystem);
+      id = R.id.messageSystem;
+      TextView messageSystem = ViewBindings.findChildViewById(rootView, R.id.messageSystem);
       if (messageSystem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageTalk;
-      TextView messageTalk = ViewBindings.findChildViewById(rootView, R.ViewIds.messageTalk);
+      id = R.id.messageTalk;
+      TextView messageTalk = ViewBindings.findChildViewById(rootView, R.id.messageTalk);
       if (messageTalk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchaseCornerMark;
-      TextView purchaseCornerMark = ViewBindings.findChildViewById(rootView, R.ViewIds.purchaseCornerMark);
+      id = R.id.purchaseCornerMark;
+      TextView purchaseCornerMark = ViewBindings.findChildViewById(rootView, R.id.purchaseCornerMark);
       if (purchaseCornerMark == null) {
         break missingId;
       }
 
       // refreshLayout shares its id constant with fragment_home_2. The lookup searches only below
       // this rootView, so the same id in another inflated layout is never picked up.
-      id = R.ViewIds.refreshLayout;
-      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.refreshLayout);
+      id = R.id.refreshLayout;
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFragment;
-      FrameLayout viewFragment = ViewBindings.findChildViewById(rootView, R.ViewIds.viewFragment);
+      id = R.id.viewFragment;
+      FrameLayout viewFragment = ViewBindings.findChildViewById(rootView, R.id.viewFragment);
       if (viewFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNotice;
-      LinearLayout viewNotice = ViewBindings.findChildViewById(rootView, R.ViewIds.viewNotice);
+      id = R.id.viewNotice;
+      LinearLayout viewNotice = ViewBindings.findChildViewById(rootView, R.id.viewNotice);
       if (viewNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNoticeClose;
-      ImageView viewNoticeClose = ViewBindings.findChildViewById(rootView, R.ViewIds.viewNoticeClose);
+      id = R.id.viewNoticeClose;
+      ImageView viewNoticeClose = ViewBindings.findChildViewById(rootView, R.id.viewNoticeClose);
       if (viewNoticeClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNoticeOpen;
-      ImageView viewNoticeOpen = ViewBindings.findChildViewById(rootView, R.ViewIds.viewNoticeOpen);
+      id = R.id.viewNoticeOpen;
+      ImageView viewNoticeOpen = ViewBindings.findChildViewById(rootView, R.id.viewNoticeOpen);
       if (viewNoticeOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNull;
-      LinearLayout viewNull = ViewBindings.findChildViewById(rootView, R.ViewIds.viewNull);
+      id = R.id.viewNull;
+      LinearLayout viewNull = ViewBindings.findChildViewById(rootView, R.id.viewNull);
       if (viewNull == null) {
         break missingId;
       }

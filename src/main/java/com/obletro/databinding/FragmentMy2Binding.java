@@ -57,8 +57,8 @@ public final class FragmentMy2Binding implements ViewBinding {
     // A missing child view breaks out to the exception below, reporting its id.
     int id;
     missingId: {
-      id = R.ViewIds.content;
-      View content = ViewBindings.findChildViewById(rootView, R.ViewIds.content);
+      id = R.id.content;
+      View content = ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class FragmentMyStoreGoodsLsitBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding that view's id, so the exception names
     // the first missing view in lookup order.
     missingId: {
-      id = R.ViewIds.contractProgressBar;
+      id = R.id.contractProgressBar;
       ProgressBar contractProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (contractProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_fragment_discount_list;
+      id = R.id.rv_fragment_discount_list;
       RecyclerView rvFragmentDiscountList = ViewBindings.findChildViewById(rootView, id);
       if (rvFragmentDiscountList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fragment_discount_list_null;
+      id = R.id.view_fragment_discount_list_null;
       TextView viewFragmentDiscountListNull = ViewBindings.findChildViewById(rootView, id);
       if (viewFragmentDiscountListNull == null) {
         break missingId;

@@ -103,19 +103,19 @@ public final class FragmentMyStoreInfoBinding implements ViewBinding {
     // found among the descendants of rootView, so reordering the lookups changes which id is
     // reported when several are absent.
     missingId: {
-      id = R.ViewIds.iv_fragment_myStore_enterprise;
+      id = R.id.iv_fragment_myStore_enterprise;
       ImageView ivFragmentMyStoreEnterprise = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStoreEnterprise == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fragment_myStore_person;
+      id = R.id.iv_fragment_myStore_person;
       ImageView ivFragmentMyStorePerson = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStorePerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fragment_myStore_Xiaxi;
+      id = R.id.iv_fragment_myStore_Xiaxi;
       // The lookup is generic, and the type comes from this assignment. The view with this id must
       // be a TextView even though the field name starts with iv, or the assignment throws
       // ClassCastException.
@@ -124,19 +124,19 @@ public final class FragmentMyStoreInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_fragment_myStoreInfo;
+      id = R.id.rv_fragment_myStoreInfo;
       RecyclerView rvFragmentMyStoreInfo = ViewBindings.findChildViewById(rootView, id);
       if (rvFragmentMyStoreInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStoreInfo_address;
+      id = R.id.tv_fragment_myStoreInfo_address;
       TextView tvFragmentMyStoreInfoAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreInfoAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStoreInfo_mainBusiness;
+      id = R.id.tv_fragment_myStoreInfo_mainBusiness;
       // The layout must use ExpandTextView here and for the shop introduction. A plain TextView
       // with either id fails the cast, even though the lookup itself succeeded.
       ExpandTextView tvFragmentMyStoreInfoMainBusiness = ViewBindings.findChildViewById(rootView, id);
@@ -144,19 +144,19 @@ public final class FragmentMyStoreInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStoreInfo_name;
+      id = R.id.tv_fragment_myStoreInfo_name;
       TextView tvFragmentMyStoreInfoName = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreInfoName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStoreInfo_provinceAndCity;
+      id = R.id.tv_fragment_myStoreInfo_provinceAndCity;
       TextView tvFragmentMyStoreInfoProvinceAndCity = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreInfoProvinceAndCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStoreInfo_shopIntroduction;
+      id = R.id.tv_fragment_myStoreInfo_shopIntroduction;
       ExpandTextView tvFragmentMyStoreInfoShopIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreInfoShopIntroduction == null) {
         break missingId;

@@ -184,49 +184,49 @@ public final class FragmentMyStoreMainBinding implements ViewBinding {
     // The exception therefore names the first missing view in this order. When several views are
     // absent, only the earliest one is reported.
     missingId: {
-      id = R.ViewIds.appbar_fragment_myStoreMain;
+      id = R.id.appbar_fragment_myStoreMain;
       AppBarLayout appbarFragmentMyStoreMain = ViewBindings.findChildViewById(rootView, id);
       if (appbarFragmentMyStoreMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_fragment_myStoreMain_search;
+      id = R.id.btn_fragment_myStoreMain_search;
       RelativeLayout btnFragmentMyStoreMainSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnFragmentMyStoreMainSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fragment_myStoreMain_checkIn;
+      id = R.id.iv_fragment_myStoreMain_checkIn;
       ImageView ivFragmentMyStoreMainCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStoreMainCheckIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fragment_myStoreMain_sort;
+      id = R.id.iv_fragment_myStoreMain_sort;
       ImageView ivFragmentMyStoreMainSort = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStoreMainSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fragment_myStoreMain_stockSort;
+      id = R.id.iv_fragment_myStoreMain_stockSort;
       ImageView ivFragmentMyStoreMainStockSort = ViewBindings.findChildViewById(rootView, id);
       if (ivFragmentMyStoreMainStockSort == null) {
         break missingId;
@@ -238,13 +238,13 @@ public final class FragmentMyStoreMainBinding implements ViewBinding {
       // lookups run.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.rv_fragment_myStoreMain_goods;
+      id = R.id.rv_fragment_myStoreMain_goods;
       RecyclerView rvFragmentMyStoreMainGoods = ViewBindings.findChildViewById(rootView, id);
       if (rvFragmentMyStoreMainGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_fragment_myStoreMain_topGoods;
+      id = R.id.rv_fragment_myStoreMain_topGoods;
       RecyclerView rvFragmentMyStoreMainTopGoods = ViewBindings.findChildViewById(rootView, id);
       if (rvFragmentMyStoreMainTopGoods == null) {
         break missingId;
@@ -252,79 +252,79 @@ public final class FragmentMyStoreMainBinding implements ViewBinding {
 
       // findChildViewById searches the whole subtree under each child. Views nested inside the
       // scroll view, app bar or list containers are found from rootView without separate searches.
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStoreMain_allGoods;
+      id = R.id.tv_fragment_myStoreMain_allGoods;
       TextView tvFragmentMyStoreMainAllGoods = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreMainAllGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStoreMain_default;
+      id = R.id.tv_fragment_myStoreMain_default;
       TextView tvFragmentMyStoreMainDefault = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreMainDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStoreMain_select;
+      id = R.id.tv_fragment_myStoreMain_select;
       TextView tvFragmentMyStoreMainSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreMainSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStoreMain_stockSort;
+      id = R.id.tv_fragment_myStoreMain_stockSort;
       TextView tvFragmentMyStoreMainStockSort = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreMainStockSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_add_goods;
+      id = R.id.view_add_goods;
       TextView viewAddGoods = ViewBindings.findChildViewById(rootView, id);
       if (viewAddGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fragment_myStoreMain_activity;
+      id = R.id.view_fragment_myStoreMain_activity;
       LinearLayout viewFragmentMyStoreMainActivity = ViewBindings.findChildViewById(rootView, id);
       if (viewFragmentMyStoreMainActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fragment_myStoreMain_allGoods;
+      id = R.id.view_fragment_myStoreMain_allGoods;
       LinearLayout viewFragmentMyStoreMainAllGoods = ViewBindings.findChildViewById(rootView, id);
       if (viewFragmentMyStoreMainAllGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fragment_myStoreMain_hide;
+      id = R.id.view_fragment_myStoreMain_hide;
       FrameLayout viewFragmentMyStoreMainHide = ViewBindings.findChildViewById(rootView, id);
       if (viewFragmentMyStoreMainHide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fragment_myStoreMain_sort;
+      id = R.id.view_fragment_myStoreMain_sort;
       RelativeLayout viewFragmentMyStoreMainSort = ViewBindings.findChildViewById(rootView, id);
       if (viewFragmentMyStoreMainSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fragment_myStoreMain_stockSort;
+      id = R.id.view_fragment_myStoreMain_stockSort;
       RelativeLayout viewFragmentMyStoreMainStockSort = ViewBindings.findChildViewById(rootView, id);
       if (viewFragmentMyStoreMainStockSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_list;
+      id = R.id.view_list;
       RelativeLayout viewList = ViewBindings.findChildViewById(rootView, id);
       if (viewList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_null;
+      id = R.id.view_null;
       LinearLayout viewNull = ViewBindings.findChildViewById(rootView, id);
       if (viewNull == null) {
         break missingId;

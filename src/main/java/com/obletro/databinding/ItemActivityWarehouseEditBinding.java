@@ -88,37 +88,37 @@ public final class ItemActivityWarehouseEditBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, the exception names only the
     // first one.
     missingId: {
-      id = R.ViewIds.iv_item_warehouseGood_add;
+      id = R.id.iv_item_warehouseGood_add;
       ImageView ivItemWarehouseGoodAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivItemWarehouseGoodAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_warehouseGood_minus;
+      id = R.id.iv_item_warehouseGood_minus;
       ImageView ivItemWarehouseGoodMinus = ViewBindings.findChildViewById(rootView, id);
       if (ivItemWarehouseGoodMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityWarehouseEdit_desc;
+      id = R.id.tv_activityWarehouseEdit_desc;
       TextView tvActivityWarehouseEditDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityWarehouseEditDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityWarehouseEdit_stock;
+      id = R.id.tv_activityWarehouseEdit_stock;
       TextView tvActivityWarehouseEditStock = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityWarehouseEditStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityWarehouseEdit_title;
+      id = R.id.tv_activityWarehouseEdit_title;
       TextView tvActivityWarehouseEditTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityWarehouseEditTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGood_stock;
+      id = R.id.tv_item_warehouseGood_stock;
       // This id must be an EditText in this layout. A view of another type fails with
       // ClassCastException at this assignment, before the null check.
       EditText tvItemWarehouseGoodStock = ViewBindings.findChildViewById(rootView, id);

@@ -90,13 +90,13 @@ public final class ItemActivityWarehouseGoodsBinding implements ViewBinding {
     // Views are checked in the order below. The first missing one stops the search, so a later
     // missing view is reported only after the earlier one is restored.
     missingId: {
-      id = R.ViewIds.iv_item_warehouseGoods;
+      id = R.id.iv_item_warehouseGoods;
       ImageView ivItemWarehouseGoods = ViewBindings.findChildViewById(rootView, id);
       if (ivItemWarehouseGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityWarehouseEdit_desc;
+      id = R.id.tv_activityWarehouseEdit_desc;
       TextView tvActivityWarehouseEditDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityWarehouseEditDesc == null) {
         break missingId;
@@ -104,31 +104,31 @@ public final class ItemActivityWarehouseGoodsBinding implements ViewBinding {
 
       // The declared type is TextView, so an EditText with this id also passes, because EditText
       // extends TextView.
-      id = R.ViewIds.tv_item_warehouseGood_stock;
+      id = R.id.tv_item_warehouseGood_stock;
       TextView tvItemWarehouseGoodStock = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGoods_name;
+      id = R.id.tv_item_warehouseGoods_name;
       TextView tvItemWarehouseGoodsName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGoods_price;
+      id = R.id.tv_item_warehouseGoods_price;
       TextView tvItemWarehouseGoodsPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodsPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGoods_unit;
+      id = R.id.tv_item_warehouseGoods_unit;
       TextView tvItemWarehouseGoodsUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodsUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouse_title;
+      id = R.id.tv_item_warehouse_title;
       TextView tvItemWarehouseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseTitle == null) {
         break missingId;

@@ -97,31 +97,31 @@ public final class ItemActivityWarehouseGoodsEditBinding implements ViewBinding 
     // Each lookup is done only if the ones before it succeeded. Reordering the checks changes
     // which id the error names when more than one view is missing.
     missingId: {
-      id = R.ViewIds.iv_item_warehouseGood_add;
+      id = R.id.iv_item_warehouseGood_add;
       ImageView ivItemWarehouseGoodAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivItemWarehouseGoodAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_warehouseGood_minus;
+      id = R.id.iv_item_warehouseGood_minus;
       ImageView ivItemWarehouseGoodMinus = ViewBindings.findChildViewById(rootView, id);
       if (ivItemWarehouseGoodMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_warehouseGoods;
+      id = R.id.iv_item_warehouseGoods;
       ImageView ivItemWarehouseGoods = ViewBindings.findChildViewById(rootView, id);
       if (ivItemWarehouseGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityWarehouseEdit_desc;
+      id = R.id.tv_activityWarehouseEdit_desc;
       TextView tvActivityWarehouseEditDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityWarehouseEditDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGood_stock;
+      id = R.id.tv_item_warehouseGood_stock;
       // The stock field is bound as an EditText. If the layout holds a plain TextView under this
       // id, this assignment throws ClassCastException, not the missing-view error.
       EditText tvItemWarehouseGoodStock = ViewBindings.findChildViewById(rootView, id);
@@ -129,19 +129,19 @@ public final class ItemActivityWarehouseGoodsEditBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGoods_name;
+      id = R.id.tv_item_warehouseGoods_name;
       TextView tvItemWarehouseGoodsName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGoods_price;
+      id = R.id.tv_item_warehouseGoods_price;
       TextView tvItemWarehouseGoodsPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodsPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouse_title;
+      id = R.id.tv_item_warehouse_title;
       TextView tvItemWarehouseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemAllTagBinding implements ViewBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.allTag;
+      id = R.id.allTag;
       TextView allTag = ViewBindings.findChildViewById(rootView, id);
       if (allTag == null) {
         break missingId;

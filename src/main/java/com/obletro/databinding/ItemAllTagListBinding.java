@@ -60,7 +60,7 @@ public final class ItemAllTagListBinding implements ViewBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.itemAllTagTextView;
+      id = R.id.itemAllTagTextView;
       TextView itemAllTagTextView = ViewBindings.findChildViewById(rootView, id);
       if (itemAllTagTextView == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ItemBankBinding implements ViewBinding {
     // Views are looked up in the order bankmark, bankname, cardid. The first one absent from the
     // layout is the one reported.
     missingId: {
-      id = R.ViewIds.bankmark;
+      id = R.id.bankmark;
       // A view of another type under this id throws ClassCastException here, not the missing-view
       // error.
       ImageView bankmark = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +76,13 @@ public final class ItemBankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bankname;
+      id = R.id.bankname;
       TextView bankname = ViewBindings.findChildViewById(rootView, id);
       if (bankname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardid;
+      id = R.id.cardid;
       TextView cardid = ViewBindings.findChildViewById(rootView, id);
       if (cardid == null) {
         break missingId;

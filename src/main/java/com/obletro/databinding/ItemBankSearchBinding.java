@@ -58,7 +58,7 @@ public final class ItemBankSearchBinding implements ViewBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.showBankInfo;
+      id = R.id.showBankInfo;
       TextView showBankInfo = ViewBindings.findChildViewById(rootView, id);
       if (showBankInfo == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemBanklistBinding implements ViewBinding {
     // Lookups go cardname, cardnumber, image. When several are missing, only the first is named in
     // the error.
     missingId: {
-      id = R.ViewIds.cardname;
+      id = R.id.cardname;
       TextView cardname = ViewBindings.findChildViewById(rootView, id);
       if (cardname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardnumber;
+      id = R.id.cardnumber;
       TextView cardnumber = ViewBindings.findChildViewById(rootView, id);
       if (cardnumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       // This id must be an ImageView in the layout. Another view type throws ClassCastException at
       // this assignment.
       ImageView image = ViewBindings.findChildViewById(rootView, id);

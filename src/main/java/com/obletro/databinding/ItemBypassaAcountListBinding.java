@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Holds the five views of item_bypassa_acount_list. Every field is non-null once bind returns,
@@ -84,31 +83,31 @@ public final class ItemBypassaAcountListBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.bypassAccountId;
+      id = R.id.bypassAccountId;
       TextView bypassAccountId = ViewBindings.findChildViewById(rootView, id);
       if (bypassAccountId == null) {
         break missingId;
       }
 
-      id = ViewIds.bypassAccountName;
+      id = R.id.bypassAccountName;
       TextView bypassAccountName = ViewBindings.findChildViewById(rootView, id);
       if (bypassAccountName == null) {
         break missingId;
       }
 
-      id = ViewIds.bypassAccountPhone;
+      id = R.id.bypassAccountPhone;
       TextView bypassAccountPhone = ViewBindings.findChildViewById(rootView, id);
       if (bypassAccountPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.editImageView;
+      id = R.id.editImageView;
       ImageView editImageView = ViewBindings.findChildViewById(rootView, id);
       if (editImageView == null) {
         break missingId;
       }
 
-      id = ViewIds.isUser;
+      id = R.id.isUser;
       ImageView isUser = ViewBindings.findChildViewById(rootView, id);
       if (isUser == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Binding for item_city. The field itemCityNameTv comes from id item_city_name_tv, so renaming the
@@ -60,7 +59,7 @@ public final class ItemCityBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.item_city_name_tv;
+      id = R.id.item_city_name_tv;
       TextView itemCityNameTv = ViewBindings.findChildViewById(rootView, id);
       if (itemCityNameTv == null) {
         break missingId;

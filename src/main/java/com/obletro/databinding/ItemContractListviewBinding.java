@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.widget.FlowLayout;
 
 /**
@@ -96,51 +95,51 @@ public final class ItemContractListviewBinding implements ViewBinding {
     // Lookups run in field order. When several ids are missing, the error names the earliest one,
     // starting with intoContract.
     missingId: {
-      id = ViewIds.intoContract;
+      id = R.id.intoContract;
       CardView intoContract = ViewBindings.findChildViewById(rootView, id);
       if (intoContract == null) {
         break missingId;
       }
 
-      id = ViewIds.purchase_item_money;
+      id = R.id.purchase_item_money;
       TextView purchaseItemMoney = ViewBindings.findChildViewById(rootView, id);
       if (purchaseItemMoney == null) {
         break missingId;
       }
 
-      id = ViewIds.purchase_item_order;
+      id = R.id.purchase_item_order;
       TextView purchaseItemOrder = ViewBindings.findChildViewById(rootView, id);
       if (purchaseItemOrder == null) {
         break missingId;
       }
 
-      id = ViewIds.purchaseItemState;
+      id = R.id.purchaseItemState;
       LinearLayout purchaseItemState = ViewBindings.findChildViewById(rootView, id);
       if (purchaseItemState == null) {
         break missingId;
       }
 
-      // This is distinct from ViewIds.purchaseItemState above. Swapping the two ids puts a view of
+      // This is distinct from R.id.purchaseItemState above. Swapping the two ids puts a view of
       // the wrong type into the variable and throws ClassCastException.
-      id = ViewIds.purchase_item_state;
+      id = R.id.purchase_item_state;
       TextView purchaseItemState1 = ViewBindings.findChildViewById(rootView, id);
       if (purchaseItemState1 == null) {
         break missingId;
       }
 
-      id = ViewIds.purchase_item_time;
+      id = R.id.purchase_item_time;
       TextView purchaseItemTime = ViewBindings.findChildViewById(rootView, id);
       if (purchaseItemTime == null) {
         break missingId;
       }
 
-      id = ViewIds.purchase_item_title;
+      id = R.id.purchase_item_title;
       TextView purchaseItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (purchaseItemTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tagFlowLayout;
+      id = R.id.tagFlowLayout;
       // The view with this id must be a com.obletro.widget.FlowLayout, not just any ViewGroup.
       FlowLayout tagFlowLayout = ViewBindings.findChildViewById(rootView, id);
       if (tagFlowLayout == null) {

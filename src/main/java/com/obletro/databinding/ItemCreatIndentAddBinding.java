@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Binding for item_creat_indent_add. isShowAdd is a LinearLayout found under the root
@@ -60,7 +59,7 @@ public final class ItemCreatIndentAddBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.isShowAdd;
+      id = R.id.isShowAdd;
       LinearLayout isShowAdd = ViewBindings.findChildViewById(rootView, id);
       if (isShowAdd == null) {
         break missingId;

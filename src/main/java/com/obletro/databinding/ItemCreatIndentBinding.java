@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Binding for item_creat_indent with twelve required views. A layout variant that drops any of
@@ -123,61 +122,61 @@ public final class ItemCreatIndentBinding implements ViewBinding {
     // Lookups follow field order from detectIndent to itemCreateIndentTotalPrice. With several ids
     // missing, the first in that order is reported.
     missingId: {
-      id = ViewIds.detectIndent;
+      id = R.id.detectIndent;
       ImageView detectIndent = ViewBindings.findChildViewById(rootView, id);
       if (detectIndent == null) {
         break missingId;
       }
 
-      id = ViewIds.intoAppendPurchaseLinearLayout;
+      id = R.id.intoAppendPurchaseLinearLayout;
       LinearLayout intoAppendPurchaseLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (intoAppendPurchaseLinearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.isShowItem;
+      id = R.id.isShowItem;
       CardView isShowItem = ViewBindings.findChildViewById(rootView, id);
       if (isShowItem == null) {
         break missingId;
       }
 
-      id = ViewIds.itemCreateIndentCount;
+      id = R.id.itemCreateIndentCount;
       TextView itemCreateIndentCount = ViewBindings.findChildViewById(rootView, id);
       if (itemCreateIndentCount == null) {
         break missingId;
       }
 
-      id = ViewIds.itemCreateIndentCountUnit;
+      id = R.id.itemCreateIndentCountUnit;
       TextView itemCreateIndentCountUnit = ViewBindings.findChildViewById(rootView, id);
       if (itemCreateIndentCountUnit == null) {
         break missingId;
       }
 
-      id = ViewIds.itemCreateIndentMoney;
+      id = R.id.itemCreateIndentMoney;
       TextView itemCreateIndentMoney = ViewBindings.findChildViewById(rootView, id);
       if (itemCreateIndentMoney == null) {
         break missingId;
       }
 
-      id = ViewIds.itemCreateIndentName;
+      id = R.id.itemCreateIndentName;
       TextView itemCreateIndentName = ViewBindings.findChildViewById(rootView, id);
       if (itemCreateIndentName == null) {
         break missingId;
       }
 
-      id = ViewIds.itemCreateIndentPlace;
+      id = R.id.itemCreateIndentPlace;
       TextView itemCreateIndentPlace = ViewBindings.findChildViewById(rootView, id);
       if (itemCreateIndentPlace == null) {
         break missingId;
       }
 
-      id = ViewIds.itemCreateIndentRemark;
+      id = R.id.itemCreateIndentRemark;
       TextView itemCreateIndentRemark = ViewBindings.findChildViewById(rootView, id);
       if (itemCreateIndentRemark == null) {
         break missingId;
       }
 
-      id = ViewIds.itemCreateIndentRemarkLinearLayout;
+      id = R.id.itemCreateIndentRemarkLinearLayout;
       // Its id differs from itemCreateIndentRemark only by the LinearLayout suffix. Mixing the two
       // up gives a ClassCastException.
       LinearLayout itemCreateIndentRemarkLinearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -185,13 +184,13 @@ public final class ItemCreatIndentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.itemCreateIndentSpecification;
+      id = R.id.itemCreateIndentSpecification;
       TextView itemCreateIndentSpecification = ViewBindings.findChildViewById(rootView, id);
       if (itemCreateIndentSpecification == null) {
         break missingId;
       }
 
-      id = ViewIds.itemCreateIndentTotalPrice;
+      id = R.id.itemCreateIndentTotalPrice;
       TextView itemCreateIndentTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (itemCreateIndentTotalPrice == null) {
         break missingId;

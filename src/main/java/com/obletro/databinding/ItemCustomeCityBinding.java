@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Binding for item_custome_city. The field itemCustomeCityNameTv comes from id
@@ -65,7 +64,7 @@ public final class ItemCustomeCityBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.item_custome_city_name_tv;
+      id = R.id.item_custome_city_name_tv;
       TextView itemCustomeCityNameTv = ViewBindings.findChildViewById(rootView, id);
       if (itemCustomeCityNameTv == null) {
         break missingId;

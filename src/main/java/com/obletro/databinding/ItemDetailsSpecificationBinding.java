@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Binding for item_details_specification with two required TextViews, specificationName and
@@ -67,13 +66,13 @@ public final class ItemDetailsSpecificationBinding implements ViewBinding {
     // specificationName is checked before specificationTitle, so when both are missing the error
     // names specificationName.
     missingId: {
-      id = ViewIds.specificationName;
+      id = R.id.specificationName;
       TextView specificationName = ViewBindings.findChildViewById(rootView, id);
       if (specificationName == null) {
         break missingId;
       }
 
-      id = ViewIds.specificationTitle;
+      id = R.id.specificationTitle;
       TextView specificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (specificationTitle == null) {
         break missingId;

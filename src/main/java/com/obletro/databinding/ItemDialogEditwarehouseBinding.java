@@ -93,7 +93,7 @@ public final class ItemDialogEditwarehouseBinding implements ViewBinding {
     // Views are looked up in this order. When several are absent, the earliest one here is the one
     // named in the exception.
     missingId: {
-      id = R.ViewIds.iv_dialogItem_editWarehouse_add;
+      id = R.id.iv_dialogItem_editWarehouse_add;
       // The lookup searches only below rootView. A root that is not a ViewGroup makes every lookup
       // null, so the first id gets reported.
       ImageView ivDialogItemEditWarehouseAdd = ViewBindings.findChildViewById(rootView, id);
@@ -101,31 +101,31 @@ public final class ItemDialogEditwarehouseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dialogItem_editWarehouse_minus;
+      id = R.id.iv_dialogItem_editWarehouse_minus;
       ImageView ivDialogItemEditWarehouseMinus = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogItemEditWarehouseMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialogItem_editWarehouse_address;
+      id = R.id.tv_dialogItem_editWarehouse_address;
       TextView tvDialogItemEditWarehouseAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogItemEditWarehouseAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialogItem_editWarehouse_name;
+      id = R.id.tv_dialogItem_editWarehouse_name;
       TextView tvDialogItemEditWarehouseName = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogItemEditWarehouseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialogItem_editWarehouse_type;
+      id = R.id.tv_dialogItem_editWarehouse_type;
       TextView tvDialogItemEditWarehouseType = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogItemEditWarehouseType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGood_stock;
+      id = R.id.tv_item_warehouseGood_stock;
       EditText tvItemWarehouseGoodStock = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodStock == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemDialogLocationBinding implements ViewBinding {
     // The CheckBox is checked first, so if both views are absent the message names
     // cb_item_dialog_location.
     missingId: {
-      id = R.ViewIds.cb_item_dialog_location;
+      id = R.id.cb_item_dialog_location;
       CheckBox cbItemDialogLocation = ViewBindings.findChildViewById(rootView, id);
       if (cbItemDialogLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_dialog_location_name;
+      id = R.id.tv_item_dialog_location_name;
       TextView tvItemDialogLocationName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDialogLocationName == null) {
         break missingId;

@@ -111,7 +111,7 @@ public final class ItemDialogSearchGoodsBinding implements ViewBinding {
     // There are ten lookups in declaration order. The first absent id is named in the exception,
     // and the later ones are never checked.
     missingId: {
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       // Lookups search rootView's descendants only. A root that is not a ViewGroup therefore fails
       // here, on btnAdd.
       TextView btnAdd = ViewBindings.findChildViewById(rootView, id);
@@ -119,55 +119,55 @@ public final class ItemDialogSearchGoodsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivGoodsImg;
+      id = R.id.ivGoodsImg;
       ImageView ivGoodsImg = ViewBindings.findChildViewById(rootView, id);
       if (ivGoodsImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout8;
+      id = R.id.linearLayout8;
       LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_discount_submit_salePrice;
+      id = R.id.tv_item_discount_submit_salePrice;
       SalePriceView tvItemDiscountSubmitSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDiscountSubmitSalePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_discount_submit_unit;
+      id = R.id.tv_item_discount_submit_unit;
       TextView tvItemDiscountSubmitUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDiscountSubmitUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceNow;
+      id = R.id.tvPriceNow;
       TextView tvPriceNow = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpec;
+      id = R.id.tvSpec;
       TextView tvSpec = ViewBindings.findChildViewById(rootView, id);
       if (tvSpec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_item_discount_submit;
+      id = R.id.view_item_discount_submit;
       CardView viewItemDiscountSubmit = ViewBindings.findChildViewById(rootView, id);
       if (viewItemDiscountSubmit == null) {
         break missingId;

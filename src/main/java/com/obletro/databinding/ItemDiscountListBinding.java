@@ -92,25 +92,25 @@ public final class ItemDiscountListBinding implements ViewBinding {
     int id;
     // There are seven lookups in this order. Only the first missing id is reported.
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_discountList;
+      id = R.id.iv_item_discountList;
       ImageView ivItemDiscountList = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDiscountList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_discountList_state;
+      id = R.id.tv_item_discountList_state;
       TextView tvItemDiscountListState = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDiscountListState == null) {
         break missingId;
@@ -118,19 +118,19 @@ public final class ItemDiscountListBinding implements ViewBinding {
 
       // Resource names are case sensitive. The layout id must be exactly
       // tv_item_discountList_Stock, with the capital S.
-      id = R.ViewIds.tv_item_discountList_Stock;
+      id = R.id.tv_item_discountList_Stock;
       TextView tvItemDiscountListStock = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDiscountListStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_discountList_time;
+      id = R.id.tv_item_discountList_time;
       TextView tvItemDiscountListTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDiscountListTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_discountList_title;
+      id = R.id.tv_item_discountList_title;
       TextView tvItemDiscountListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDiscountListTitle == null) {
         break missingId;

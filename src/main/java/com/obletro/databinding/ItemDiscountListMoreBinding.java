@@ -98,7 +98,7 @@ public final class ItemDiscountListMoreBinding implements ViewBinding {
     // There are eight lookups in declaration order. The first absent id is the one reported, and
     // later ones are not checked.
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       // Searches below rootView only, so this CardView is a nested view and not the root. A root
       // that is not a ViewGroup fails here.
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
@@ -106,25 +106,25 @@ public final class ItemDiscountListMoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv2_item_discountList;
+      id = R.id.iv2_item_discountList;
       ImageView iv2ItemDiscountList = ViewBindings.findChildViewById(rootView, id);
       if (iv2ItemDiscountList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_discountList;
+      id = R.id.iv_item_discountList;
       ImageView ivItemDiscountList = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDiscountList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_discountList_state;
+      id = R.id.tv_item_discountList_state;
       TextView tvItemDiscountListState = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDiscountListState == null) {
         break missingId;
@@ -132,19 +132,19 @@ public final class ItemDiscountListMoreBinding implements ViewBinding {
 
       // Resource names are case sensitive. The layout must keep the capital S in
       // tv_item_discountList_Stock.
-      id = R.ViewIds.tv_item_discountList_Stock;
+      id = R.id.tv_item_discountList_Stock;
       TextView tvItemDiscountListStock = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDiscountListStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_discountList_time;
+      id = R.id.tv_item_discountList_time;
       TextView tvItemDiscountListTime = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDiscountListTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_discountList_title;
+      id = R.id.tv_item_discountList_title;
       TextView tvItemDiscountListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemDiscountListTitle == null) {
         break missingId;

@@ -121,7 +121,7 @@ public final class ItemDiscountSubmitBinding implements ViewBinding {
         // Each step stores the id before its lookup. When a lookup returns null and breaks out, id
         // holds the first view missing in this order, not the last one tried.
         missingId: {
-            id = R.ViewIds.iv_item_discount_submit;
+            id = R.id.iv_item_discount_submit;
             // findChildViewById searches only below rootView, so an id placed on the root itself
             // would count as missing.
             ImageView ivItemDiscountSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -129,67 +129,67 @@ public final class ItemDiscountSubmitBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_item_discount_submit_delete;
+            id = R.id.iv_item_discount_submit_delete;
             ImageView ivItemDiscountSubmitDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivItemDiscountSubmitDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout8;
+            id = R.id.linearLayout8;
             LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout8 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_discount_submit_salePrice;
+            id = R.id.tv_item_discount_submit_salePrice;
             SalePriceView tvItemDiscountSubmitSalePrice = ViewBindings.findChildViewById(rootView, id);
             if (tvItemDiscountSubmitSalePrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_discount_submit_spec;
+            id = R.id.tv_item_discount_submit_spec;
             TextView tvItemDiscountSubmitSpec = ViewBindings.findChildViewById(rootView, id);
             if (tvItemDiscountSubmitSpec == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_discount_submit_stock;
+            id = R.id.tv_item_discount_submit_stock;
             TextView tvItemDiscountSubmitStock = ViewBindings.findChildViewById(rootView, id);
             if (tvItemDiscountSubmitStock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_discount_submit_stockUnit;
+            id = R.id.tv_item_discount_submit_stockUnit;
             TextView tvItemDiscountSubmitStockUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvItemDiscountSubmitStockUnit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_discount_submit_title;
+            id = R.id.tv_item_discount_submit_title;
             TextView tvItemDiscountSubmitTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvItemDiscountSubmitTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_discount_submit_unit;
+            id = R.id.tv_item_discount_submit_unit;
             TextView tvItemDiscountSubmitUnit = ViewBindings.findChildViewById(rootView, id);
             if (tvItemDiscountSubmitUnit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPriceNow;
+            id = R.id.tvPriceNow;
             TextView tvPriceNow = ViewBindings.findChildViewById(rootView, id);
             if (tvPriceNow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvProductName;
+            id = R.id.tvProductName;
             TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
             if (tvProductName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_item_discount_submit;
+            id = R.id.view_item_discount_submit;
             CardView viewItemDiscountSubmit = ViewBindings.findChildViewById(rootView, id);
             if (viewItemDiscountSubmit == null) {
                 break missingId;

@@ -95,49 +95,49 @@ public final class ItemFragmentMyGoodsBinding implements ViewBinding {
         // id is set before each lookup, so on break it still names the view that was not found.
         // The message then points to that exact id.
         missingId: {
-            id = R.ViewIds.iv_item;
+            id = R.id.iv_item;
             ImageView ivItem = ViewBindings.findChildViewById(rootView, id);
             if (ivItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_item_fragment_my_goods_recommendFlag;
+            id = R.id.iv_item_fragment_my_goods_recommendFlag;
             ImageView ivItemFragmentMyGoodsRecommendFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivItemFragmentMyGoodsRecommendFlag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_item_fragment_my_goods_shelfFlag;
+            id = R.id.iv_item_fragment_my_goods_shelfFlag;
             ImageView ivItemFragmentMyGoodsShelfFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivItemFragmentMyGoodsShelfFlag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_fragment_my_goods_desc;
+            id = R.id.tv_item_fragment_my_goods_desc;
             TextView tvItemFragmentMyGoodsDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvItemFragmentMyGoodsDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_fragment_my_goods_name;
+            id = R.id.tv_item_fragment_my_goods_name;
             TextView tvItemFragmentMyGoodsName = ViewBindings.findChildViewById(rootView, id);
             if (tvItemFragmentMyGoodsName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_warehouseGood_stock;
+            id = R.id.tv_item_warehouseGood_stock;
             TextView tvItemWarehouseGoodStock = ViewBindings.findChildViewById(rootView, id);
             if (tvItemWarehouseGoodStock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_warehouseGoods_count;
+            id = R.id.tv_item_warehouseGoods_count;
             TextView tvItemWarehouseGoodsCount = ViewBindings.findChildViewById(rootView, id);
             if (tvItemWarehouseGoodsCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_warehouseGoods_price;
+            id = R.id.tv_item_warehouseGoods_price;
             TextView tvItemWarehouseGoodsPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvItemWarehouseGoodsPrice == null) {
                 break missingId;

@@ -62,13 +62,13 @@ public final class ItemFragmentMyGoodsSortBinding implements ViewBinding {
         int id;
         // On break, id is the first of the two views that was not found.
         missingId: {
-            id = R.ViewIds.iv_item_fragment_my_goods_sort;
+            id = R.id.iv_item_fragment_my_goods_sort;
             ImageView ivItemFragmentMyGoodsSort = ViewBindings.findChildViewById(rootView, id);
             if (ivItemFragmentMyGoodsSort == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_fragment_my_goods_sort;
+            id = R.id.tv_item_fragment_my_goods_sort;
             TextView tvItemFragmentMyGoodsSort = ViewBindings.findChildViewById(rootView, id);
             if (tvItemFragmentMyGoodsSort == null) {
                 break missingId;

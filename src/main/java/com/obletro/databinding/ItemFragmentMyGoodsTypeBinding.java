@@ -71,19 +71,19 @@ public final class ItemFragmentMyGoodsTypeBinding implements ViewBinding {
         // Lookups run in field order. Because id is updated before each one, the exception names
         // the first missing view.
         missingId: {
-            id = R.ViewIds.tv_item_fragment_my_goods_type_desc;
+            id = R.id.tv_item_fragment_my_goods_type_desc;
             TextView tvItemFragmentMyGoodsTypeDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvItemFragmentMyGoodsTypeDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_fragment_my_goods_type_type;
+            id = R.id.tv_item_fragment_my_goods_type_type;
             TextView tvItemFragmentMyGoodsTypeType = ViewBindings.findChildViewById(rootView, id);
             if (tvItemFragmentMyGoodsTypeType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_item_fragment_my_goods_type;
+            id = R.id.view_item_fragment_my_goods_type;
             CardView viewItemFragmentMyGoodsType = ViewBindings.findChildViewById(rootView, id);
             if (viewItemFragmentMyGoodsType == null) {
                 break missingId;

@@ -95,37 +95,37 @@ public final class ItemFragmentMyStoreActivityBinding implements ViewBinding {
         // The label lets any failed lookup jump straight to the error path. id holds the id that
         // failed, because it is written before each lookup.
         missingId: {
-            id = R.ViewIds.iv_item_myStoreFragment_activity;
+            id = R.id.iv_item_myStoreFragment_activity;
             ImageView ivItemMyStoreFragmentActivity = ViewBindings.findChildViewById(rootView, id);
             if (ivItemMyStoreFragmentActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pb_item_myStoreFragment_activity;
+            id = R.id.pb_item_myStoreFragment_activity;
             ProgressBar pbItemMyStoreFragmentActivity = ViewBindings.findChildViewById(rootView, id);
             if (pbItemMyStoreFragmentActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_myStoreFragment_activity_name;
+            id = R.id.tv_item_myStoreFragment_activity_name;
             TextView tvItemMyStoreFragmentActivityName = ViewBindings.findChildViewById(rootView, id);
             if (tvItemMyStoreFragmentActivityName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_myStoreFragment_activity_price;
+            id = R.id.tv_item_myStoreFragment_activity_price;
             TextView tvItemMyStoreFragmentActivityPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvItemMyStoreFragmentActivityPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_myStoreFragment_activity_progress;
+            id = R.id.tv_item_myStoreFragment_activity_progress;
             TextView tvItemMyStoreFragmentActivityProgress = ViewBindings.findChildViewById(rootView, id);
             if (tvItemMyStoreFragmentActivityProgress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_myStoreFragment_activity_salePrice;
+            id = R.id.tv_item_myStoreFragment_activity_salePrice;
             // A view with this id that is not a SalePriceView fails with ClassCastException at
             // this assignment, not with the missing-view error.
             SalePriceView tvItemMyStoreFragmentActivitySalePrice = ViewBindings.findChildViewById(rootView, id);
@@ -133,7 +133,7 @@ public final class ItemFragmentMyStoreActivityBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_myStoreFragment_activity_spec;
+            id = R.id.tv_item_myStoreFragment_activity_spec;
             TextView tvItemMyStoreFragmentActivitySpec = ViewBindings.findChildViewById(rootView, id);
             if (tvItemMyStoreFragmentActivitySpec == null) {
                 break missingId;

@@ -97,50 +97,50 @@ public final class ItemFragmentMyStoreGoodsBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id pointing at the first
     // missing view, and lookups stop at that first gap.
     missingId: {
-      id = R.ViewIds.iv_item;
+      id = R.id.iv_item;
       ImageView ivItem = ViewBindings.findChildViewById(rootView, id);
       if (ivItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_fragment_my_goods_recommendFlag;
+      id = R.id.iv_item_fragment_my_goods_recommendFlag;
       ImageView ivItemFragmentMyGoodsRecommendFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivItemFragmentMyGoodsRecommendFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_fragment_my_goods_shelfFlag;
+      id = R.id.iv_item_fragment_my_goods_shelfFlag;
       ImageView ivItemFragmentMyGoodsShelfFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivItemFragmentMyGoodsShelfFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStore_goods_read;
+      id = R.id.tv_fragment_myStore_goods_read;
       TextView tvFragmentMyStoreGoodsRead = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreGoodsRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fragment_myStore_goods_salePrice;
+      id = R.id.tv_fragment_myStore_goods_salePrice;
       // The view under this id must be a SalePriceView for this assignment to succeed.
       SalePriceView tvFragmentMyStoreGoodsSalePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvFragmentMyStoreGoodsSalePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_fragment_my_goods_desc;
+      id = R.id.tv_item_fragment_my_goods_desc;
       TextView tvItemFragmentMyGoodsDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFragmentMyGoodsDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_fragment_my_goods_name;
+      id = R.id.tv_item_fragment_my_goods_name;
       TextView tvItemFragmentMyGoodsName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemFragmentMyGoodsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGoods_price;
+      id = R.id.tv_item_warehouseGoods_price;
       TextView tvItemWarehouseGoodsPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodsPrice == null) {
         break missingId;

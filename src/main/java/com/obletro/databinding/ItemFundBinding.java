@@ -80,37 +80,37 @@ public final class ItemFundBinding implements ViewBinding {
     // id is set before each lookup, so the exception after the block names the first id not found,
     // in the order copy, fund, fundstate, ordernumber, ordertime, remainder.
     missingId: {
-      id = R.ViewIds.copy;
+      id = R.id.copy;
       TextView copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fund;
+      id = R.id.fund;
       TextView fund = ViewBindings.findChildViewById(rootView, id);
       if (fund == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fundstate;
+      id = R.id.fundstate;
       TextView fundstate = ViewBindings.findChildViewById(rootView, id);
       if (fundstate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ordernumber;
+      id = R.id.ordernumber;
       TextView ordernumber = ViewBindings.findChildViewById(rootView, id);
       if (ordernumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ordertime;
+      id = R.id.ordertime;
       TextView ordertime = ViewBindings.findChildViewById(rootView, id);
       if (ordertime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remainder;
+      id = R.id.remainder;
       TextView remainder = ViewBindings.findChildViewById(rootView, id);
       if (remainder == null) {
         break missingId;

@@ -84,25 +84,25 @@ public final class ItemGoodInfoWarehouseBinding implements ViewBinding {
       // The cast above runs before any lookup, so a root of the wrong type fails with
       // ClassCastException rather than the missing-id exception. From here on, each id is recorded
       // before its search so the failure names the first missing view.
-      id = R.ViewIds.tv_item_activity_goodInfo_warehouse_location;
+      id = R.id.tv_item_activity_goodInfo_warehouse_location;
       TextView tvItemActivityGoodInfoWarehouseLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvItemActivityGoodInfoWarehouseLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_activity_goodInfo_warehouse_name;
+      id = R.id.tv_item_activity_goodInfo_warehouse_name;
       TextView tvItemActivityGoodInfoWarehouseName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemActivityGoodInfoWarehouseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_activity_goodInfo_warehouse_stock;
+      id = R.id.tv_item_activity_goodInfo_warehouse_stock;
       TextView tvItemActivityGoodInfoWarehouseStock = ViewBindings.findChildViewById(rootView, id);
       if (tvItemActivityGoodInfoWarehouseStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_activity_goodInfo_warehouse_type;
+      id = R.id.tv_item_activity_goodInfo_warehouse_type;
       TextView tvItemActivityGoodInfoWarehouseType = ViewBindings.findChildViewById(rootView, id);
       if (tvItemActivityGoodInfoWarehouseType == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemGoodsImgBinding implements ViewBinding {
   public static ItemGoodsImgBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;

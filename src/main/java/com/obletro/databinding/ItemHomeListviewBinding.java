@@ -88,25 +88,25 @@ public final class ItemHomeListviewBinding implements ViewBinding {
     // id is overwritten before each search, so after a break it is the id of the first absent
     // view, checked in order from homeItemOrders through noticeType.
     missingId: {
-      id = R.ViewIds.homeItemOrders;
+      id = R.id.homeItemOrders;
       TextView homeItemOrders = ViewBindings.findChildViewById(rootView, id);
       if (homeItemOrders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeItemTime;
+      id = R.id.homeItemTime;
       TextView homeItemTime = ViewBindings.findChildViewById(rootView, id);
       if (homeItemTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.homeItemTitle;
+      id = R.id.homeItemTitle;
       TextView homeItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (homeItemTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoMessageAll;
+      id = R.id.intoMessageAll;
       // The lookup result is assigned as a LinearLayout, so the view under this id must be one or
       // a ClassCastException follows.
       LinearLayout intoMessageAll = ViewBindings.findChildViewById(rootView, id);
@@ -114,19 +114,19 @@ public final class ItemHomeListviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.noText;
+      id = R.id.noText;
       TextView noText = ViewBindings.findChildViewById(rootView, id);
       if (noText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noticeRoundRed;
+      id = R.id.noticeRoundRed;
       TextView noticeRoundRed = ViewBindings.findChildViewById(rootView, id);
       if (noticeRoundRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noticeType;
+      id = R.id.noticeType;
       ImageView noticeType = ViewBindings.findChildViewById(rootView, id);
       if (noticeType == null) {
         break missingId;

@@ -88,31 +88,31 @@ public final class ItemMyClientCompanyBinding implements ViewBinding {
     // Looks up each required child view in turn; the first missing ID is reported.
     int id;
     missingId: {
-      id = R.ViewIds.clientPhone;
+      id = R.id.clientPhone;
       TextView clientPhone = ViewBindings.findChildViewById(rootView, id);
       if (clientPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoAlter;
+      id = R.id.intoAlter;
       ImageView intoAlter = ViewBindings.findChildViewById(rootView, id);
       if (intoAlter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myCompanyClientName;
+      id = R.id.myCompanyClientName;
       TextView myCompanyClientName = ViewBindings.findChildViewById(rootView, id);
       if (myCompanyClientName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myCompanyLinkman;
+      id = R.id.myCompanyLinkman;
       TextView myCompanyLinkman = ViewBindings.findChildViewById(rootView, id);
       if (myCompanyLinkman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageFlowLayout;
+      id = R.id.personageFlowLayout;
       FlowLayout personageFlowLayout = ViewBindings.findChildViewById(rootView, id);
       if (personageFlowLayout == null) {
         break missingId;

@@ -83,25 +83,25 @@ public final class ItemMyClientPersonageBinding implements ViewBinding {
     // Looks up each required child view in turn; the first missing ID is reported.
     int id;
     missingId: {
-      id = R.ViewIds.clientPhone;
+      id = R.id.clientPhone;
       TextView clientPhone = ViewBindings.findChildViewById(rootView, id);
       if (clientPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intoAlter;
+      id = R.id.intoAlter;
       ImageView intoAlter = ViewBindings.findChildViewById(rootView, id);
       if (intoAlter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myClientName;
+      id = R.id.myClientName;
       TextView myClientName = ViewBindings.findChildViewById(rootView, id);
       if (myClientName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personageFlowLayout;
+      id = R.id.personageFlowLayout;
       FlowLayout personageFlowLayout = ViewBindings.findChildViewById(rootView, id);
       if (personageFlowLayout == null) {
         break missingId;

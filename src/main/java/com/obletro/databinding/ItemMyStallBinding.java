@@ -114,13 +114,13 @@ public final class ItemMyStallBinding implements ViewBinding {
     int id;
     // Labeled block: any break skips the constructor and falls through to the error path below.
     missingId: {
-      id = R.ViewIds.annualRent;
+      id = R.id.annualRent;
       TextView annualRent = ViewBindings.findChildViewById(rootView, id);
       if (annualRent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentYearPaidRentLinearLayout;
+      id = R.id.currentYearPaidRentLinearLayout;
       // The variable's type decides the cast, not the layout. If the element with this ID is not a
       // LinearLayout, the assignment throws ClassCastException rather than returning null.
       LinearLayout currentYearPaidRentLinearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -128,61 +128,61 @@ public final class ItemMyStallBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.currentYearPaidRentTextView;
+      id = R.id.currentYearPaidRentTextView;
       TextView currentYearPaidRentTextView = ViewBindings.findChildViewById(rootView, id);
       if (currentYearPaidRentTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentYearPayableRentLinearLayout;
+      id = R.id.currentYearPayableRentLinearLayout;
       LinearLayout currentYearPayableRentLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (currentYearPayableRentLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentYearPayableRentTextView;
+      id = R.id.currentYearPayableRentTextView;
       TextView currentYearPayableRentTextView = ViewBindings.findChildViewById(rootView, id);
       if (currentYearPayableRentTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isHide;
+      id = R.id.isHide;
       LinearLayout isHide = ViewBindings.findChildViewById(rootView, id);
       if (isHide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemOnclickHide;
+      id = R.id.itemOnclickHide;
       LinearLayout itemOnclickHide = ViewBindings.findChildViewById(rootView, id);
       if (itemOnclickHide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemOnclickImageView;
+      id = R.id.itemOnclickImageView;
       ImageView itemOnclickImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemOnclickImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stallAreaName;
+      id = R.id.stallAreaName;
       TextView stallAreaName = ViewBindings.findChildViewById(rootView, id);
       if (stallAreaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stallName;
+      id = R.id.stallName;
       TextView stallName = ViewBindings.findChildViewById(rootView, id);
       if (stallName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stallNo;
+      id = R.id.stallNo;
       TextView stallNo = ViewBindings.findChildViewById(rootView, id);
       if (stallNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tenancy;
+      id = R.id.tenancy;
       TextView tenancy = ViewBindings.findChildViewById(rootView, id);
       if (tenancy == null) {
         break missingId;

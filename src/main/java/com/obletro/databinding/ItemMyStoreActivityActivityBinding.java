@@ -121,7 +121,7 @@ public final class ItemMyStoreActivityActivityBinding implements ViewBinding {
     // Lookups run in field order, and the first null stops the rest. Only one missing ID is
     // reported per call, even if several are absent.
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -129,67 +129,67 @@ public final class ItemMyStoreActivityActivityBinding implements ViewBinding {
 
       // The ID name differs in form from the field name. Renaming either one means updating this
       // line and the field together.
-      id = R.ViewIds.iv_item_warehouseGoods;
+      id = R.id.iv_item_warehouseGoods;
       ImageView ivItemWarehouseGoods = ViewBindings.findChildViewById(rootView, id);
       if (ivItemWarehouseGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout11;
+      id = R.id.linearLayout11;
       LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_item_myStoreFragment_activity;
+      id = R.id.pb_item_myStoreFragment_activity;
       ProgressBar pbItemMyStoreFragmentActivity = ViewBindings.findChildViewById(rootView, id);
       if (pbItemMyStoreFragmentActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activityWarehouseEdit_desc;
+      id = R.id.tv_activityWarehouseEdit_desc;
       TextView tvActivityWarehouseEditDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityWarehouseEditDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_myStoreFragment_activity_progress;
+      id = R.id.tv_item_myStoreFragment_activity_progress;
       TextView tvItemMyStoreFragmentActivityProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMyStoreFragmentActivityProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGood_stock;
+      id = R.id.tv_item_warehouseGood_stock;
       SalePriceView tvItemWarehouseGoodStock = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGoods_name;
+      id = R.id.tv_item_warehouseGoods_name;
       TextView tvItemWarehouseGoodsName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGoods_price;
+      id = R.id.tv_item_warehouseGoods_price;
       TextView tvItemWarehouseGoodsPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodsPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouseGoods_unit;
+      id = R.id.tv_item_warehouseGoods_unit;
       TextView tvItemWarehouseGoodsUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodsUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_warehouse_title;
+      id = R.id.tv_item_warehouse_title;
       TextView tvItemWarehouseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseTitle == null) {
         break missingId;

@@ -107,61 +107,61 @@ public final class ItemMySupplyBinding implements ViewBinding {
     // Each lookup sets id before searching, so breaking out at any step leaves the failing ID for
     // the message below.
     missingId: {
-      id = R.ViewIds.intoSupplyDetails;
+      id = R.id.intoSupplyDetails;
       LinearLayout intoSupplyDetails = ViewBindings.findChildViewById(rootView, id);
       if (intoSupplyDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isVideo;
+      id = R.id.isVideo;
       ImageView isVideo = ViewBindings.findChildViewById(rootView, id);
       if (isVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMySupplyCount;
+      id = R.id.itemMySupplyCount;
       TextView itemMySupplyCount = ViewBindings.findChildViewById(rootView, id);
       if (itemMySupplyCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMySupplyDate;
+      id = R.id.itemMySupplyDate;
       TextView itemMySupplyDate = ViewBindings.findChildViewById(rootView, id);
       if (itemMySupplyDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMySupplyName;
+      id = R.id.itemMySupplyName;
       TextView itemMySupplyName = ViewBindings.findChildViewById(rootView, id);
       if (itemMySupplyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMySupplySpecification;
+      id = R.id.itemMySupplySpecification;
       TextView itemMySupplySpecification = ViewBindings.findChildViewById(rootView, id);
       if (itemMySupplySpecification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMySupplyUnitPrice;
+      id = R.id.itemMySupplyUnitPrice;
       TextView itemMySupplyUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (itemMySupplyUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemNoList;
+      id = R.id.itemNoList;
       TextView itemNoList = ViewBindings.findChildViewById(rootView, id);
       if (itemNoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemProgressBar;
+      id = R.id.itemProgressBar;
       ProgressBar itemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiusImageView;
+      id = R.id.radiusImageView;
       CustomImageView radiusImageView = ViewBindings.findChildViewById(rootView, id);
       if (radiusImageView == null) {
         break missingId;

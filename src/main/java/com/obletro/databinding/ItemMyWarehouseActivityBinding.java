@@ -94,43 +94,43 @@ public final class ItemMyWarehouseActivityBinding implements ViewBinding {
     missingId: {
       // The lookups run in this order, so when several views are absent, the first one in this
       // list is the one reported.
-      id = R.ViewIds.iv_item_myWarehouse_edit;
+      id = R.id.iv_item_myWarehouse_edit;
       ImageView ivItemMyWarehouseEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMyWarehouseEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_myWarehouse_goods;
+      id = R.id.iv_item_myWarehouse_goods;
       TextView ivItemMyWarehouseGoods = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMyWarehouseGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_myWarehouse_stock;
+      id = R.id.iv_item_myWarehouse_stock;
       TextView ivItemMyWarehouseStock = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMyWarehouseStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_myWarehouse_type;
+      id = R.id.iv_item_myWarehouse_type;
       TextView ivItemMyWarehouseType = ViewBindings.findChildViewById(rootView, id);
       if (ivItemMyWarehouseType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_myWarehouse_desc;
+      id = R.id.tv_item_myWarehouse_desc;
       TextView tvItemMyWarehouseDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMyWarehouseDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_myWarehouse_edit;
+      id = R.id.tv_item_myWarehouse_edit;
       TextView tvItemMyWarehouseEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMyWarehouseEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_myWarehouse_name;
+      id = R.id.tv_item_myWarehouse_name;
       TextView tvItemMyWarehouseName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemMyWarehouseName == null) {
         break missingId;

@@ -125,55 +125,55 @@ public final class ItemOrderCreateBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which ID appears in the exception when more than one view is missing.
-      id = R.ViewIds.btnAdd;
+      id = R.id.btnAdd;
       ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDelete;
+      id = R.id.btnDelete;
       ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnMinus;
+      id = R.id.btnMinus;
       ImageView btnMinus = ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_item_warehouseGoods;
+      id = R.id.iv_item_warehouseGoods;
       ImageView ivItemWarehouseGoods = ViewBindings.findChildViewById(rootView, id);
       if (ivItemWarehouseGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout15;
+      id = R.id.linearLayout15;
       LinearLayout linearLayout15 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout16;
+      id = R.id.linearLayout16;
       LinearLayout linearLayout16 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceNow;
+      id = R.id.tvPriceNow;
       TextView tvPriceNow = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProductName;
+      id = R.id.tvProductName;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSalePrice;
+      id = R.id.tvSalePrice;
       // The view with this ID must be a SalePriceView or a subclass. A plain TextView under the
       // same ID fails with ClassCastException, not with the missing-view error.
       SalePriceView tvSalePrice = ViewBindings.findChildViewById(rootView, id);
@@ -181,31 +181,31 @@ public final class ItemOrderCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpec;
+      id = R.id.tvSpec;
       TextView tvSpec = ViewBindings.findChildViewById(rootView, id);
       if (tvSpec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpecialQuantity;
+      id = R.id.tvSpecialQuantity;
       TextView tvSpecialQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStock;
+      id = R.id.tvStock;
       TextView tvStock = ViewBindings.findChildViewById(rootView, id);
       if (tvStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnit;
+      id = R.id.tvUnit;
       TextView tvUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;

@@ -166,19 +166,19 @@ public final class ItemOrderGoodsBinding implements ViewBinding {
     // Each break leaves the block with id set to the view just looked up. The code after the block
     // turns that into the error, and the return inside the block is the only successful exit.
     missingId: {
-      id = R.ViewIds.btnDemand;
+      id = R.id.btnDemand;
       LinearLayout btnDemand = ViewBindings.findChildViewById(rootView, id);
       if (btnDemand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView3;
+      id = R.id.cardView3;
       CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etNumber;
+      id = R.id.etNumber;
       // The lookup only needs the view under this ID to be a TextView or a subclass, so an
       // EditText in the layout also satisfies it.
       TextView etNumber = ViewBindings.findChildViewById(rootView, id);
@@ -186,37 +186,37 @@ public final class ItemOrderGoodsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView24;
+      id = R.id.textView24;
       TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBtnDemand;
+      id = R.id.tvBtnDemand;
       TextView tvBtnDemand = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnDemand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDemandName;
+      id = R.id.tvDemandName;
       TextView tvDemandName = ViewBindings.findChildViewById(rootView, id);
       if (tvDemandName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoodsPrice;
+      id = R.id.tvGoodsPrice;
       // The view under this ID must be a SalePriceView. Any other type throws ClassCastException
       // here instead of reaching the missing-view message.
       SalePriceView tvGoodsPrice = ViewBindings.findChildViewById(rootView, id);
@@ -224,13 +224,13 @@ public final class ItemOrderGoodsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoodsPriceText;
+      id = R.id.tvGoodsPriceText;
       TextView tvGoodsPriceText = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsPriceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoodsType;
+      id = R.id.tvGoodsType;
       TextView tvGoodsType = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsType == null) {
         break missingId;
@@ -238,67 +238,67 @@ public final class ItemOrderGoodsBinding implements ViewBinding {
 
       // The ID uses underscores while the field uses camel case; the ID name is what must match
       // the layout.
-      id = R.ViewIds.tv_item_warehouseGoods_unit;
+      id = R.id.tv_item_warehouseGoods_unit;
       TextView tvItemWarehouseGoodsUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvItemWarehouseGoodsUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMsg;
+      id = R.id.tvMsg;
       TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPriceSum;
+      id = R.id.tvPriceSum;
       TextView tvPriceSum = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWarehouse;
+      id = R.id.tvWarehouse;
       TextView tvWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vLine;
+      id = R.id.vLine;
       ImageView vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCurrentPrice;
+      id = R.id.viewCurrentPrice;
       LinearLayout viewCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (viewCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewGoods;
+      id = R.id.viewGoods;
       ImageView viewGoods = ViewBindings.findChildViewById(rootView, id);
       if (viewGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPrice;
+      id = R.id.viewPrice;
       LinearLayout viewPrice = ViewBindings.findChildViewById(rootView, id);
       if (viewPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewUnEnabled;
+      id = R.id.viewUnEnabled;
       ImageView viewUnEnabled = ViewBindings.findChildViewById(rootView, id);
       if (viewUnEnabled == null) {
         break missingId;

@@ -102,61 +102,61 @@ public final class ItemOrderListFootBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, and the first one absent is the one named in the
       // exception.
-      id = R.ViewIds.btnAccept;
+      id = R.id.btnAccept;
       TextView btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnDelete;
+      id = R.id.btnDelete;
       TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSend;
+      id = R.id.btnSend;
       TextView btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShowAll;
+      id = R.id.btnShowAll;
       LinearLayout btnShowAll = ViewBindings.findChildViewById(rootView, id);
       if (btnShowAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIsPay;
+      id = R.id.llIsPay;
       LinearLayout llIsPay = ViewBindings.findChildViewById(rootView, id);
       if (llIsPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIsPay;
+      id = R.id.tvIsPay;
       TextView tvIsPay = ViewBindings.findChildViewById(rootView, id);
       if (tvIsPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayPrice;
+      id = R.id.tvPayPrice;
       TextView tvPayPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPayPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayStr;
+      id = R.id.tvPayStr;
       TextView tvPayStr = ViewBindings.findChildViewById(rootView, id);
       if (tvPayStr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvShowAll;
+      id = R.id.tvShowAll;
       TextView tvShowAll = ViewBindings.findChildViewById(rootView, id);
       if (tvShowAll == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Binds the views of layout_add_goods_content under a LinearLayout root. Every field is non-null
@@ -140,85 +139,85 @@ public final class LayoutAddGoodsContentBinding implements ViewBinding {
     missingId: {
       // Each step sets id before its lookup, so after a break id names exactly the view that was
       // missing.
-      id = ViewIds.btn_activity_addGoods_type;
+      id = R.id.btn_activity_addGoods_type;
       LinearLayout btnActivityAddGoodsType = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityAddGoodsType == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_activity_addGoods_Unit;
+      id = R.id.btn_activity_addGoods_Unit;
       LinearLayout btnActivityAddGoodsUnit = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityAddGoodsUnit == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_activity_addGoods_warehouse;
+      id = R.id.btn_activity_addGoods_warehouse;
       LinearLayout btnActivityAddGoodsWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityAddGoodsWarehouse == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_activity_editStore_area;
+      id = R.id.btn_activity_editStore_area;
       LinearLayout btnActivityEditStoreArea = ViewBindings.findChildViewById(rootView, id);
       if (btnActivityEditStoreArea == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.cb_activity_addGoods_switch;
+      id = R.id.cb_activity_addGoods_switch;
       Switch cbActivityAddGoodsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (cbActivityAddGoodsSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.et_activity_addGoods_title;
+      id = R.id.et_activity_addGoods_title;
       EditText etActivityAddGoodsTitle = ViewBindings.findChildViewById(rootView, id);
       if (etActivityAddGoodsTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_activity_addGoods_imgList;
+      id = R.id.rv_activity_addGoods_imgList;
       RecyclerView rvActivityAddGoodsImgList = ViewBindings.findChildViewById(rootView, id);
       if (rvActivityAddGoodsImgList == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_addGoods_price;
+      id = R.id.tv_activity_addGoods_price;
       EditText tvActivityAddGoodsPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityAddGoodsPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_addGoods_type;
+      id = R.id.tv_activity_addGoods_type;
       TextView tvActivityAddGoodsType = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityAddGoodsType == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_addGoods_Unit;
+      id = R.id.tv_activity_addGoods_Unit;
       TextView tvActivityAddGoodsUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityAddGoodsUnit == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_addGoods_unitText;
+      id = R.id.tv_activity_addGoods_unitText;
       TextView tvActivityAddGoodsUnitText = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityAddGoodsUnitText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_addGoods_warehouse;
+      id = R.id.tv_activity_addGoods_warehouse;
       TextView tvActivityAddGoodsWarehouse = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityAddGoodsWarehouse == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_activity_addGoods_warehouse_sum;
+      id = R.id.tv_activity_addGoods_warehouse_sum;
       TextView tvActivityAddGoodsWarehouseSum = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityAddGoodsWarehouseSum == null) {
         break missingId;

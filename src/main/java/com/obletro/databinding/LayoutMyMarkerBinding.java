@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Binding for layout_my_marker: a LinearLayout root with two required TextViews, markerNum and
@@ -66,13 +65,13 @@ public final class LayoutMyMarkerBinding implements ViewBinding {
     // Breaks out of the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.marker_num;
+      id = R.id.marker_num;
       TextView markerNum = ViewBindings.findChildViewById(rootView, id);
       if (markerNum == null) {
         break missingId;
       }
 
-      id = ViewIds.marker_title;
+      id = R.id.marker_title;
       TextView markerTitle = ViewBindings.findChildViewById(rootView, id);
       if (markerTitle == null) {
         break missingId;

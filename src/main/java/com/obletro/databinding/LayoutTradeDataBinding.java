@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Binding for layout_trade_data: a LinearLayout root with nine required views. Three of them are
@@ -100,55 +99,55 @@ public final class LayoutTradeDataBinding implements ViewBinding {
     // Breaks out of the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.trade_content;
+      id = R.id.trade_content;
       TextView tradeContent = ViewBindings.findChildViewById(rootView, id);
       if (tradeContent == null) {
         break missingId;
       }
 
-      id = ViewIds.trade_data_left;
+      id = R.id.trade_data_left;
       TextView tradeDataLeft = ViewBindings.findChildViewById(rootView, id);
       if (tradeDataLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.trade_data_right;
+      id = R.id.trade_data_right;
       TextView tradeDataRight = ViewBindings.findChildViewById(rootView, id);
       if (tradeDataRight == null) {
         break missingId;
       }
 
-      id = ViewIds.trade_help;
+      id = R.id.trade_help;
       ImageView tradeHelp = ViewBindings.findChildViewById(rootView, id);
       if (tradeHelp == null) {
         break missingId;
       }
 
-      id = ViewIds.trade_sheet;
+      id = R.id.trade_sheet;
       ImageView tradeSheet = ViewBindings.findChildViewById(rootView, id);
       if (tradeSheet == null) {
         break missingId;
       }
 
-      id = ViewIds.trade_title;
+      id = R.id.trade_title;
       TextView tradeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tradeTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.trade_type;
+      id = R.id.trade_type;
       ImageView tradeType = ViewBindings.findChildViewById(rootView, id);
       if (tradeType == null) {
         break missingId;
       }
 
-      id = ViewIds.trade_type_ll;
+      id = R.id.trade_type_ll;
       LinearLayout tradeTypeLl = ViewBindings.findChildViewById(rootView, id);
       if (tradeTypeLl == null) {
         break missingId;
       }
 
-      id = ViewIds.trade_type_tv;
+      id = R.id.trade_type_tv;
       TextView tradeTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (tradeTypeTv == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Binding for notice_layout_2: a LinearLayout root with one required TextView, tvNotice.
@@ -60,7 +59,7 @@ public final class NoticeLayout2Binding implements ViewBinding {
     // Breaks out of the block with the id of the missing view.
     int id;
     missingId: {
-      id = ViewIds.tvNotice;
+      id = R.id.tvNotice;
       TextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 
 /**
  * Binding for noticelayout. Its noticeLayout2 field is a plain LinearLayout found by id inside
@@ -72,19 +71,19 @@ public final class NoticelayoutBinding implements ViewBinding {
     // Breaks out of the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.noticeLayout2;
+      id = R.id.noticeLayout2;
       LinearLayout noticeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (noticeLayout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.noticeLayoutTextView1;
+      id = R.id.noticeLayoutTextView1;
       TextView noticeLayoutTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (noticeLayoutTextView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.noticeLayoutTextView2;
+      id = R.id.noticeLayoutTextView2;
       TextView noticeLayoutTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (noticeLayoutTextView2 == null) {
         break missingId;

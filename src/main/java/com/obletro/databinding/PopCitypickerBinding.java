@@ -96,25 +96,25 @@ public final class PopCitypickerBinding implements ViewBinding {
     // Each lookup stores its ID before searching. On a break, the exception names the first view
     // that was not found, in the order listed here.
     missingId: {
-      id = R.ViewIds.id_city;
+      id = R.id.id_city;
       WheelView idCity = ViewBindings.findChildViewById(rootView, id);
       if (idCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_district;
+      id = R.id.id_district;
       WheelView idDistrict = ViewBindings.findChildViewById(rootView, id);
       if (idDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_province;
+      id = R.id.id_province;
       WheelView idProvince = ViewBindings.findChildViewById(rootView, id);
       if (idProvince == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
@@ -124,25 +124,25 @@ public final class PopCitypickerBinding implements ViewBinding {
       // rootView must be a LinearLayout or this cast throws.
       LinearLayout llTitleBackground = (LinearLayout) rootView;
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

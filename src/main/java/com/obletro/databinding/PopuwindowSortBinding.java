@@ -57,7 +57,7 @@ public final class PopuwindowSortBinding implements ViewBinding {
     // If lv is missing, control leaves the block with id still set, and the exception below
     // reports its name.
     missingId: {
-      id = R.ViewIds.lv;
+      id = R.id.lv;
       ListView lv = ViewBindings.findChildViewById(rootView, id);
       if (lv == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class PrivacyAgreementBinding implements ViewBinding {
     // Views are checked in declaration order, and the first missing one ends the block without
     // searching the rest. The thrown NullPointerException names that first ID.
     missingId: {
-      id = R.ViewIds.privacyAgreement;
+      id = R.id.privacyAgreement;
       TextView privacyAgreement = ViewBindings.findChildViewById(rootView, id);
       if (privacyAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacyNoAgreement;
+      id = R.id.privacyNoAgreement;
       TextView privacyNoAgreement = ViewBindings.findChildViewById(rootView, id);
       if (privacyNoAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacyPolicy;
+      id = R.id.privacyPolicy;
       TextView privacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacyServe;
+      id = R.id.privacyServe;
       TextView privacyServe = ViewBindings.findChildViewById(rootView, id);
       if (privacyServe == null) {
         break missingId;

@@ -93,49 +93,49 @@ public final class PublicTitleBinding implements ViewBinding {
     // exactly that view. For example, if the first four exist but purchaseTitleEdit does not, the
     // message names purchaseTitleEdit.
     missingId: {
-      id = R.ViewIds.clearMessage;
+      id = R.id.clearMessage;
       LinearLayout clearMessage = ViewBindings.findChildViewById(rootView, id);
       if (clearMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payTextView;
+      id = R.id.payTextView;
       TextView payTextView = ViewBindings.findChildViewById(rootView, id);
       if (payTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicRetreat;
+      id = R.id.publicRetreat;
       LinearLayout publicRetreat = ViewBindings.findChildViewById(rootView, id);
       if (publicRetreat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicTitle;
+      id = R.id.publicTitle;
       TextView publicTitle = ViewBindings.findChildViewById(rootView, id);
       if (publicTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchaseTitleEdit;
+      id = R.id.purchaseTitleEdit;
       TextView purchaseTitleEdit = ViewBindings.findChildViewById(rootView, id);
       if (purchaseTitleEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchaseTitleSave;
+      id = R.id.purchaseTitleSave;
       LinearLayout purchaseTitleSave = ViewBindings.findChildViewById(rootView, id);
       if (purchaseTitleSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchaseTitleSearch;
+      id = R.id.purchaseTitleSearch;
       LinearLayout purchaseTitleSearch = ViewBindings.findChildViewById(rootView, id);
       if (purchaseTitleSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saveNewTag;
+      id = R.id.saveNewTag;
       Button saveNewTag = ViewBindings.findChildViewById(rootView, id);
       if (saveNewTag == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PublicTitleLeftBinding implements ViewBinding {
     // With one lookup, the block either returns a binding or exits with id set to
     // publicRetreatLeft for the error message.
     missingId: {
-      id = R.ViewIds.publicRetreatLeft;
+      id = R.id.publicRetreatLeft;
       LinearLayout publicRetreatLeft = ViewBindings.findChildViewById(rootView, id);
       if (publicRetreatLeft == null) {
         break missingId;

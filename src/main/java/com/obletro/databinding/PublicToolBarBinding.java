@@ -62,13 +62,13 @@ public final class PublicToolBarBinding implements ViewBinding {
     // The back icon is checked before the title. If both are missing, the exception names only
     // publicToolBarBack.
     missingId: {
-      id = R.ViewIds.publicToolBarBack;
+      id = R.id.publicToolBarBack;
       ImageView publicToolBarBack = ViewBindings.findChildViewById(rootView, id);
       if (publicToolBarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicToolBarTitle;
+      id = R.id.publicToolBarTitle;
       TextView publicToolBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (publicToolBarTitle == null) {
         break missingId;

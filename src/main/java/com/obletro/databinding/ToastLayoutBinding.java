@@ -56,7 +56,7 @@ public final class ToastLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // If toastTextView is missing, bind throws a NullPointerException naming this ID.
-      id = R.ViewIds.toastTextView;
+      id = R.id.toastTextView;
       TextView toastTextView = ViewBindings.findChildViewById(rootView, id);
       if (toastTextView == null) {
         break missingId;

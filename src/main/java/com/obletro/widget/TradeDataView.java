@@ -83,15 +83,15 @@ public class TradeDataView extends FrameLayout {
         // children.
         View layout = LayoutInflater.from(getContext()).inflate(R.layout.layout_trade_data, this, true);
 
-        tradeTitle = layout.findViewById(R.ViewIds.trade_title);
-        tradeContent = layout.findViewById(R.ViewIds.trade_content);
-        tradeHelp = layout.findViewById(R.ViewIds.trade_help);
-        tradeDataLeft = layout.findViewById(R.ViewIds.trade_data_left);
-        tradeDataRight = layout.findViewById(R.ViewIds.trade_data_right);
-        tradeTypeLl = findViewById(R.ViewIds.trade_type_ll);
-        tradeType = layout.findViewById(R.ViewIds.trade_type);
-        tradeTypeTv = layout.findViewById(R.ViewIds.trade_type_tv);
-        tradeSheet = layout.findViewById(R.ViewIds.trade_sheet);
+        tradeTitle = layout.findViewById(R.id.trade_title);
+        tradeContent = layout.findViewById(R.id.trade_content);
+        tradeHelp = layout.findViewById(R.id.trade_help);
+        tradeDataLeft = layout.findViewById(R.id.trade_data_left);
+        tradeDataRight = layout.findViewById(R.id.trade_data_right);
+        tradeTypeLl = findViewById(R.id.trade_type_ll);
+        tradeType = layout.findViewById(R.id.trade_type);
+        tradeTypeTv = layout.findViewById(R.id.trade_type_tv);
+        tradeSheet = layout.findViewById(R.id.trade_sheet);
 
         layout.setOnClickListener(new OnClickListener() {
             @Override

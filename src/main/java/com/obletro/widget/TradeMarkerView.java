@@ -43,8 +43,8 @@ public class TradeMarkerView extends MarkerView {
      */
     public TradeMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
-         markerTitle = findViewById(R.ViewIds.marker_title);
-         markerNum = findViewById(R.ViewIds.marker_num);
+         markerTitle = findViewById(R.id.marker_title);
+         markerNum = findViewById(R.id.marker_num);
     }
 
     // runs every time the MarkerView is redrawn, can be used to update the

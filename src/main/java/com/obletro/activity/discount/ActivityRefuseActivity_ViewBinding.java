@@ -29,13 +29,13 @@ public class ActivityRefuseActivity_ViewBinding implements Unbinder {
 
     // The findRequired calls throw if the id is absent or the view has another type. The quoted
     // field name only goes into that error message.
-    target.tvSum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_activity_activityActive_sum, "field 'tvSum'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_activity_activityActive_time, "field 'tvTime'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.rv_activity_activityActive, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.viewProgress = Utils.findRequiredView(source, R.ViewIds.contractProgressBar, "field 'viewProgress'");
-    target.btnSubmit = Utils.findRequiredView(source, R.ViewIds.btn_submit, "field 'btnSubmit'");
-    target.tvReason = Utils.findRequiredViewAsType(source, R.ViewIds.tv_activity_activityActive_reason, "field 'tvReason'", TextView.class);
+    target.tvSum = Utils.findRequiredViewAsType(source, R.id.tv_activity_activityActive_sum, "field 'tvSum'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_activity_activityActive_time, "field 'tvTime'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_activity_activityActive, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.viewProgress = Utils.findRequiredView(source, R.id.contractProgressBar, "field 'viewProgress'");
+    target.btnSubmit = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit'");
+    target.tvReason = Utils.findRequiredViewAsType(source, R.id.tv_activity_activityActive_reason, "field 'tvReason'", TextView.class);
   }
 
   @Override

@@ -34,17 +34,17 @@ import java.util.List;
  * early. When the loaded status is 2, 3 or 4 it forwards to another screen and closes.
  */
 public class ActivityWaitActivity extends BaseActivity implements DiscountInfoContract.View {
-    @BindView(R.ViewIds.tv_activity_activityActive_sum)
+    @BindView(R.id.tv_activity_activityActive_sum)
     TextView tvSum;
-    @BindView(R.ViewIds.tv_activity_activityActive_time)
+    @BindView(R.id.tv_activity_activityActive_time)
     TextView tvTime;
-    @BindView(R.ViewIds.rv_activity_activityActive)
+    @BindView(R.id.rv_activity_activityActive)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SwipeRefreshLayout refreshLayout;
-    @BindView(R.ViewIds.contractProgressBar)
+    @BindView(R.id.contractProgressBar)
     View viewProgress;
-    @BindView(R.ViewIds.btn_submit)
+    @BindView(R.id.btn_submit)
     View btnSubmit;
     private ActivityActiveAdapter adapter;
     private AlertDialog dialog;

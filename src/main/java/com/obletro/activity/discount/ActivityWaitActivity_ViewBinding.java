@@ -22,13 +22,13 @@ public class ActivityWaitActivity_ViewBinding implements Unbinder {
   public ActivityWaitActivity_ViewBinding(ActivityWaitActivity target, View source) {
     this.target = target;
 
-    target.tvSum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_activity_activityActive_sum, "field 'tvSum'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_activity_activityActive_time, "field 'tvTime'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.rv_activity_activityActive, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.tvSum = Utils.findRequiredViewAsType(source, R.id.tv_activity_activityActive_sum, "field 'tvSum'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_activity_activityActive_time, "field 'tvTime'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_activity_activityActive, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     // viewProgress and btnSubmit are bound as plain View, so no type check applies to them.
-    target.viewProgress = Utils.findRequiredView(source, R.ViewIds.contractProgressBar, "field 'viewProgress'");
-    target.btnSubmit = Utils.findRequiredView(source, R.ViewIds.btn_submit, "field 'btnSubmit'");
+    target.viewProgress = Utils.findRequiredView(source, R.id.contractProgressBar, "field 'viewProgress'");
+    target.btnSubmit = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit'");
   }
 
   @Override

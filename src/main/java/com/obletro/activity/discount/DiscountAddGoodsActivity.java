@@ -29,25 +29,25 @@ import java.util.List;
  * returns the goods as JSON under "data" with result code 115.
  */
 public class DiscountAddGoodsActivity extends BaseActivity implements ActivityGoodsContract.View {
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView tvTitle;
-    @BindView(R.ViewIds.btn_activity_discountAddGoods_title)
+    @BindView(R.id.btn_activity_discountAddGoods_title)
     View btnSelectGoods;
-    @BindView(R.ViewIds.tv_activity_discountAddGoods_title)
+    @BindView(R.id.tv_activity_discountAddGoods_title)
     TextView tvGoodsTitle;
-    @BindView(R.ViewIds.view_activity_discountAddGoods_spec)
+    @BindView(R.id.view_activity_discountAddGoods_spec)
     View viewSpc;
-    @BindView(R.ViewIds.tv_activity_discountAddGoods_spec)
+    @BindView(R.id.tv_activity_discountAddGoods_spec)
     TextView tvSpec;
-    @BindView(R.ViewIds.tv_activity_discountAddGoods_desc)
+    @BindView(R.id.tv_activity_discountAddGoods_desc)
     TextView tvGoodsDesc;
-    @BindView(R.ViewIds.tv_activity_discountAddGoods_activityStock)
+    @BindView(R.id.tv_activity_discountAddGoods_activityStock)
     TextView tvActivityStock;
-    @BindView(R.ViewIds.iv_activity_discountAddGoods_activityStock)
+    @BindView(R.id.iv_activity_discountAddGoods_activityStock)
     View btnActivityStock;
-    @BindView(R.ViewIds.et_activity_discountAddGoods_activityPrice)
+    @BindView(R.id.et_activity_discountAddGoods_activityPrice)
     EditText etActivityPrice;
-    @BindView(R.ViewIds.btn_submit)
+    @BindView(R.id.btn_submit)
     View btnSubmit;
     ActivityWarehouseDialog dialog;
     private ActivityGoodsPresenter presenter;

@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 public class H5Activity extends BaseActivity {
 
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
-    @BindView(R.ViewIds.wvWebView)
+    @BindView(R.id.wvWebView)
     WebView wvWebView;
 
     private boolean isJavaScript = false;

@@ -26,11 +26,11 @@ import org.json.JSONObject;
 
 public class HtmlTextActivity extends BaseActivity {
 
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
-    @BindView(R.ViewIds.wvWebView)
+    @BindView(R.id.wvWebView)
     WebView wvWebView;
-    @BindView(R.ViewIds.publicRetreat)
+    @BindView(R.id.publicRetreat)
     View publicRetreat;
 
     @Override
@@ -48,9 +48,9 @@ public class HtmlTextActivity extends BaseActivity {
         return R.layout.activity_web;
     }
 
-    @BindView(R.ViewIds.new_detail_title)
+    @BindView(R.id.new_detail_title)
     TextView tvTitle;
-    @BindView(R.ViewIds.new_detail_date)
+    @BindView(R.id.new_detail_date)
     TextView tvDate;
 
     private boolean isJavaScript = false;

@@ -19,11 +19,11 @@ public class HtmlTextActivity_ViewBinding implements Unbinder {
   public HtmlTextActivity_ViewBinding(HtmlTextActivity target, View source) {
     this.target = target;
 
-    target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.wvWebView = Utils.findRequiredViewAsType(source, R.ViewIds.wvWebView, "field 'wvWebView'", WebView.class);
-    target.publicRetreat = Utils.findRequiredView(source, R.ViewIds.publicRetreat, "field 'publicRetreat'");
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.new_detail_title, "field 'tvTitle'", TextView.class);
-    target.tvDate = Utils.findRequiredViewAsType(source, R.ViewIds.new_detail_date, "field 'tvDate'", TextView.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.wvWebView = Utils.findRequiredViewAsType(source, R.id.wvWebView, "field 'wvWebView'", WebView.class);
+    target.publicRetreat = Utils.findRequiredView(source, R.id.publicRetreat, "field 'publicRetreat'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.new_detail_title, "field 'tvTitle'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.new_detail_date, "field 'tvDate'", TextView.class);
   }
 
   @Override

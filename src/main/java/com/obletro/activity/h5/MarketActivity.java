@@ -15,9 +15,9 @@ import com.obletro.base.BaseActivity;
 public class MarketActivity extends BaseActivity {
 
 
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
-    @BindView(R.ViewIds.wvWebView)
+    @BindView(R.id.wvWebView)
     WebView wvWebView;
 
     @Override

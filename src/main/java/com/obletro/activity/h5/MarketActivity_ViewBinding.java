@@ -19,8 +19,8 @@ public class MarketActivity_ViewBinding implements Unbinder {
   public MarketActivity_ViewBinding(MarketActivity target, View source) {
     this.target = target;
 
-    target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.wvWebView = Utils.findRequiredViewAsType(source, R.ViewIds.wvWebView, "field 'wvWebView'", WebView.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.wvWebView = Utils.findRequiredViewAsType(source, R.id.wvWebView, "field 'wvWebView'", WebView.class);
   }
 
   @Override

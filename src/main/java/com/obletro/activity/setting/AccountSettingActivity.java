@@ -29,17 +29,17 @@ import com.obletro.widgit.dialog.WaitDialog;
  */
 public class AccountSettingActivity extends BaseActivity implements RelieveBindingContract.View{
 
-    @BindView(R.ViewIds.llWechat)
+    @BindView(R.id.llWechat)
     View btnWechat;
-    @BindView(R.ViewIds.tvWechat)
+    @BindView(R.id.tvWechat)
     TextView tvWechat;
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
-    @BindView(R.ViewIds.publicRetreat)
+    @BindView(R.id.publicRetreat)
     View publicRetreat;
-    @BindView(R.ViewIds.llApprove)
+    @BindView(R.id.llApprove)
     View llApprove;
-    @BindView(R.ViewIds.tvApprove)
+    @BindView(R.id.tvApprove)
     TextView tvApprove;
 
     private SharedUtils sharedUtils;
@@ -99,8 +99,8 @@ public class AccountSettingActivity extends BaseActivity implements RelieveBindi
                 AlertDialogUtils.setAlertDialog(AccountSettingActivity.this, R.layout.dialog_binding, new AlertDialogUtils.OnAlertDialogView() {
                     @Override
                     public void onAlertDialogView(View view, AlertDialog dialog) {
-                        TextView textView1 = view.findViewById(R.ViewIds.textView1);
-                        TextView textView2 = view.findViewById(R.ViewIds.textView2);
+                        TextView textView1 = view.findViewById(R.id.textView1);
+                        TextView textView2 = view.findViewById(R.id.textView2);
 
                         textView1.setOnClickListener(v -> {
                             dialog.cancel();

@@ -20,12 +20,12 @@ public class AccountSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing id throws here rather than leaving the field null.
-    target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.publicRetreat = Utils.findRequiredView(source, R.ViewIds.publicRetreat, "field 'publicRetreat'");
-    target.btnWechat = Utils.findRequiredView(source, R.ViewIds.llWechat, "field 'btnWechat'");
-    target.tvWechat = Utils.findRequiredViewAsType(source, R.ViewIds.tvWechat, "field 'tvWechat'", TextView.class);
-    target.llApprove = Utils.findRequiredView(source, R.ViewIds.llApprove, "field 'llApprove'");
-    target.tvApprove = Utils.findRequiredViewAsType(source, R.ViewIds.tvApprove, "field 'tvApprove'", TextView.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.publicRetreat = Utils.findRequiredView(source, R.id.publicRetreat, "field 'publicRetreat'");
+    target.btnWechat = Utils.findRequiredView(source, R.id.llWechat, "field 'btnWechat'");
+    target.tvWechat = Utils.findRequiredViewAsType(source, R.id.tvWechat, "field 'tvWechat'", TextView.class);
+    target.llApprove = Utils.findRequiredView(source, R.id.llApprove, "field 'llApprove'");
+    target.tvApprove = Utils.findRequiredViewAsType(source, R.id.tvApprove, "field 'tvApprove'", TextView.class);
   }
 
   @Override

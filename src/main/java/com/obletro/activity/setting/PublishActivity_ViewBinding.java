@@ -24,12 +24,12 @@ public class PublishActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing id throws immediately instead of leaving a null field.
-    target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.publicRetreat = Utils.findRequiredView(source, R.ViewIds.publicRetreat, "field 'publicRetreat'");
-    target.viewStateOFF = Utils.findRequiredView(source, R.ViewIds.viewStateOFF, "field 'viewStateOFF'");
-    target.viewStateON = Utils.findRequiredView(source, R.ViewIds.viewStateON, "field 'viewStateON'");
-    target.viewOffMsg = Utils.findRequiredView(source, R.ViewIds.viewOffMsg, "field 'viewOffMsg'");
-    target.btnOpen = Utils.findRequiredView(source, R.ViewIds.btnOpen, "field 'btnOpen'");
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.publicRetreat = Utils.findRequiredView(source, R.id.publicRetreat, "field 'publicRetreat'");
+    target.viewStateOFF = Utils.findRequiredView(source, R.id.viewStateOFF, "field 'viewStateOFF'");
+    target.viewStateON = Utils.findRequiredView(source, R.id.viewStateON, "field 'viewStateON'");
+    target.viewOffMsg = Utils.findRequiredView(source, R.id.viewOffMsg, "field 'viewOffMsg'");
+    target.btnOpen = Utils.findRequiredView(source, R.id.btnOpen, "field 'btnOpen'");
   }
 
   @Override

@@ -27,21 +27,21 @@ import com.obletro.widgit.dialog.MessageDialog;
  * 设置
  */
 public class SettingActivity2 extends BaseActivity implements ExitLoginContract.View {
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView tvTitle;
-    @BindView(R.ViewIds.publicRetreat)
+    @BindView(R.id.publicRetreat)
     View btnReturn;
-    @BindView(R.ViewIds.ll_setting_info)
+    @BindView(R.id.ll_setting_info)
     View btnInfo;
-    @BindView(R.ViewIds.ll_setting_account)
+    @BindView(R.id.ll_setting_account)
     View btnAccount;
-    @BindView(R.ViewIds.ll_setting_msg)
+    @BindView(R.id.ll_setting_msg)
     View btnMsg;
-    @BindView(R.ViewIds.ll_setting_feedback)
+    @BindView(R.id.ll_setting_feedback)
     View btnFeedback;
-    @BindView(R.ViewIds.ll_setting_about)
+    @BindView(R.id.ll_setting_about)
     View btnAbout;
-    @BindView(R.ViewIds.exitLogin)
+    @BindView(R.id.exitLogin)
     View exitLogin;
     private ExitLoginPresenter presenter;
 

@@ -20,14 +20,14 @@ public class SettingActivity2_ViewBinding implements Unbinder {
     this.target = target;
 
     // findRequiredView throws if an id is missing, so every row must exist in activity_setting2.
-    target.btnReturn = Utils.findRequiredView(source, R.ViewIds.publicRetreat, "field 'btnReturn'");
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'tvTitle'", TextView.class);
-    target.btnInfo = Utils.findRequiredView(source, R.ViewIds.ll_setting_info, "field 'btnInfo'");
-    target.btnAccount = Utils.findRequiredView(source, R.ViewIds.ll_setting_account, "field 'btnAccount'");
-    target.btnMsg = Utils.findRequiredView(source, R.ViewIds.ll_setting_msg, "field 'btnMsg'");
-    target.btnFeedback = Utils.findRequiredView(source, R.ViewIds.ll_setting_feedback, "field 'btnFeedback'");
-    target.btnAbout = Utils.findRequiredView(source, R.ViewIds.ll_setting_about, "field 'btnAbout'");
-    target.exitLogin = Utils.findRequiredView(source, R.ViewIds.exitLogin, "field 'exitLogin'");
+    target.btnReturn = Utils.findRequiredView(source, R.id.publicRetreat, "field 'btnReturn'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'tvTitle'", TextView.class);
+    target.btnInfo = Utils.findRequiredView(source, R.id.ll_setting_info, "field 'btnInfo'");
+    target.btnAccount = Utils.findRequiredView(source, R.id.ll_setting_account, "field 'btnAccount'");
+    target.btnMsg = Utils.findRequiredView(source, R.id.ll_setting_msg, "field 'btnMsg'");
+    target.btnFeedback = Utils.findRequiredView(source, R.id.ll_setting_feedback, "field 'btnFeedback'");
+    target.btnAbout = Utils.findRequiredView(source, R.id.ll_setting_about, "field 'btnAbout'");
+    target.exitLogin = Utils.findRequiredView(source, R.id.exitLogin, "field 'exitLogin'");
   }
 
   @Override

@@ -35,19 +35,19 @@ import java.util.List;
  * the card request has succeeded and the network callback has not reported a loss.
  */
 public class MyPurseActivity extends BaseActivity implements View.OnClickListener, MyPurseContract.View, MyfundContract.View, NetworkCallbackImpl.NetworkCallback {
-    @BindView(R.ViewIds.cashwithdraw)
+    @BindView(R.id.cashwithdraw)
     TextView CashWithDraw_tv;
-    @BindView(R.ViewIds.cashwithdrawing)
+    @BindView(R.id.cashwithdrawing)
     TextView CashWithDrawing_tv;
-    @BindView(R.ViewIds.cashwithdrawsum)
+    @BindView(R.id.cashwithdrawsum)
     TextView CashWithDrawsum_tv;
-    @BindView(R.ViewIds.commisson)
+    @BindView(R.id.commisson)
     TextView Commission_tv;
-    @BindView(R.ViewIds.quickcashwithdraw)
+    @BindView(R.id.quickcashwithdraw)
     Button quickcashwithdraw_bt;
-    @BindView(R.ViewIds.bankcardbind)
+    @BindView(R.id.bankcardbind)
     LinearLayout bankcardbind_ll;
-    @BindView(R.ViewIds.cashdetail)
+    @BindView(R.id.cashdetail)
     LinearLayout cashdetail_ll;
     MyPurseBean myPurseBean;
     MyfundPresenter myfundPresenter;
@@ -69,22 +69,22 @@ public class MyPurseActivity extends BaseActivity implements View.OnClickListene
      */
     private boolean Internetflag = true;
 
-    @OnClick(R.ViewIds.publicRetreat)
+    @OnClick(R.id.publicRetreat)
     public void publicRetreat(View view) {
         finish();
     }
 
-    @OnClick(R.ViewIds.publicRetreat)
+    @OnClick(R.id.publicRetreat)
     public void publicRetreat() {
         finish();
     }
 
-    @BindView(R.ViewIds.publicRetreat)
+    @BindView(R.id.publicRetreat)
     LinearLayout publicRetreat;
 
 
 
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
 
     /**
@@ -201,7 +201,7 @@ public class MyPurseActivity extends BaseActivity implements View.OnClickListene
             myToast("发生异常，请退出当前页面，重新进入");
         }else {
             switch (v.getId()) {
-                case R.ViewIds.bankcardbind:
+                case R.id.bankcardbind:
                     // Without a bound card, both the card row and the withdraw button lead to the
                     // bind screen.
                     if (!isBindCard) {
@@ -218,11 +218,11 @@ public class MyPurseActivity extends BaseActivity implements View.OnClickListene
                         finish();
                     }
                     break;
-                case R.ViewIds.cashdetail:
+                case R.id.cashdetail:
                     startActivity(new Intent(MyPurseActivity.this, FundDetailActivity.class));
                     finish();
                     break;
-                case R.ViewIds.quickcashwithdraw:
+                case R.id.quickcashwithdraw:
                     if (!isBindCard) {
                         startActivity(new Intent(MyPurseActivity.this, BankCardBindActivity.class));
                         finish();

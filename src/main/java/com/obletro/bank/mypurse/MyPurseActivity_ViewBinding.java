@@ -31,10 +31,10 @@ public class MyPurseActivity_ViewBinding implements Unbinder {
 
     // Throws if the id is absent or the view has another type. The quoted text names the field in
     // that error.
-    target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.publicRetreat, "field 'publicRetreat', method 'publicRetreat', and method 'publicRetreat'");
-    target.publicRetreat = Utils.castView(view, R.ViewIds.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.publicRetreat, "field 'publicRetreat', method 'publicRetreat', and method 'publicRetreat'");
+    target.publicRetreat = Utils.castView(view, R.id.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
     publicRetreatView = view;
     // The debouncing listener drops repeated clicks that arrive too quickly. A single tap calls
     // both publicRetreat overloads, and each one calls finish.
@@ -45,13 +45,13 @@ public class MyPurseActivity_ViewBinding implements Unbinder {
         target.publicRetreat();
       }
     });
-    target.quickcashwithdraw_bt = Utils.findRequiredViewAsType(source, R.ViewIds.quickcashwithdraw, "field 'quickcashwithdraw_bt'", Button.class);
-    target.CashWithDraw_tv = Utils.findRequiredViewAsType(source, R.ViewIds.cashwithdraw, "field 'CashWithDraw_tv'", TextView.class);
-    target.CashWithDrawing_tv = Utils.findRequiredViewAsType(source, R.ViewIds.cashwithdrawing, "field 'CashWithDrawing_tv'", TextView.class);
-    target.CashWithDrawsum_tv = Utils.findRequiredViewAsType(source, R.ViewIds.cashwithdrawsum, "field 'CashWithDrawsum_tv'", TextView.class);
-    target.Commission_tv = Utils.findRequiredViewAsType(source, R.ViewIds.commisson, "field 'Commission_tv'", TextView.class);
-    target.bankcardbind_ll = Utils.findRequiredViewAsType(source, R.ViewIds.bankcardbind, "field 'bankcardbind_ll'", LinearLayout.class);
-    target.cashdetail_ll = Utils.findRequiredViewAsType(source, R.ViewIds.cashdetail, "field 'cashdetail_ll'", LinearLayout.class);
+    target.quickcashwithdraw_bt = Utils.findRequiredViewAsType(source, R.id.quickcashwithdraw, "field 'quickcashwithdraw_bt'", Button.class);
+    target.CashWithDraw_tv = Utils.findRequiredViewAsType(source, R.id.cashwithdraw, "field 'CashWithDraw_tv'", TextView.class);
+    target.CashWithDrawing_tv = Utils.findRequiredViewAsType(source, R.id.cashwithdrawing, "field 'CashWithDrawing_tv'", TextView.class);
+    target.CashWithDrawsum_tv = Utils.findRequiredViewAsType(source, R.id.cashwithdrawsum, "field 'CashWithDrawsum_tv'", TextView.class);
+    target.Commission_tv = Utils.findRequiredViewAsType(source, R.id.commisson, "field 'Commission_tv'", TextView.class);
+    target.bankcardbind_ll = Utils.findRequiredViewAsType(source, R.id.bankcardbind, "field 'bankcardbind_ll'", LinearLayout.class);
+    target.cashdetail_ll = Utils.findRequiredViewAsType(source, R.id.cashdetail, "field 'cashdetail_ll'", LinearLayout.class);
   }
 
   @Override

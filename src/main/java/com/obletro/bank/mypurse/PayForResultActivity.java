@@ -26,10 +26,10 @@ public class PayForResultActivity extends BaseActivity  implements PayDetailInfo
     private TextView mainordernumber,paytime,createtime,ordernumber,paymethod,accter,state,price;
     PayDetailInfo payDetailInfo;
     PayDetailInfoPresenter payDetailInfoPresenter;
-    @BindView(R.ViewIds.publicRetreat)
+    @BindView(R.id.publicRetreat)
     LinearLayout publicRetreat;
     private ImageView imageView;
-    @OnClick(R.ViewIds.publicRetreat)
+    @OnClick(R.id.publicRetreat)
     public void publicRetreat() {
         // Back opens the payment detail list explicitly and closes this screen, instead of
         // returning to whatever screen started it.
@@ -58,15 +58,15 @@ public class PayForResultActivity extends BaseActivity  implements PayDetailInfo
         payDetailInfo=new PayDetailInfo();
         Intent intent = getIntent();
         // These views are looked up by hand here, not through ButterKnife bindings.
-        imageView=findViewById(R.ViewIds.bitmap);
-        price=findViewById(R.ViewIds.price);
-        state=findViewById(R.ViewIds.state);
-        accter=findViewById(R.ViewIds.accter);
-        paymethod=findViewById(R.ViewIds.paymethod);
-        ordernumber=findViewById(R.ViewIds.ordernumber);
-        createtime=findViewById(R.ViewIds.createtime2);
-        paytime=findViewById(R.ViewIds.paytime);
-        mainordernumber=findViewById(R.ViewIds.mainordernumber);
+        imageView=findViewById(R.id.bitmap);
+        price=findViewById(R.id.price);
+        state=findViewById(R.id.state);
+        accter=findViewById(R.id.accter);
+        paymethod=findViewById(R.id.paymethod);
+        ordernumber=findViewById(R.id.ordernumber);
+        createtime=findViewById(R.id.createtime2);
+        paytime=findViewById(R.id.paytime);
+        mainordernumber=findViewById(R.id.mainordernumber);
         payDetailInfoPresenter= new PayDetailInfoPresenter(this);
         // The caller must supply "paystate". A missing extra is null, and this call then throws.
         // "2" means success, "3" means failure, and any other value shows "processing".

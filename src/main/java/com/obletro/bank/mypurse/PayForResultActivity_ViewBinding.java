@@ -27,8 +27,8 @@ public class PayForResultActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if the layout has no such id. The quoted text names the field and method in that
     // error.
-    view = Utils.findRequiredView(source, R.ViewIds.publicRetreat, "field 'publicRetreat' and method 'publicRetreat'");
-    target.publicRetreat = Utils.castView(view, R.ViewIds.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.publicRetreat, "field 'publicRetreat' and method 'publicRetreat'");
+    target.publicRetreat = Utils.castView(view, R.id.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
     publicRetreatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

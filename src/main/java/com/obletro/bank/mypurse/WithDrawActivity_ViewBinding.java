@@ -30,15 +30,15 @@ public class WithDrawActivity_ViewBinding implements Unbinder {
   public WithDrawActivity_ViewBinding(final WithDrawActivity target, View source) {
     this.target = target;
 
-    target.publicTitle_tv = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle_tv'", TextView.class);
-    target.bankmark_im = Utils.findRequiredViewAsType(source, R.ViewIds.bankmark, "field 'bankmark_im'", ImageView.class);
-    target.bankname_tv = Utils.findRequiredViewAsType(source, R.ViewIds.bankname, "field 'bankname_tv'", TextView.class);
-    target.price_et = Utils.findRequiredViewAsType(source, R.ViewIds.price, "field 'price_et'", TextView.class);
-    target.bankAblance = Utils.findRequiredViewAsType(source, R.ViewIds.bankAbalance, "field 'bankAblance'", TextView.class);
-    target.makesureget_bt = Utils.findRequiredViewAsType(source, R.ViewIds.makesureget, "field 'makesureget_bt'", Button.class);
+    target.publicTitle_tv = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle_tv'", TextView.class);
+    target.bankmark_im = Utils.findRequiredViewAsType(source, R.id.bankmark, "field 'bankmark_im'", ImageView.class);
+    target.bankname_tv = Utils.findRequiredViewAsType(source, R.id.bankname, "field 'bankname_tv'", TextView.class);
+    target.price_et = Utils.findRequiredViewAsType(source, R.id.price, "field 'price_et'", TextView.class);
+    target.bankAblance = Utils.findRequiredViewAsType(source, R.id.bankAbalance, "field 'bankAblance'", TextView.class);
+    target.makesureget_bt = Utils.findRequiredViewAsType(source, R.id.makesureget, "field 'makesureget_bt'", Button.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.publicRetreat, "field 'publicRetreat' and method 'publicRetreat'");
-    target.publicRetreat = Utils.castView(view, R.ViewIds.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.publicRetreat, "field 'publicRetreat' and method 'publicRetreat'");
+    target.publicRetreat = Utils.castView(view, R.id.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
     // Kept because unbind() clears the target's field first and still needs this view to remove
     // the listener.
     publicRetreatView = view;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.obletro.R.ViewIds;
+import com.obletro.R;
 import com.obletro.widgit.CustomImageView;
 
 /**
@@ -58,15 +58,15 @@ public class MyFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.myLinearLayout = Utils.findRequiredViewAsType(source, ViewIds.myLinearLayout, "field 'myLinearLayout'", LinearLayout.class);
-    target.merchantNumber = Utils.findRequiredViewAsType(source, ViewIds.merchantNumber, "field 'merchantNumber'", TextView.class);
-    target.mySupplyCount = Utils.findRequiredViewAsType(source, ViewIds.mySupplyCount, "field 'mySupplyCount'", TextView.class);
-    target.myClientCount = Utils.findRequiredViewAsType(source, ViewIds.myClientCount, "field 'myClientCount'", TextView.class);
-    target.myBypassAccountNum = Utils.findRequiredViewAsType(source, ViewIds.myBypassAccountNum, "field 'myBypassAccountNum'", TextView.class);
+    target.myLinearLayout = Utils.findRequiredViewAsType(source, R.id.myLinearLayout, "field 'myLinearLayout'", LinearLayout.class);
+    target.merchantNumber = Utils.findRequiredViewAsType(source, R.id.merchantNumber, "field 'merchantNumber'", TextView.class);
+    target.mySupplyCount = Utils.findRequiredViewAsType(source, R.id.mySupplyCount, "field 'mySupplyCount'", TextView.class);
+    target.myClientCount = Utils.findRequiredViewAsType(source, R.id.myClientCount, "field 'myClientCount'", TextView.class);
+    target.myBypassAccountNum = Utils.findRequiredViewAsType(source, R.id.myBypassAccountNum, "field 'myBypassAccountNum'", TextView.class);
     // myStall is both a fragment field and a click target. The view is looked up once, cast for
     // the field, and stored so its listener can be removed.
-    view = Utils.findRequiredView(source, ViewIds.myStall, "field 'myStall' and method 'myStall'");
-    target.myStall = Utils.castView(view, ViewIds.myStall, "field 'myStall'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.myStall, "field 'myStall' and method 'myStall'");
+    target.myStall = Utils.castView(view, R.id.myStall, "field 'myStall'", LinearLayout.class);
     myStallView = view;
     // DebouncingOnClickListener ignores further clicks until the main thread re-enables it, so a
     // fast double tap calls the handler only once.
@@ -76,13 +76,13 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myStall();
       }
     });
-    target.myOnLineStall = Utils.findRequiredViewAsType(source, ViewIds.myOnLineStall, "field 'myOnLineStall'", LinearLayout.class);
-    target.mySupplyLinearLayout = Utils.findRequiredViewAsType(source, ViewIds.mySupplyLinearLayout, "field 'mySupplyLinearLayout'", LinearLayout.class);
-    target.myClientLinearLayout = Utils.findRequiredViewAsType(source, ViewIds.myClientLinearLayout, "field 'myClientLinearLayout'", LinearLayout.class);
-    target.myBypassLinearLayout = Utils.findRequiredViewAsType(source, ViewIds.myBypassLinearLayout, "field 'myBypassLinearLayout'", LinearLayout.class);
-    target.myBankCardLinearLayout = Utils.findRequiredViewAsType(source, ViewIds.myBankCardLinearLayout, "field 'myBankCardLinearLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, ViewIds.myCheckIn, "field 'myCheckIn' and method 'myCheckIn'");
-    target.myCheckIn = Utils.castView(view, ViewIds.myCheckIn, "field 'myCheckIn'", LinearLayout.class);
+    target.myOnLineStall = Utils.findRequiredViewAsType(source, R.id.myOnLineStall, "field 'myOnLineStall'", LinearLayout.class);
+    target.mySupplyLinearLayout = Utils.findRequiredViewAsType(source, R.id.mySupplyLinearLayout, "field 'mySupplyLinearLayout'", LinearLayout.class);
+    target.myClientLinearLayout = Utils.findRequiredViewAsType(source, R.id.myClientLinearLayout, "field 'myClientLinearLayout'", LinearLayout.class);
+    target.myBypassLinearLayout = Utils.findRequiredViewAsType(source, R.id.myBypassLinearLayout, "field 'myBypassLinearLayout'", LinearLayout.class);
+    target.myBankCardLinearLayout = Utils.findRequiredViewAsType(source, R.id.myBankCardLinearLayout, "field 'myBankCardLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.myCheckIn, "field 'myCheckIn' and method 'myCheckIn'");
+    target.myCheckIn = Utils.castView(view, R.id.myCheckIn, "field 'myCheckIn'", LinearLayout.class);
     myCheckInView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,12 +90,12 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myCheckIn();
       }
     });
-    target.myName = Utils.findRequiredViewAsType(source, ViewIds.my_name, "field 'myName'", TextView.class);
-    target.myPhone = Utils.findRequiredViewAsType(source, ViewIds.my_phone, "field 'myPhone'", TextView.class);
-    target.dataHeadPortraitImage = Utils.findRequiredViewAsType(source, ViewIds.iv_fragment_myStore_head, "field 'dataHeadPortraitImage'", CustomImageView.class);
+    target.myName = Utils.findRequiredViewAsType(source, R.id.my_name, "field 'myName'", TextView.class);
+    target.myPhone = Utils.findRequiredViewAsType(source, R.id.my_phone, "field 'myPhone'", TextView.class);
+    target.dataHeadPortraitImage = Utils.findRequiredViewAsType(source, R.id.iv_fragment_myStore_head, "field 'dataHeadPortraitImage'", CustomImageView.class);
     // Views bound only to a method have no field in the fragment. The reference stored here is the
     // only way unbind() can reach them.
-    view = Utils.findRequiredView(source, ViewIds.myPurse, "method 'myPurse'");
+    view = Utils.findRequiredView(source, R.id.myPurse, "method 'myPurse'");
     myPurseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,7 +103,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myPurse();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.myBypassAccount, "method 'myBypassAccount'");
+    view = Utils.findRequiredView(source, R.id.myBypassAccount, "method 'myBypassAccount'");
     myBypassAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,7 +111,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myBypassAccount();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.myWarehouse, "method 'myWarehouse'");
+    view = Utils.findRequiredView(source, R.id.myWarehouse, "method 'myWarehouse'");
     myWarehouseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myWarehouse();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.myClient, "method 'myClient'");
+    view = Utils.findRequiredView(source, R.id.myClient, "method 'myClient'");
     myClientView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,7 +127,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myClient();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.btn_approveStall, "method 'approveStall'");
+    view = Utils.findRequiredView(source, R.id.btn_approveStall, "method 'approveStall'");
     approveStallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -135,7 +135,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.approveStall();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.myOrderList, "method 'myOrderList'");
+    view = Utils.findRequiredView(source, R.id.myOrderList, "method 'myOrderList'");
     myOrderListView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,7 +143,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.myOrderList();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.intoPersonalData, "method 'intoPersonalData'");
+    view = Utils.findRequiredView(source, R.id.intoPersonalData, "method 'intoPersonalData'");
     personalDataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,7 +151,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.intoPersonalData();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.intoShopManagement, "method 'intoShopManagement'");
+    view = Utils.findRequiredView(source, R.id.intoShopManagement, "method 'intoShopManagement'");
     shopManagementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -159,7 +159,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.intoShopManagement();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.discount, "method 'goDiscount'");
+    view = Utils.findRequiredView(source, R.id.discount, "method 'goDiscount'");
     discountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -167,7 +167,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.goDiscount();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.mySupply, "method 'mySupply'");
+    view = Utils.findRequiredView(source, R.id.mySupply, "method 'mySupply'");
     mySupplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -175,7 +175,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.mySupply();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.serviceHotlineLinearLayout, "method 'serviceHotlineLinearLayout'");
+    view = Utils.findRequiredView(source, R.id.serviceHotlineLinearLayout, "method 'serviceHotlineLinearLayout'");
     serviceHotlineView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,7 +183,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.serviceHotlineLinearLayout();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.mySetting, "method 'mySetting'");
+    view = Utils.findRequiredView(source, R.id.mySetting, "method 'mySetting'");
     mySettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -191,7 +191,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.mySetting();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.editStore, "method 'editStore'");
+    view = Utils.findRequiredView(source, R.id.editStore, "method 'editStore'");
     editStoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -38,7 +38,7 @@ public class MyStoreActivity extends BaseActivity {
         args.putBoolean("showReturn",true);
         fragment.setArguments(args);
         getSupportFragmentManager().beginTransaction().
-                add(R.ViewIds.viewFragment,fragment).commit();
+                add(R.id.viewFragment,fragment).commit();
 
     }
 }

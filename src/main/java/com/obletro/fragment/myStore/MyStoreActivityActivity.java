@@ -25,9 +25,9 @@ import java.util.List;
  * server returns.
  */
 public class MyStoreActivityActivity extends BaseActivity implements MyStoreActivityContract.View {
-    @BindView(R.ViewIds.tabLayout_activity_myActivity)
+    @BindView(R.id.tabLayout_activity_myActivity)
     TabLayout mTabLayout;
-    @BindView(R.ViewIds.viewPager_activity_myActivity)
+    @BindView(R.id.viewPager_activity_myActivity)
     ViewPager mViewPager;
     private DiscountListPageAdapter adapter;
     private int size = 10;

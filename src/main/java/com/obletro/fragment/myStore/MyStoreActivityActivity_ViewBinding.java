@@ -25,8 +25,8 @@ public class MyStoreActivityActivity_ViewBinding implements Unbinder {
   public MyStoreActivityActivity_ViewBinding(MyStoreActivityActivity target, View source) {
     this.target = target;
 
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout_activity_myActivity, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager_activity_myActivity, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout_activity_myActivity, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager_activity_myActivity, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

@@ -33,13 +33,13 @@ import java.util.List;
  * scroll, 20 items per page.
  */
 public class MyStoreActivityFragment extends BaseFragment implements MyStoreActivityContract.View {
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SwipeRefreshLayout refreshLayout;
-    @BindView(R.ViewIds.contractProgressBar)
+    @BindView(R.id.contractProgressBar)
     ProgressBar pb;
-    @BindView(R.ViewIds.rv_fragment_discount_list)
+    @BindView(R.id.rv_fragment_discount_list)
     RecyclerView rvList;
-    @BindView(R.ViewIds.view_fragment_discount_list_null)
+    @BindView(R.id.view_fragment_discount_list_null)
     View viewNUll;
     private MyStoreActivityGoodsAdapter adapter;
     int size = 20;

@@ -21,11 +21,11 @@ public class MyStoreActivityFragment_ViewBinding implements Unbinder {
   public MyStoreActivityFragment_ViewBinding(MyStoreActivityFragment target, View source) {
     this.target = target;
 
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.pb = Utils.findRequiredViewAsType(source, R.ViewIds.contractProgressBar, "field 'pb'", ProgressBar.class);
-    target.rvList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_fragment_discount_list, "field 'rvList'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.pb = Utils.findRequiredViewAsType(source, R.id.contractProgressBar, "field 'pb'", ProgressBar.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_fragment_discount_list, "field 'rvList'", RecyclerView.class);
     // The empty view is bound as a plain View, so the layout may use any view type for it.
-    target.viewNUll = Utils.findRequiredView(source, R.ViewIds.view_fragment_discount_list_null, "field 'viewNUll'");
+    target.viewNUll = Utils.findRequiredView(source, R.id.view_fragment_discount_list_null, "field 'viewNUll'");
   }
 
   @Override

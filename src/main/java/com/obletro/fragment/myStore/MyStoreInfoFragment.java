@@ -32,23 +32,23 @@ import java.util.List;
  * are filled in getMerchShopSuccess.
  */
 public class MyStoreInfoFragment extends BaseFragment implements MyStoreContract.View{
-    @BindView(R.ViewIds.tv_fragment_myStoreInfo_name)
+    @BindView(R.id.tv_fragment_myStoreInfo_name)
     TextView tvName;
-    @BindView(R.ViewIds.tv_fragment_myStoreInfo_provinceAndCity)
+    @BindView(R.id.tv_fragment_myStoreInfo_provinceAndCity)
     TextView tvProvinceAndCity;
-    @BindView(R.ViewIds.tv_fragment_myStoreInfo_address)
+    @BindView(R.id.tv_fragment_myStoreInfo_address)
     TextView tvAddress;
-    @BindView(R.ViewIds.rv_fragment_myStoreInfo)
+    @BindView(R.id.rv_fragment_myStoreInfo)
     RecyclerView mRecyclerView;
-    @BindView(R.ViewIds.tv_fragment_myStoreInfo_mainBusiness)
+    @BindView(R.id.tv_fragment_myStoreInfo_mainBusiness)
     ExpandTextView tvMainBusiness;
-    @BindView(R.ViewIds.tv_fragment_myStoreInfo_shopIntroduction)
+    @BindView(R.id.tv_fragment_myStoreInfo_shopIntroduction)
     ExpandTextView tvShopIntroduction;
-    @BindView(R.ViewIds.iv_fragment_myStore_person)
+    @BindView(R.id.iv_fragment_myStore_person)
     ImageView ivPerson;
-    @BindView(R.ViewIds.iv_fragment_myStore_enterprise)
+    @BindView(R.id.iv_fragment_myStore_enterprise)
     ImageView ivEnterprise;
-    @BindView(R.ViewIds.iv_fragment_myStore_Xiaxi)
+    @BindView(R.id.iv_fragment_myStore_Xiaxi)
     TextView ivXiaxi;
 
 

@@ -22,17 +22,17 @@ public class MyStoreInfoFragment_ViewBinding implements Unbinder {
   public MyStoreInfoFragment_ViewBinding(MyStoreInfoFragment target, View source) {
     this.target = target;
 
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_myStoreInfo_name, "field 'tvName'", TextView.class);
-    target.tvProvinceAndCity = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_myStoreInfo_provinceAndCity, "field 'tvProvinceAndCity'", TextView.class);
-    target.tvAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_myStoreInfo_address, "field 'tvAddress'", TextView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.rv_fragment_myStoreInfo, "field 'mRecyclerView'", RecyclerView.class);
-    target.tvMainBusiness = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_myStoreInfo_mainBusiness, "field 'tvMainBusiness'", ExpandTextView.class);
-    target.tvShopIntroduction = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fragment_myStoreInfo_shopIntroduction, "field 'tvShopIntroduction'", ExpandTextView.class);
-    target.ivPerson = Utils.findRequiredViewAsType(source, R.ViewIds.iv_fragment_myStore_person, "field 'ivPerson'", ImageView.class);
-    target.ivEnterprise = Utils.findRequiredViewAsType(source, R.ViewIds.iv_fragment_myStore_enterprise, "field 'ivEnterprise'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_fragment_myStoreInfo_name, "field 'tvName'", TextView.class);
+    target.tvProvinceAndCity = Utils.findRequiredViewAsType(source, R.id.tv_fragment_myStoreInfo_provinceAndCity, "field 'tvProvinceAndCity'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_fragment_myStoreInfo_address, "field 'tvAddress'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_fragment_myStoreInfo, "field 'mRecyclerView'", RecyclerView.class);
+    target.tvMainBusiness = Utils.findRequiredViewAsType(source, R.id.tv_fragment_myStoreInfo_mainBusiness, "field 'tvMainBusiness'", ExpandTextView.class);
+    target.tvShopIntroduction = Utils.findRequiredViewAsType(source, R.id.tv_fragment_myStoreInfo_shopIntroduction, "field 'tvShopIntroduction'", ExpandTextView.class);
+    target.ivPerson = Utils.findRequiredViewAsType(source, R.id.iv_fragment_myStore_person, "field 'ivPerson'", ImageView.class);
+    target.ivEnterprise = Utils.findRequiredViewAsType(source, R.id.iv_fragment_myStore_enterprise, "field 'ivEnterprise'", ImageView.class);
     // The field name starts with "iv", but it is bound as a TextView to match the field's type.
     // The layout view must be a TextView too.
-    target.ivXiaxi = Utils.findRequiredViewAsType(source, R.ViewIds.iv_fragment_myStore_Xiaxi, "field 'ivXiaxi'", TextView.class);
+    target.ivXiaxi = Utils.findRequiredViewAsType(source, R.id.iv_fragment_myStore_Xiaxi, "field 'ivXiaxi'", TextView.class);
   }
 
   @Override

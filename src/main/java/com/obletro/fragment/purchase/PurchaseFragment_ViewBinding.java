@@ -44,11 +44,11 @@ public class PurchaseFragment_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws if the id is missing or the view has another type; the quoted text
     // names the field in that error.
-    target.puRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.puRecyclerView, "field 'puRecyclerView'", RecyclerView.class);
-    target.swipeMenuRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.swipeMenuRecyclerView, "field 'swipeMenuRecyclerView'", SwipeMenuRecyclerView.class);
-    target.purchaseCoordinatorLayout = Utils.findRequiredViewAsType(source, R.ViewIds.purchaseCoordinatorLayout, "field 'purchaseCoordinatorLayout'", CoordinatorLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.purchaseTitleSearch, "field 'purchaseTitleSearch' and method 'purchaseTitleSearch'");
-    target.purchaseTitleSearch = Utils.castView(view, R.ViewIds.purchaseTitleSearch, "field 'purchaseTitleSearch'", LinearLayout.class);
+    target.puRecyclerView = Utils.findRequiredViewAsType(source, R.id.puRecyclerView, "field 'puRecyclerView'", RecyclerView.class);
+    target.swipeMenuRecyclerView = Utils.findRequiredViewAsType(source, R.id.swipeMenuRecyclerView, "field 'swipeMenuRecyclerView'", SwipeMenuRecyclerView.class);
+    target.purchaseCoordinatorLayout = Utils.findRequiredViewAsType(source, R.id.purchaseCoordinatorLayout, "field 'purchaseCoordinatorLayout'", CoordinatorLayout.class);
+    view = Utils.findRequiredView(source, R.id.purchaseTitleSearch, "field 'purchaseTitleSearch' and method 'purchaseTitleSearch'");
+    target.purchaseTitleSearch = Utils.castView(view, R.id.purchaseTitleSearch, "field 'purchaseTitleSearch'", LinearLayout.class);
     viewPurchaseTitleSearch = view;
     // The debouncing listener drops a repeat click that comes right after the first, so a double
     // tap runs the search once.
@@ -58,11 +58,11 @@ public class PurchaseFragment_ViewBinding implements Unbinder {
         target.purchaseTitleSearch();
       }
     });
-    target.publicRetreat = Utils.findRequiredViewAsType(source, R.ViewIds.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
-    target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
+    target.publicRetreat = Utils.findRequiredViewAsType(source, R.id.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
     // All four status tabs share selectMenu, which gets the clicked view to tell them apart.
-    view = Utils.findRequiredView(source, R.ViewIds.purchaseToBeConfirmed, "field 'purchaseToBeConfirmed' and method 'selectMenu'");
-    target.purchaseToBeConfirmed = Utils.castView(view, R.ViewIds.purchaseToBeConfirmed, "field 'purchaseToBeConfirmed'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.purchaseToBeConfirmed, "field 'purchaseToBeConfirmed' and method 'selectMenu'");
+    target.purchaseToBeConfirmed = Utils.castView(view, R.id.purchaseToBeConfirmed, "field 'purchaseToBeConfirmed'", TextView.class);
     viewPurchaseToBeConfirmed = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,8 +70,8 @@ public class PurchaseFragment_ViewBinding implements Unbinder {
         target.selectMenu(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.purchaseToPlaceTheOrder, "field 'purchaseToPlaceTheOrder' and method 'selectMenu'");
-    target.purchaseToPlaceTheOrder = Utils.castView(view, R.ViewIds.purchaseToPlaceTheOrder, "field 'purchaseToPlaceTheOrder'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.purchaseToPlaceTheOrder, "field 'purchaseToPlaceTheOrder' and method 'selectMenu'");
+    target.purchaseToPlaceTheOrder = Utils.castView(view, R.id.purchaseToPlaceTheOrder, "field 'purchaseToPlaceTheOrder'", TextView.class);
     viewPurchaseToPlaceTheOrder = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,8 +79,8 @@ public class PurchaseFragment_ViewBinding implements Unbinder {
         target.selectMenu(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.purchaseInTheCreate, "field 'purchaseInTheCreate' and method 'selectMenu'");
-    target.purchaseInTheCreate = Utils.castView(view, R.ViewIds.purchaseInTheCreate, "field 'purchaseInTheCreate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.purchaseInTheCreate, "field 'purchaseInTheCreate' and method 'selectMenu'");
+    target.purchaseInTheCreate = Utils.castView(view, R.id.purchaseInTheCreate, "field 'purchaseInTheCreate'", TextView.class);
     viewPurchaseInTheCreate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,8 +88,8 @@ public class PurchaseFragment_ViewBinding implements Unbinder {
         target.selectMenu(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.purchaseComplete, "field 'purchaseComplete' and method 'selectMenu'");
-    target.purchaseComplete = Utils.castView(view, R.ViewIds.purchaseComplete, "field 'purchaseComplete'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.purchaseComplete, "field 'purchaseComplete' and method 'selectMenu'");
+    target.purchaseComplete = Utils.castView(view, R.id.purchaseComplete, "field 'purchaseComplete'", TextView.class);
     viewPurchaseComplete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,8 +97,8 @@ public class PurchaseFragment_ViewBinding implements Unbinder {
         target.selectMenu(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.newIndent, "field 'newIndent' and method 'newIndent'");
-    target.newIndent = Utils.castView(view, R.ViewIds.newIndent, "field 'newIndent'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.newIndent, "field 'newIndent' and method 'newIndent'");
+    target.newIndent = Utils.castView(view, R.id.newIndent, "field 'newIndent'", LinearLayout.class);
     viewNewIndent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,8 +106,8 @@ public class PurchaseFragment_ViewBinding implements Unbinder {
         target.newIndent();
       }
     });
-    target.purchaseSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.purchaseSwipeRefreshLayout, "field 'purchaseSwipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.noText = Utils.findRequiredViewAsType(source, R.ViewIds.noText, "field 'noText'", TextView.class);
+    target.purchaseSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.purchaseSwipeRefreshLayout, "field 'purchaseSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.noText = Utils.findRequiredViewAsType(source, R.id.noText, "field 'noText'", TextView.class);
   }
 
   @Override

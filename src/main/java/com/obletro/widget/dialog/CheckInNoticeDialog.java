@@ -33,8 +33,8 @@ public class CheckInNoticeDialog {
             Log.i("MessageDialog", "关闭等待框,重新加载");
         }
 
-        View cancelBtn = v.findViewById(R.ViewIds.btn_dialog_checkIn_notice_cancel);
-        View checkInBtn = v.findViewById(R.ViewIds.btn_dialog_checkIn_notice_checkIn);
+        View cancelBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_cancel);
+        View checkInBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_checkIn);
 
         cancelBtn.setOnClickListener(view -> {
             // The null check makes taps after the dialog has closed do nothing.

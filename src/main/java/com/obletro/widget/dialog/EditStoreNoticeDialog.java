@@ -26,8 +26,8 @@ public class EditStoreNoticeDialog {
 
         // These ids are shared with the check-in notice. dialog_edit_store_notice must define
         // both, or setOnClickListener is called on null.
-        View cancelBtn = v.findViewById(R.ViewIds.btn_dialog_checkIn_notice_cancel);
-        View checkInBtn = v.findViewById(R.ViewIds.btn_dialog_checkIn_notice_checkIn);
+        View cancelBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_cancel);
+        View checkInBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_checkIn);
 
         cancelBtn.setOnClickListener(view -> {
             if (loadingDialog != null) {

@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.ListView;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.activity.approvestore.adapter.ItemBeanAdapter;
 import com.obletro.base.BaseActivity;
 import com.obletro.widget.dialog.city.bean.ItemBean;
@@ -60,7 +59,7 @@ public class SelectDialog<T extends ItemBean> extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_select);
 
-        ListView firstList = findViewById(ViewIds.first_list);
+        ListView firstList = findViewById(R.id.first_list);
 
         adapter = new ItemBeanAdapter(activity, itemBeansAll);
         firstList.setAdapter(adapter);

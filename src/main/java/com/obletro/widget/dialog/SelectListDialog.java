@@ -14,7 +14,6 @@ import android.widget.ListView;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.base.BaseActivity;
 import com.obletro.common.Constant;
 import com.obletro.common.Url;
@@ -88,11 +87,11 @@ public class SelectListDialog extends Dialog {
         volleyJson = Constant.getVolleyJson();
         gson = new Gson();
 
-        View btnCancel = findViewById(ViewIds.btn_cancel);
-        View btnSubmit = findViewById(ViewIds.btn_submit);
+        View btnCancel = findViewById(R.id.btn_cancel);
+        View btnSubmit = findViewById(R.id.btn_submit);
 
-        ListView firstList = findViewById(ViewIds.first_list);
-        ListView secondList = findViewById(ViewIds.second_list);
+        ListView firstList = findViewById(R.id.first_list);
+        ListView secondList = findViewById(R.id.second_list);
 
         provinceAdapter = new LocationAdapter(activity, provinceList);
         cityAdapter = new LocationAdapter(activity, cityList);

@@ -15,7 +15,6 @@ import android.widget.ListView;
 
 import com.google.gson.Gson;
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.activity.approvestore.adapter.ItemBeanAdapter;
 import com.obletro.base.BaseActivity;
 import com.obletro.common.Constant;
@@ -95,11 +94,11 @@ public class SelectSearchDialog<T extends ItemBean> extends Dialog {
         volleyJson = Constant.getVolleyJson();
         gson = new Gson();
 
-        View btnCancel = findViewById(ViewIds.btn_cancel);
-        View btnSubmit = findViewById(ViewIds.btn_submit);
-        etKeyWords = findViewById(ViewIds.et_dialog_selectSearch_keywords);
-        ListView firstList = findViewById(ViewIds.first_list);
-        ListView secondList = findViewById(ViewIds.second_list);
+        View btnCancel = findViewById(R.id.btn_cancel);
+        View btnSubmit = findViewById(R.id.btn_submit);
+        etKeyWords = findViewById(R.id.et_dialog_selectSearch_keywords);
+        ListView firstList = findViewById(R.id.first_list);
+        ListView secondList = findViewById(R.id.second_list);
 
         etKeyWords.addTextChangedListener(new TextWatcher() {
             @Override

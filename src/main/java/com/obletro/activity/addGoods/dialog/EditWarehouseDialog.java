@@ -48,7 +48,7 @@ public class EditWarehouseDialog extends Dialog {
      */
     public void setValue(String value) {
         this.value = value;
-        ((TextView) findViewById(R.ViewIds.tvNumValue)).setText("库存（" + this.value + "）");
+        ((TextView) findViewById(R.id.tvNumValue)).setText("库存（" + this.value + "）");
     }
 
     /**
@@ -59,10 +59,10 @@ public class EditWarehouseDialog extends Dialog {
         // empty-state view instead.
         adapter.notifyDataSetChanged();
         if (warehouseList.size() == 0) {
-            findViewById(R.ViewIds.viewNull).setVisibility(View.VISIBLE);
+            findViewById(R.id.viewNull).setVisibility(View.VISIBLE);
             lvWareHouse.setVisibility(View.GONE);
         } else {
-            findViewById(R.ViewIds.viewNull).setVisibility(View.GONE);
+            findViewById(R.id.viewNull).setVisibility(View.GONE);
             lvWareHouse.setVisibility(View.VISIBLE);
         }
     }
@@ -72,19 +72,19 @@ public class EditWarehouseDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_editwarehouse);
 
-        lvWareHouse = findViewById(R.ViewIds.lv_dialog_editWarehouse);
+        lvWareHouse = findViewById(R.id.lv_dialog_editWarehouse);
         adapter = new GoodsWarehouseAdapter(context, warehouseList);
         lvWareHouse.setAdapter(adapter);
 
-        findViewById(R.ViewIds.tv_dialog_editWarehouse_add).setOnClickListener(v -> {
+        findViewById(R.id.tv_dialog_editWarehouse_add).setOnClickListener(v -> {
             if (listener != null) {
                 listener.onEdit();
             }
         });
 
         // The context is cast to Activity here, so the dialog must be built with an Activity.
-        findViewById(R.ViewIds.view_add_goods).setOnClickListener(v -> AddWarehouseActivity.launch((Activity) context, ""));
-        findViewById(R.ViewIds.btn_submit).setOnClickListener(v -> {
+        findViewById(R.id.view_add_goods).setOnClickListener(v -> AddWarehouseActivity.launch((Activity) context, ""));
+        findViewById(R.id.btn_submit).setOnClickListener(v -> {
             if (listener != null) {
                 listener.onCommit();
             }

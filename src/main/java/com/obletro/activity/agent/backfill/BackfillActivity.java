@@ -19,7 +19,7 @@ import com.obletro.base.BaseActivity;
  */
 public class BackfillActivity extends BaseActivity implements BackfillContract.View {
     private BackfillPresenter presenter;
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
     @Override
     protected boolean isStatusBarDarkFont() {
@@ -39,7 +39,7 @@ public class BackfillActivity extends BaseActivity implements BackfillContract.V
         publicTitle.setText("实名认证 (代理人)");
         presenter = new BackfillPresenter(this);
     }
-    @OnClick(R.ViewIds.submitButton)
+    @OnClick(R.id.submitButton)
     public void submitButton(){
         presenter.requestData(null);
     }

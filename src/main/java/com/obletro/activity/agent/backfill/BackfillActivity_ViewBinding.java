@@ -22,9 +22,9 @@ public class BackfillActivity_ViewBinding implements Unbinder {
     }
     public BackfillActivity_ViewBinding(final BackfillActivity target, View source) {
         this.target = target;
-        target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
+        target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.submitButton, "method 'submitButton'");
+        view = Utils.findRequiredView(source, R.id.submitButton, "method 'submitButton'");
         submitButtonView = view;
         // Rapid repeated taps are dropped, so submitButton is not run twice by a double tap.
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -29,15 +29,15 @@ import com.obletro.widgit.dialog.WaitDialog;
  */
 public class RemitActivity extends BaseActivity implements RemitContract.View {
     private RemitPresenter presenter;
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
-    @BindView(R.ViewIds.remitCompanyName)
+    @BindView(R.id.remitCompanyName)
     TextView remitCompanyName;
-    @BindView(R.ViewIds.remitAccountName)
+    @BindView(R.id.remitAccountName)
     EditText remitAccountName;
-    @BindView(R.ViewIds.remitAccountCode)
+    @BindView(R.id.remitAccountCode)
     EditText remitAccountCode;
-    @BindView(R.ViewIds.remitAccount)
+    @BindView(R.id.remitAccount)
     EditText remitAccount;
 
     @Override
@@ -64,7 +64,7 @@ public class RemitActivity extends BaseActivity implements RemitContract.View {
         publicTitle.setText("实名认证 (代理人)");
         presenter = new RemitPresenter(this);
     }
-    @OnClick(R.ViewIds.submitButton)
+    @OnClick(R.id.submitButton)
     public void submitButton(){
         // Each of the four fields must be non-blank after trimming, so input made only of spaces
         // counts as empty.
@@ -87,12 +87,12 @@ public class RemitActivity extends BaseActivity implements RemitContract.View {
         AlertDialog dialog=new AlertDialog.Builder(this)
                 .setView(view)
                 .create();
-        TextView nowApprove = view.findViewById(R.ViewIds.nowApprove);
-        TextView waitHint=view.findViewById(R.ViewIds.waitHint);
-        TextView companyNumberTextView = view.findViewById(R.ViewIds.companyNumberTextView);
-        TextView companyNameTextView = view.findViewById(R.ViewIds.companyNameTextView);
-        TextView userNameTextView=view.findViewById(R.ViewIds.userNameTextView);
-        TextView userIdTextView=view.findViewById(R.ViewIds.userIdTextView);
+        TextView nowApprove = view.findViewById(R.id.nowApprove);
+        TextView waitHint=view.findViewById(R.id.waitHint);
+        TextView companyNumberTextView = view.findViewById(R.id.companyNumberTextView);
+        TextView companyNameTextView = view.findViewById(R.id.companyNameTextView);
+        TextView userNameTextView=view.findViewById(R.id.userNameTextView);
+        TextView userIdTextView=view.findViewById(R.id.userIdTextView);
 
         companyNumberTextView.setText(remitAccountName.getText().toString().trim());
         companyNameTextView.setText(remitCompanyName.getText().toString().trim());
@@ -123,7 +123,7 @@ public class RemitActivity extends BaseActivity implements RemitContract.View {
         // and 1083 px also gives 864.
         dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(this)/5*4, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
-    @OnClick(R.ViewIds.searchBankName)
+    @OnClick(R.id.searchBankName)
     public void searchBankName(){
         startActivityForResult(new Intent(this,BankSearchActivity.class),requestCode);
     }

@@ -24,17 +24,17 @@ public class RemitActivity_ViewBinding implements Unbinder {
     }
     public RemitActivity_ViewBinding(final RemitActivity target, View source) {
         this.target = target;
-        target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
+        target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
         // findRequiredViewAsType throws if an id is missing or has another view type, so the
         // layout must contain each of these views with the declared type.
-        target.remitAccount = Utils.findRequiredViewAsType(source, R.ViewIds.remitAccount, "field 'remitAccount'", EditText.class);
-        target.remitAccountCode = Utils.findRequiredViewAsType(source, R.ViewIds.remitAccountCode, "field 'remitAccountCode'", EditText.class);
-        target.remitAccountName = Utils.findRequiredViewAsType(source, R.ViewIds.remitAccountName, "field 'remitAccountName'", EditText.class);
-        target.remitCompanyName = Utils.findRequiredViewAsType(source, R.ViewIds.remitCompanyName, "field 'remitCompanyName'", TextView.class);
+        target.remitAccount = Utils.findRequiredViewAsType(source, R.id.remitAccount, "field 'remitAccount'", EditText.class);
+        target.remitAccountCode = Utils.findRequiredViewAsType(source, R.id.remitAccountCode, "field 'remitAccountCode'", EditText.class);
+        target.remitAccountName = Utils.findRequiredViewAsType(source, R.id.remitAccountName, "field 'remitAccountName'", EditText.class);
+        target.remitCompanyName = Utils.findRequiredViewAsType(source, R.id.remitCompanyName, "field 'remitCompanyName'", TextView.class);
         // One local is reused for every clickable view. The fields keep each view so unbind can
         // clear its listener.
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.submitButton, "method 'submitButton'");
+        view = Utils.findRequiredView(source, R.id.submitButton, "method 'submitButton'");
         submitButtonView = view;
         // Debounced so a double tap does not open two confirmation dialogs.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class RemitActivity_ViewBinding implements Unbinder {
                 target.submitButton();
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.searchBankName, "method 'searchBankName'");
+        view = Utils.findRequiredView(source, R.id.searchBankName, "method 'searchBankName'");
         searchBankNameView = view;
         // Debounced so a double tap does not start BankSearchActivity twice.
         view.setOnClickListener(new DebouncingOnClickListener() {

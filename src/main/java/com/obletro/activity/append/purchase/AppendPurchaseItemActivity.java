@@ -36,20 +36,20 @@ import java.util.List;
  */
 public class AppendPurchaseItemActivity extends BaseActivity implements TextWatcher, UnitListContract.View {
 
-    @BindView(R.ViewIds.varietyName) TextView varietyName;
+    @BindView(R.id.varietyName) TextView varietyName;
     //规格信息
-    @BindView(R.ViewIds.showSpecification) TextView showSpecification;
+    @BindView(R.id.showSpecification) TextView showSpecification;
     //数量
-    @BindView(R.ViewIds.selectCount) EditText selectCount;
-    @BindView(R.ViewIds.minusCount) ImageButton minusCount;
+    @BindView(R.id.selectCount) EditText selectCount;
+    @BindView(R.id.minusCount) ImageButton minusCount;
     //单价
-    @BindView(R.ViewIds.purchaseMoney) EditText purchaseMoney;
-    @BindView(R.ViewIds.totalPrice) TextView totalPrice;
+    @BindView(R.id.purchaseMoney) EditText purchaseMoney;
+    @BindView(R.id.totalPrice) TextView totalPrice;
     //选择的单位：例如斤、例如吨
-    @BindView(R.ViewIds.selectUnitTextView) TextView selectUnitTextView;
+    @BindView(R.id.selectUnitTextView) TextView selectUnitTextView;
     //备注
-    @BindView(R.ViewIds.purchaseRemark) EditText purchaseRemark;
-    @BindView(R.ViewIds.publicTitle) TextView publicTitle;
+    @BindView(R.id.purchaseRemark) EditText purchaseRemark;
+    @BindView(R.id.publicTitle) TextView publicTitle;
 
     /**
      * Mirrors the number in selectCount. The minus and plus buttons and the text watcher keep the
@@ -192,7 +192,7 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
 
     private List<UnitListBean.Data> dataList;
     double totalAmount = 0;
-    @OnClick(R.ViewIds.addNewPurchaseItem)
+    @OnClick(R.id.addNewPurchaseItem)
     public void addNewPurchaseItem(){
         //品种
         if (varietyName.getText().toString().trim().isEmpty()){

@@ -33,16 +33,16 @@ public class AppendPurchaseItemActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing from the layout or the view is not of the stated
     // type.
-    target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.showSpecification = Utils.findRequiredViewAsType(source, R.ViewIds.showSpecification, "field 'showSpecification'", TextView.class);
-    target.selectCount = Utils.findRequiredViewAsType(source, R.ViewIds.selectCount, "field 'selectCount'", EditText.class);
-    target.varietyName = Utils.findRequiredViewAsType(source, R.ViewIds.varietyName, "field 'varietyName'", TextView.class);
-    target.minusCount = Utils.findRequiredViewAsType(source, R.ViewIds.minusCount, "field 'minusCount'", ImageButton.class);
-    target.purchaseMoney = Utils.findRequiredViewAsType(source, R.ViewIds.purchaseMoney, "field 'purchaseMoney'", EditText.class);
-    target.purchaseRemark = Utils.findRequiredViewAsType(source, R.ViewIds.purchaseRemark, "field 'purchaseRemark'", EditText.class);
-    target.totalPrice = Utils.findRequiredViewAsType(source, R.ViewIds.totalPrice, "field 'totalPrice'", TextView.class);
-    target.selectUnitTextView = Utils.findRequiredViewAsType(source, R.ViewIds.selectUnitTextView, "field 'selectUnitTextView'", TextView.class);
-    View view = Utils.findRequiredView(source, R.ViewIds.addNewPurchaseItem, "method 'addNewPurchaseItem'");
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.showSpecification = Utils.findRequiredViewAsType(source, R.id.showSpecification, "field 'showSpecification'", TextView.class);
+    target.selectCount = Utils.findRequiredViewAsType(source, R.id.selectCount, "field 'selectCount'", EditText.class);
+    target.varietyName = Utils.findRequiredViewAsType(source, R.id.varietyName, "field 'varietyName'", TextView.class);
+    target.minusCount = Utils.findRequiredViewAsType(source, R.id.minusCount, "field 'minusCount'", ImageButton.class);
+    target.purchaseMoney = Utils.findRequiredViewAsType(source, R.id.purchaseMoney, "field 'purchaseMoney'", EditText.class);
+    target.purchaseRemark = Utils.findRequiredViewAsType(source, R.id.purchaseRemark, "field 'purchaseRemark'", EditText.class);
+    target.totalPrice = Utils.findRequiredViewAsType(source, R.id.totalPrice, "field 'totalPrice'", TextView.class);
+    target.selectUnitTextView = Utils.findRequiredViewAsType(source, R.id.selectUnitTextView, "field 'selectUnitTextView'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.addNewPurchaseItem, "method 'addNewPurchaseItem'");
     addNewPurchaseItemView = view;
     // The debouncing listener drops repeat clicks until the main thread has handled the first one,
     // so addNewPurchaseItem does not run twice.

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.obletro.R.ViewIds;
+import com.obletro.R;
 
 /**
  * Butter Knife binding for ApproveLegalActivity. It fills the activity's view fields, routes four
@@ -39,17 +39,17 @@ public class ApproveLegalActivity_ViewBinding implements Unbinder {
   public ApproveLegalActivity_ViewBinding(final ApproveLegalActivity target, View source) {
     this.target = target;
 
-    target.publicTitle = Utils.findRequiredViewAsType(source, ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.hintMessage = Utils.findRequiredViewAsType(source, ViewIds.hintMessage, "field 'hintMessage'", TextView.class);
-    target.intoAgreementH5 = Utils.findRequiredViewAsType(source, ViewIds.intoAgreementH5, "field 'intoAgreementH5'", TextView.class);
-    target.socialCreditCode = Utils.findRequiredViewAsType(source, ViewIds.socialCreditCode, "field 'socialCreditCode'", LinearLayout.class);
-    target.dataInputLinearLayout = Utils.findRequiredViewAsType(source, ViewIds.dataInputLinearLayout, "field 'dataInputLinearLayout'", LinearLayout.class);
-    target.dashedLinearLayout = Utils.findRequiredViewAsType(source, ViewIds.dashedLinearLayout, "field 'dashedLinearLayout'", LinearLayout.class);
-    target.isCheckBox = Utils.findRequiredViewAsType(source, ViewIds.isCheckBox, "field 'isCheckBox'", CheckBox.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.hintMessage = Utils.findRequiredViewAsType(source, R.id.hintMessage, "field 'hintMessage'", TextView.class);
+    target.intoAgreementH5 = Utils.findRequiredViewAsType(source, R.id.intoAgreementH5, "field 'intoAgreementH5'", TextView.class);
+    target.socialCreditCode = Utils.findRequiredViewAsType(source, R.id.socialCreditCode, "field 'socialCreditCode'", LinearLayout.class);
+    target.dataInputLinearLayout = Utils.findRequiredViewAsType(source, R.id.dataInputLinearLayout, "field 'dataInputLinearLayout'", LinearLayout.class);
+    target.dashedLinearLayout = Utils.findRequiredViewAsType(source, R.id.dashedLinearLayout, "field 'dashedLinearLayout'", LinearLayout.class);
+    target.isCheckBox = Utils.findRequiredViewAsType(source, R.id.isCheckBox, "field 'isCheckBox'", CheckBox.class);
     // selectCard is both a field and a click handler. The view is looked up once, cast for the
     // field, and also kept so unbind() can detach its listener.
-    View view = Utils.findRequiredView(source, ViewIds.selectCard, "field 'selectCard' and method 'selectCard'");
-    target.selectCard = Utils.castView(view, ViewIds.selectCard, "field 'selectCard'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.selectCard, "field 'selectCard' and method 'selectCard'");
+    target.selectCard = Utils.castView(view, R.id.selectCard, "field 'selectCard'", ImageView.class);
     selectCardView = view;
     // Debouncing listeners drop rapid repeated taps, so one quick double tap does not start the
     // picker twice.
@@ -59,8 +59,8 @@ public class ApproveLegalActivity_ViewBinding implements Unbinder {
         target.selectCard();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.btnCloseImageView, "field 'btnCloseImageView' and method 'btnCloseImageView'");
-    target.btnCloseImageView = Utils.castView(view, ViewIds.btnCloseImageView, "field 'btnCloseImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnCloseImageView, "field 'btnCloseImageView' and method 'btnCloseImageView'");
+    target.btnCloseImageView = Utils.castView(view, R.id.btnCloseImageView, "field 'btnCloseImageView'", ImageView.class);
     btnCloseImageViewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,16 +68,16 @@ public class ApproveLegalActivity_ViewBinding implements Unbinder {
         target.btnCloseImageView();
       }
     });
-    target.showSelectCard = Utils.findRequiredViewAsType(source, ViewIds.showSelectCard, "field 'showSelectCard'", ImageView.class);
-    target.inputCompanyName = Utils.findRequiredViewAsType(source, ViewIds.inputCompanyName, "field 'inputCompanyName'", EditText.class);
-    target.inputCompanyNumber = Utils.findRequiredViewAsType(source, ViewIds.inputCompanyNumber, "field 'inputCompanyNumber'", EditText.class);
-    target.inputLegalName = Utils.findRequiredViewAsType(source, ViewIds.inputLegalName, "field 'inputLegalName'", EditText.class);
-    target.inputLegalId = Utils.findRequiredViewAsType(source, ViewIds.inputLegalId, "field 'inputLegalId'", EditText.class);
-    target.inputLegalPhone = Utils.findRequiredViewAsType(source, ViewIds.inputLegalPhone, "field 'inputLegalPhone'", EditText.class);
-    target.showCardView = Utils.findRequiredViewAsType(source, ViewIds.showCardView, "field 'showCardView'", CardView.class);
+    target.showSelectCard = Utils.findRequiredViewAsType(source, R.id.showSelectCard, "field 'showSelectCard'", ImageView.class);
+    target.inputCompanyName = Utils.findRequiredViewAsType(source, R.id.inputCompanyName, "field 'inputCompanyName'", EditText.class);
+    target.inputCompanyNumber = Utils.findRequiredViewAsType(source, R.id.inputCompanyNumber, "field 'inputCompanyNumber'", EditText.class);
+    target.inputLegalName = Utils.findRequiredViewAsType(source, R.id.inputLegalName, "field 'inputLegalName'", EditText.class);
+    target.inputLegalId = Utils.findRequiredViewAsType(source, R.id.inputLegalId, "field 'inputLegalId'", EditText.class);
+    target.inputLegalPhone = Utils.findRequiredViewAsType(source, R.id.inputLegalPhone, "field 'inputLegalPhone'", EditText.class);
+    target.showCardView = Utils.findRequiredViewAsType(source, R.id.showCardView, "field 'showCardView'", CardView.class);
     // selectPhotoName is only a click target with no field. The view is held solely so its
     // listener can be removed later.
-    view = Utils.findRequiredView(source, ViewIds.selectPhotoName, "method 'selectPhotoName'");
+    view = Utils.findRequiredView(source, R.id.selectPhotoName, "method 'selectPhotoName'");
     selectPhotoNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class ApproveLegalActivity_ViewBinding implements Unbinder {
     });
     // The submit button gets the same debouncing, which guards against sending the form twice from
     // a double tap.
-    view = Utils.findRequiredView(source, ViewIds.submitApproveLegal, "method 'submitApproveLegal'");
+    view = Utils.findRequiredView(source, R.id.submitApproveLegal, "method 'submitApproveLegal'");
     submitApproveLegalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -26,19 +26,19 @@ import com.obletro.base.BaseActivity;
  */
 public class ArticleDetailActivity  extends BaseActivity implements ArticleDetailContract.View {
 
-    @BindView(R.ViewIds.publicRetreat)
+    @BindView(R.id.publicRetreat)
     LinearLayout publicRetreat;
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
-    @BindView(R.ViewIds.new_detail_title)
+    @BindView(R.id.new_detail_title)
     TextView newDetailTitle;
-    @BindView(R.ViewIds.new_detail_date)
+    @BindView(R.id.new_detail_date)
     TextView newDetailDate;
-    @BindView(R.ViewIds.new_detail_look_num)
+    @BindView(R.id.new_detail_look_num)
     TextView newDetailLookNum;
-    @BindView(R.ViewIds.new_detail_logo)
+    @BindView(R.id.new_detail_logo)
     ImageView newDetailLogo;
-    @BindView(R.ViewIds.new_detail_web)
+    @BindView(R.id.new_detail_web)
     WebView newDetailWeb;
 
     // 传递跳转参数

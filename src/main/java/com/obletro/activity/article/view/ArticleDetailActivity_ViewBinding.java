@@ -28,13 +28,13 @@ public class ArticleDetailActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view has another type. The string names the
     // field in that error.
-    target.publicRetreat = Utils.findRequiredViewAsType(source, R.ViewIds.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
-    target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.newDetailTitle = Utils.findRequiredViewAsType(source, R.ViewIds.new_detail_title, "field 'newDetailTitle'", TextView.class);
-    target.newDetailDate = Utils.findRequiredViewAsType(source, R.ViewIds.new_detail_date, "field 'newDetailDate'", TextView.class);
-    target.newDetailLookNum = Utils.findRequiredViewAsType(source, R.ViewIds.new_detail_look_num, "field 'newDetailLookNum'", TextView.class);
-    target.newDetailLogo = Utils.findRequiredViewAsType(source, R.ViewIds.new_detail_logo, "field 'newDetailLogo'", ImageView.class);
-    target.newDetailWeb = Utils.findRequiredViewAsType(source, R.ViewIds.new_detail_web, "field 'newDetailWeb'", WebView.class);
+    target.publicRetreat = Utils.findRequiredViewAsType(source, R.id.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.newDetailTitle = Utils.findRequiredViewAsType(source, R.id.new_detail_title, "field 'newDetailTitle'", TextView.class);
+    target.newDetailDate = Utils.findRequiredViewAsType(source, R.id.new_detail_date, "field 'newDetailDate'", TextView.class);
+    target.newDetailLookNum = Utils.findRequiredViewAsType(source, R.id.new_detail_look_num, "field 'newDetailLookNum'", TextView.class);
+    target.newDetailLogo = Utils.findRequiredViewAsType(source, R.id.new_detail_logo, "field 'newDetailLogo'", ImageView.class);
+    target.newDetailWeb = Utils.findRequiredViewAsType(source, R.id.new_detail_web, "field 'newDetailWeb'", WebView.class);
   }
 
   @Override

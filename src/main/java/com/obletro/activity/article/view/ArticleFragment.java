@@ -40,11 +40,11 @@ public class ArticleFragment extends BaseFragment implements ArticleContract.Vie
         return 0;
     }
 
-    @BindView(R.ViewIds.news_rv)
+    @BindView(R.id.news_rv)
     RecyclerView newsRv;
-    @BindView(R.ViewIds.news_empty)
+    @BindView(R.id.news_empty)
     LinearLayout newsEmpty;
-    @BindView(R.ViewIds.news_refresh)
+    @BindView(R.id.news_refresh)
     SwipeRefreshLayout newsRefresh;
 
     /**

@@ -21,9 +21,9 @@ public class ArticleFragment_ViewBinding implements Unbinder {
   public ArticleFragment_ViewBinding(ArticleFragment target, View source) {
     this.target = target;
 
-    target.newsRv = Utils.findRequiredViewAsType(source, R.ViewIds.news_rv, "field 'newsRv'", RecyclerView.class);
-    target.newsEmpty = Utils.findRequiredViewAsType(source, R.ViewIds.news_empty, "field 'newsEmpty'", LinearLayout.class);
-    target.newsRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.news_refresh, "field 'newsRefresh'", SwipeRefreshLayout.class);
+    target.newsRv = Utils.findRequiredViewAsType(source, R.id.news_rv, "field 'newsRv'", RecyclerView.class);
+    target.newsEmpty = Utils.findRequiredViewAsType(source, R.id.news_empty, "field 'newsEmpty'", LinearLayout.class);
+    target.newsRefresh = Utils.findRequiredViewAsType(source, R.id.news_refresh, "field 'newsRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override

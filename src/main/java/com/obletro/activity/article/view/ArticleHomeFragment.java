@@ -43,11 +43,11 @@ public class ArticleHomeFragment extends BaseFragment {
         return 0;
     }
 
-    @BindView(R.ViewIds.news_home_banner)
+    @BindView(R.id.news_home_banner)
     Banner newsHomeBanner;
-    @BindView(R.ViewIds.news_home_rv)
+    @BindView(R.id.news_home_rv)
     RecyclerView newsHomeRv;
-    @BindView(R.ViewIds.news_home_refresh)
+    @BindView(R.id.news_home_refresh)
     SwipeRefreshLayout newsHomeRefresh;
 
     /**

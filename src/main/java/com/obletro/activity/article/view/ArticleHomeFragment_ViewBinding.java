@@ -21,9 +21,9 @@ public class ArticleHomeFragment_ViewBinding implements Unbinder {
   public ArticleHomeFragment_ViewBinding(ArticleHomeFragment target, View source) {
     this.target = target;
 
-    target.newsHomeBanner = Utils.findRequiredViewAsType(source, R.ViewIds.news_home_banner, "field 'newsHomeBanner'", Banner.class);
-    target.newsHomeRv = Utils.findRequiredViewAsType(source, R.ViewIds.news_home_rv, "field 'newsHomeRv'", RecyclerView.class);
-    target.newsHomeRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.news_home_refresh, "field 'newsHomeRefresh'", SwipeRefreshLayout.class);
+    target.newsHomeBanner = Utils.findRequiredViewAsType(source, R.id.news_home_banner, "field 'newsHomeBanner'", Banner.class);
+    target.newsHomeRv = Utils.findRequiredViewAsType(source, R.id.news_home_rv, "field 'newsHomeRv'", RecyclerView.class);
+    target.newsHomeRefresh = Utils.findRequiredViewAsType(source, R.id.news_home_refresh, "field 'newsHomeRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -28,13 +28,13 @@ import java.util.ArrayList;
  */
 public class ArticleListActivity extends BaseActivity implements ArticleListContract.View {
 
-    @BindView(R.ViewIds.publicRetreat)
+    @BindView(R.id.publicRetreat)
     LinearLayout publicRetreat;
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     SlidingTabLayout tabLayout;
-    @BindView(R.ViewIds.viewpage)
+    @BindView(R.id.viewpage)
     ViewPager viewpage;
 
     private MyPagerAdapter mAdapter;

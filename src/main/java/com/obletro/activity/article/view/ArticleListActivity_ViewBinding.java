@@ -26,10 +26,10 @@ public class ArticleListActivity_ViewBinding implements Unbinder {
   public ArticleListActivity_ViewBinding(ArticleListActivity target, View source) {
     this.target = target;
 
-    target.publicRetreat = Utils.findRequiredViewAsType(source, R.ViewIds.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
-    target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-    target.viewpage = Utils.findRequiredViewAsType(source, R.ViewIds.viewpage, "field 'viewpage'", ViewPager.class);
+    target.publicRetreat = Utils.findRequiredViewAsType(source, R.id.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.viewpage = Utils.findRequiredViewAsType(source, R.id.viewpage, "field 'viewpage'", ViewPager.class);
   }
 
   @Override

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.activity.search.bank.adapter.BankOutletsAdapter;
 import com.obletro.activity.search.bank.adapter.BankSearchAdapter;
 import com.obletro.activity.search.bank.bean.BankNameBean;
@@ -33,17 +32,17 @@ import com.obletro.utils.RecyclerViewOnScrollListener;
  * head bank picked through SelectBankContract.selectBankInfo.
  */
 public class BankSearchActivity extends BaseActivity implements BankSearchContract.View, SelectBankContract {
-    @BindView(ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
-    @BindView(ViewIds.inputBankEditText)
+    @BindView(R.id.inputBankEditText)
     EditText inputBankEditText;
-    @BindView(ViewIds.showBankRecyclerView)
+    @BindView(R.id.showBankRecyclerView)
     RecyclerView showBankRecyclerView;
-    @BindView(ViewIds.showBankOutletsRecyclerView)
+    @BindView(R.id.showBankOutletsRecyclerView)
     RecyclerView showBankOutletsRecyclerView;
-    @BindView(ViewIds.linearLayout1)
+    @BindView(R.id.linearLayout1)
     LinearLayout linearLayout1;
-    @BindView(ViewIds.linearLayout2)
+    @BindView(R.id.linearLayout2)
     LinearLayout linearLayout2;
 
     private BankNameDataBean bankNameDataBean;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.obletro.R.ViewIds;
+import com.obletro.R;
 
 public class BankSearchActivity_ViewBinding implements Unbinder {
   private BankSearchActivity target;
@@ -26,12 +26,12 @@ public class BankSearchActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is absent or the view has another type. The
     // description string names the field in that error.
-    target.publicTitle = Utils.findRequiredViewAsType(source, ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.inputBankEditText = Utils.findRequiredViewAsType(source, ViewIds.inputBankEditText, "field 'inputBankEditText'", EditText.class);
-    target.showBankRecyclerView = Utils.findRequiredViewAsType(source, ViewIds.showBankRecyclerView, "field 'showBankRecyclerView'", RecyclerView.class);
-    target.showBankOutletsRecyclerView = Utils.findRequiredViewAsType(source, ViewIds.showBankOutletsRecyclerView, "field 'showBankOutletsRecyclerView'", RecyclerView.class);
-    target.linearLayout1 = Utils.findRequiredViewAsType(source, ViewIds.linearLayout1, "field 'linearLayout1'", LinearLayout.class);
-    target.linearLayout2 = Utils.findRequiredViewAsType(source, ViewIds.linearLayout2, "field 'linearLayout2'", LinearLayout.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.inputBankEditText = Utils.findRequiredViewAsType(source, R.id.inputBankEditText, "field 'inputBankEditText'", EditText.class);
+    target.showBankRecyclerView = Utils.findRequiredViewAsType(source, R.id.showBankRecyclerView, "field 'showBankRecyclerView'", RecyclerView.class);
+    target.showBankOutletsRecyclerView = Utils.findRequiredViewAsType(source, R.id.showBankOutletsRecyclerView, "field 'showBankOutletsRecyclerView'", RecyclerView.class);
+    target.linearLayout1 = Utils.findRequiredViewAsType(source, R.id.linearLayout1, "field 'linearLayout1'", LinearLayout.class);
+    target.linearLayout2 = Utils.findRequiredViewAsType(source, R.id.linearLayout2, "field 'linearLayout2'", LinearLayout.class);
   }
 
   @Override

@@ -16,7 +16,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.activity.search.guanfu.adapter.SpecificationItemAdapter;
 import com.obletro.activity.search.guanfu.bean.SpecificationItemBean;
 import com.obletro.activity.search.guanfu.bean.SpecificationItemDataBean;
@@ -41,9 +40,9 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
      * Zero means type is not yet set. onCreate then reads it from the Intent.
      */
     private int type = 0;
-    @BindView(ViewIds.searchGuanFuRecyclerView)
+    @BindView(R.id.searchGuanFuRecyclerView)
     RecyclerView searchGunFuRecyclerView;
-    @BindView(ViewIds.inputText)
+    @BindView(R.id.inputText)
     EditText inputText;
     // 当前页
     private int setCurrent = 1;
@@ -52,11 +51,11 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
     private SpecificationItemPresenter presenter;
     private SpecificationItemAdapter adapter;
     // 添加自定义的入口
-    @BindView(ViewIds.customHeight)
+    @BindView(R.id.customHeight)
     LinearLayout customHeight;
-    @BindView(ViewIds.setSelectTextView)
+    @BindView(R.id.setSelectTextView)
     TextView setSelectTextView;
-    @BindView(ViewIds.customName)
+    @BindView(R.id.customName)
     TextView customName;
     @Override
     protected int setLayoutId() {
@@ -168,7 +167,7 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
     /**
      * 添加自定义的事件
      */
-    @OnClick(ViewIds.customHeight)
+    @OnClick(R.id.customHeight)
     public void customHeight(){
         Intent intent = new Intent();
         intent.putExtra("specId",specId);
@@ -183,7 +182,7 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
     /**
      * 退出搜索
      */
-    @OnClick(ViewIds.exitSearch)
+    @OnClick(R.id.exitSearch)
     public void exitSearch(){
         Intent intent = new Intent();
         intent.putExtra("specId",specId);
@@ -195,7 +194,7 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
     /**
      * 清空输入框
      */
-    @OnClick(ViewIds.clearText)
+    @OnClick(R.id.clearText)
     public void clearText(){
         // Setting empty text fires onTextChanged, which hides the list.
         inputText.setText("");

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.obletro.R.ViewIds;
+import com.obletro.R;
 
 /**
  * Binds this activity's views and click handlers. unbind releases them.
@@ -35,12 +35,12 @@ public class SpecificationItemActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.searchGunFuRecyclerView = Utils.findRequiredViewAsType(source, ViewIds.searchGuanFuRecyclerView, "field 'searchGunFuRecyclerView'", RecyclerView.class);
-    target.inputText = Utils.findRequiredViewAsType(source, ViewIds.inputText, "field 'inputText'", EditText.class);
+    target.searchGunFuRecyclerView = Utils.findRequiredViewAsType(source, R.id.searchGuanFuRecyclerView, "field 'searchGunFuRecyclerView'", RecyclerView.class);
+    target.inputText = Utils.findRequiredViewAsType(source, R.id.inputText, "field 'inputText'", EditText.class);
     // findRequiredView throws if the id is absent. The description names both the field and the
     // method in the error.
-    view = Utils.findRequiredView(source, ViewIds.customHeight, "field 'customHeight' and method 'customHeight'");
-    target.customHeight = Utils.castView(view, ViewIds.customHeight, "field 'customHeight'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.customHeight, "field 'customHeight' and method 'customHeight'");
+    target.customHeight = Utils.castView(view, R.id.customHeight, "field 'customHeight'", LinearLayout.class);
     customHeightView = view;
     // The debouncing listener ignores repeated clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,10 +49,10 @@ public class SpecificationItemActivity_ViewBinding implements Unbinder {
         target.customHeight();
       }
     });
-    target.setSelectTextView = Utils.findRequiredViewAsType(source, ViewIds.setSelectTextView, "field 'setSelectTextView'", TextView.class);
-    target.customName = Utils.findRequiredViewAsType(source, ViewIds.customName, "field 'customName'", TextView.class);
+    target.setSelectTextView = Utils.findRequiredViewAsType(source, R.id.setSelectTextView, "field 'setSelectTextView'", TextView.class);
+    target.customName = Utils.findRequiredViewAsType(source, R.id.customName, "field 'customName'", TextView.class);
     // exitSearch and clearText are bound only as click targets, with no field on the activity.
-    view = Utils.findRequiredView(source, ViewIds.exitSearch, "method 'exitSearch'");
+    view = Utils.findRequiredView(source, R.id.exitSearch, "method 'exitSearch'");
     exitSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class SpecificationItemActivity_ViewBinding implements Unbinder {
         target.exitSearch();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.clearText, "method 'clearText'");
+    view = Utils.findRequiredView(source, R.id.clearText, "method 'clearText'");
     clearTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

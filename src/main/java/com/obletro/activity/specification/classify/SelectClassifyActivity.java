@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.activity.specification.classify.adapter.SelectClassifyAdapter;
 import com.obletro.activity.specification.classify.bean.SelectClassifyBean;
 import com.obletro.activity.specification.classify.bean.SelectClassifyDataBean;
@@ -30,12 +29,12 @@ public class SelectClassifyActivity extends BaseActivity implements SelectClassi
     /**
      * 分类列表
      */
-    @BindView(ViewIds.selectClassifyRecyclerView)
+    @BindView(R.id.selectClassifyRecyclerView)
     RecyclerView selectClassifyRecyclerView;
     /**
      * 顶部的标题的对象创建
      */
-    @BindView(ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
     /**
      * 请求的请求码的定义

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.obletro.R.ViewIds;
+import com.obletro.R;
 
 /**
  * ViewBinding工具的初始化
@@ -27,8 +27,8 @@ public class SelectClassifyActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // findRequiredViewAsType throws if the view is missing or has the wrong type.
-        target.publicTitle = Utils.findRequiredViewAsType(source, ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-        target.selectClassifyRecyclerView = Utils.findRequiredViewAsType(source, ViewIds.selectClassifyRecyclerView,
+        target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+        target.selectClassifyRecyclerView = Utils.findRequiredViewAsType(source, R.id.selectClassifyRecyclerView,
                 "field 'selectClassifyRecyclerView'", RecyclerView.class);
     }
 

@@ -36,13 +36,13 @@ import com.obletro.utils.RecyclerViewOnScrollListener;
  */
 public class BankSearchActivity extends BaseActivity implements BankContract.View, CommonBankContract.View
 {
-    @BindView(R.ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publictitle_tv;
-    @BindView(R.ViewIds.inputsearch)
+    @BindView(R.id.inputsearch)
     EditText inputsearch_et;
-    @BindView(R.ViewIds.recyclerview)
+    @BindView(R.id.recyclerview)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.publicRetreat)
+    @BindView(R.id.publicRetreat)
     LinearLayout publicRetreat;
 
 
@@ -195,7 +195,7 @@ public class BankSearchActivity extends BaseActivity implements BankContract.Vie
      * Back opens BankCardBindActivity again and closes this screen, so the search does not stay on
      * the back stack.
      */
-    @OnClick(R.ViewIds.publicRetreat)
+    @OnClick(R.id.publicRetreat)
     public void publicRetreat() {
         startActivity(new Intent(this, BankCardBindActivity.class));
         finish();

@@ -29,12 +29,12 @@ public class BankSearchActivity_ViewBinding implements Unbinder {
   public BankSearchActivity_ViewBinding(final BankSearchActivity target, View source) {
     this.target = target;
 
-    target.publictitle_tv = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publictitle_tv'", TextView.class);
-    target.inputsearch_et = Utils.findRequiredViewAsType(source, R.ViewIds.inputsearch, "field 'inputsearch_et'", EditText.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.publictitle_tv = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publictitle_tv'", TextView.class);
+    target.inputsearch_et = Utils.findRequiredViewAsType(source, R.id.inputsearch, "field 'inputsearch_et'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.publicRetreat, "field 'publicRetreat' and method 'publicRetreat'");
-    target.publicRetreat = Utils.castView(view, R.ViewIds.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.publicRetreat, "field 'publicRetreat' and method 'publicRetreat'");
+    target.publicRetreat = Utils.castView(view, R.id.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
     // Kept because unbind() clears the target's field first and still needs this view to remove
     // the listener.
     publicRetreatView = view;

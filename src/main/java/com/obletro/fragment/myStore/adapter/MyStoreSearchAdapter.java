@@ -149,14 +149,14 @@ public class MyStoreSearchAdapter extends RecyclerView.Adapter<MyStoreSearchAdap
         public MyGoodsHolder(@NonNull View itemView) {
             super(itemView);
             this.itemView = itemView;
-            ivShelfFlag = itemView.findViewById(R.ViewIds.iv_item_fragment_my_goods_shelfFlag);
-            ivImg = itemView.findViewById(R.ViewIds.iv_item);
-            viewRecommendFlag = itemView.findViewById(R.ViewIds.iv_item_fragment_my_goods_recommendFlag);
-            tvName1 = itemView.findViewById(R.ViewIds.tv_item_fragment_my_goods_name);
-            tvDesc = itemView.findViewById(R.ViewIds.tv_item_fragment_my_goods_desc);
-            tvPrice = itemView.findViewById(R.ViewIds.tv_item_warehouseGoods_price);
-            tvSalePrice = itemView.findViewById(R.ViewIds.tv_fragment_myStore_goods_salePrice);
-            tvRead = itemView.findViewById(R.ViewIds.tv_fragment_myStore_goods_read);
+            ivShelfFlag = itemView.findViewById(R.id.iv_item_fragment_my_goods_shelfFlag);
+            ivImg = itemView.findViewById(R.id.iv_item);
+            viewRecommendFlag = itemView.findViewById(R.id.iv_item_fragment_my_goods_recommendFlag);
+            tvName1 = itemView.findViewById(R.id.tv_item_fragment_my_goods_name);
+            tvDesc = itemView.findViewById(R.id.tv_item_fragment_my_goods_desc);
+            tvPrice = itemView.findViewById(R.id.tv_item_warehouseGoods_price);
+            tvSalePrice = itemView.findViewById(R.id.tv_fragment_myStore_goods_salePrice);
+            tvRead = itemView.findViewById(R.id.tv_fragment_myStore_goods_read);
         }
     }
 }

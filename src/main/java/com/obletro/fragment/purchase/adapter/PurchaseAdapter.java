@@ -155,15 +155,15 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.ViewHo
         FlowLayout tagFlowLayout;
         public ViewHolder(View itemView) {
             super(itemView);
-            purchaseItemOrder = itemView.findViewById(R.ViewIds.purchaseItemOrder);
-            purchaseItemTime = itemView.findViewById(R.ViewIds.purchase_item_time);
-            purchaseItemTitle = itemView.findViewById(R.ViewIds.purchase_item_title);
-            purchaseItemMoney = itemView.findViewById(R.ViewIds.purchase_item_money);
-            purchaseItemState = itemView.findViewById(R.ViewIds.purchase_item_state);
+            purchaseItemOrder = itemView.findViewById(R.id.purchaseItemOrder);
+            purchaseItemTime = itemView.findViewById(R.id.purchase_item_time);
+            purchaseItemTitle = itemView.findViewById(R.id.purchase_item_title);
+            purchaseItemMoney = itemView.findViewById(R.id.purchase_item_money);
+            purchaseItemState = itemView.findViewById(R.id.purchase_item_state);
             // The tappable container uses the id purchaseItemState, while the label uses
             // purchase_item_state.
-            purchaseItemStates = itemView.findViewById(R.ViewIds.purchaseItemState);
-            tagFlowLayout = itemView.findViewById(R.ViewIds.tagFlowLayout);
+            purchaseItemStates = itemView.findViewById(R.id.purchaseItemState);
+            tagFlowLayout = itemView.findViewById(R.id.tagFlowLayout);
         }
     }
 

@@ -25,20 +25,20 @@ public class FlowDataFragment_ViewBinding implements Unbinder {
   public FlowDataFragment_ViewBinding(FlowDataFragment target, View source) {
     this.target = target;
 
-    target.flowDataNowTime = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_now_time, "field 'flowDataNowTime'", TextView.class);
-    target.flowDataShopNowBuyer = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_shop_now_buyer, "field 'flowDataShopNowBuyer'", TradeDataView.class);
-    target.flowDataShopNowLook = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_shop_now_look, "field 'flowDataShopNowLook'", TradeDataView.class);
-    target.flowDataGoodsNowBuyer = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_goods_now_buyer, "field 'flowDataGoodsNowBuyer'", TradeDataView.class);
-    target.flowDataGoodsNowLook = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_goods_now_look, "field 'flowDataGoodsNowLook'", TradeDataView.class);
-    target.flowDataGoodsNowNum = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_goods_now_num, "field 'flowDataGoodsNowNum'", TradeDataView.class);
-    target.flowDataShopAllTime = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_shop_all_time, "field 'flowDataShopAllTime'", TextView.class);
-    target.flowDataShopAllBuyer = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_shop_all_buyer, "field 'flowDataShopAllBuyer'", TradeDataView.class);
-    target.flowDataShopAllLook = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_shop_all_look, "field 'flowDataShopAllLook'", TradeDataView.class);
-    target.flowDataGoodsAllBuyer = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_goods_all_buyer, "field 'flowDataGoodsAllBuyer'", TradeDataView.class);
-    target.flowDataGoodsAllLook = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_goods_all_look, "field 'flowDataGoodsAllLook'", TradeDataView.class);
-    target.flowDataGoodsAllNum = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_goods_all_num, "field 'flowDataGoodsAllNum'", TradeDataView.class);
-    target.flowDataGoodsAllCollect = Utils.findRequiredViewAsType(source, R.ViewIds.flow_data_goods_all_collect, "field 'flowDataGoodsAllCollect'", TradeDataView.class);
-    target.flowRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.flow_refresh, "field 'flowRefresh'", SwipeRefreshLayout.class);
+    target.flowDataNowTime = Utils.findRequiredViewAsType(source, R.id.flow_data_now_time, "field 'flowDataNowTime'", TextView.class);
+    target.flowDataShopNowBuyer = Utils.findRequiredViewAsType(source, R.id.flow_data_shop_now_buyer, "field 'flowDataShopNowBuyer'", TradeDataView.class);
+    target.flowDataShopNowLook = Utils.findRequiredViewAsType(source, R.id.flow_data_shop_now_look, "field 'flowDataShopNowLook'", TradeDataView.class);
+    target.flowDataGoodsNowBuyer = Utils.findRequiredViewAsType(source, R.id.flow_data_goods_now_buyer, "field 'flowDataGoodsNowBuyer'", TradeDataView.class);
+    target.flowDataGoodsNowLook = Utils.findRequiredViewAsType(source, R.id.flow_data_goods_now_look, "field 'flowDataGoodsNowLook'", TradeDataView.class);
+    target.flowDataGoodsNowNum = Utils.findRequiredViewAsType(source, R.id.flow_data_goods_now_num, "field 'flowDataGoodsNowNum'", TradeDataView.class);
+    target.flowDataShopAllTime = Utils.findRequiredViewAsType(source, R.id.flow_data_shop_all_time, "field 'flowDataShopAllTime'", TextView.class);
+    target.flowDataShopAllBuyer = Utils.findRequiredViewAsType(source, R.id.flow_data_shop_all_buyer, "field 'flowDataShopAllBuyer'", TradeDataView.class);
+    target.flowDataShopAllLook = Utils.findRequiredViewAsType(source, R.id.flow_data_shop_all_look, "field 'flowDataShopAllLook'", TradeDataView.class);
+    target.flowDataGoodsAllBuyer = Utils.findRequiredViewAsType(source, R.id.flow_data_goods_all_buyer, "field 'flowDataGoodsAllBuyer'", TradeDataView.class);
+    target.flowDataGoodsAllLook = Utils.findRequiredViewAsType(source, R.id.flow_data_goods_all_look, "field 'flowDataGoodsAllLook'", TradeDataView.class);
+    target.flowDataGoodsAllNum = Utils.findRequiredViewAsType(source, R.id.flow_data_goods_all_num, "field 'flowDataGoodsAllNum'", TradeDataView.class);
+    target.flowDataGoodsAllCollect = Utils.findRequiredViewAsType(source, R.id.flow_data_goods_all_collect, "field 'flowDataGoodsAllCollect'", TradeDataView.class);
+    target.flowRefresh = Utils.findRequiredViewAsType(source, R.id.flow_refresh, "field 'flowRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -36,21 +36,21 @@ public class GoodsDataFragment extends BaseFragment implements GoodsDataContract
      */
     private GoodsDataPresenter presenter;
 
-    @BindView(R.ViewIds.goods_data_now)
+    @BindView(R.id.goods_data_now)
     TextView goodsDataNow;
-    @BindView(R.ViewIds.goods_data_tab)
+    @BindView(R.id.goods_data_tab)
     SegmentTabLayout goodsDataTab;
-    @BindView(R.ViewIds.goods_data_yesterday)
+    @BindView(R.id.goods_data_yesterday)
     TextView goodsDataYesterday;
-    @BindView(R.ViewIds.goods_data_seven)
+    @BindView(R.id.goods_data_seven)
     TextView goodsDataSeven;
-    @BindView(R.ViewIds.goods_data_thirty)
+    @BindView(R.id.goods_data_thirty)
     TextView goodsDataThirty;
-    @BindView(R.ViewIds.goods_data_time)
+    @BindView(R.id.goods_data_time)
     TextView goodsDataTime;
-    @BindView(R.ViewIds.goods_data_rv)
+    @BindView(R.id.goods_data_rv)
     RecyclerView goodsDataRv;
-    @BindView(R.ViewIds.goods_data_empty)
+    @BindView(R.id.goods_data_empty)
     LinearLayout goodsDataEmpty;
     private GoodsSalesRankAdapter goodsSalesRankAdapter;
     private GoodsBrowseRankAdapter goodsBrowseRankAdapter;

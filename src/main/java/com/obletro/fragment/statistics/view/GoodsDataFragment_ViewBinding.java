@@ -26,14 +26,14 @@ public class GoodsDataFragment_ViewBinding implements Unbinder {
   public GoodsDataFragment_ViewBinding(GoodsDataFragment target, View source) {
     this.target = target;
 
-    target.goodsDataNow = Utils.findRequiredViewAsType(source, R.ViewIds.goods_data_now, "field 'goodsDataNow'", TextView.class);
-    target.goodsDataTab = Utils.findRequiredViewAsType(source, R.ViewIds.goods_data_tab, "field 'goodsDataTab'", SegmentTabLayout.class);
-    target.goodsDataYesterday = Utils.findRequiredViewAsType(source, R.ViewIds.goods_data_yesterday, "field 'goodsDataYesterday'", TextView.class);
-    target.goodsDataSeven = Utils.findRequiredViewAsType(source, R.ViewIds.goods_data_seven, "field 'goodsDataSeven'", TextView.class);
-    target.goodsDataThirty = Utils.findRequiredViewAsType(source, R.ViewIds.goods_data_thirty, "field 'goodsDataThirty'", TextView.class);
-    target.goodsDataTime = Utils.findRequiredViewAsType(source, R.ViewIds.goods_data_time, "field 'goodsDataTime'", TextView.class);
-    target.goodsDataRv = Utils.findRequiredViewAsType(source, R.ViewIds.goods_data_rv, "field 'goodsDataRv'", RecyclerView.class);
-    target.goodsDataEmpty = Utils.findRequiredViewAsType(source, R.ViewIds.goods_data_empty, "field 'goodsDataEmpty'", LinearLayout.class);
+    target.goodsDataNow = Utils.findRequiredViewAsType(source, R.id.goods_data_now, "field 'goodsDataNow'", TextView.class);
+    target.goodsDataTab = Utils.findRequiredViewAsType(source, R.id.goods_data_tab, "field 'goodsDataTab'", SegmentTabLayout.class);
+    target.goodsDataYesterday = Utils.findRequiredViewAsType(source, R.id.goods_data_yesterday, "field 'goodsDataYesterday'", TextView.class);
+    target.goodsDataSeven = Utils.findRequiredViewAsType(source, R.id.goods_data_seven, "field 'goodsDataSeven'", TextView.class);
+    target.goodsDataThirty = Utils.findRequiredViewAsType(source, R.id.goods_data_thirty, "field 'goodsDataThirty'", TextView.class);
+    target.goodsDataTime = Utils.findRequiredViewAsType(source, R.id.goods_data_time, "field 'goodsDataTime'", TextView.class);
+    target.goodsDataRv = Utils.findRequiredViewAsType(source, R.id.goods_data_rv, "field 'goodsDataRv'", RecyclerView.class);
+    target.goodsDataEmpty = Utils.findRequiredViewAsType(source, R.id.goods_data_empty, "field 'goodsDataEmpty'", LinearLayout.class);
   }
 
   @Override

@@ -20,11 +20,11 @@ public class StatisticsFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the source lacks the id or the view has another type, so binding never
     // leaves a null field.
-    target.publicTitle = Utils.findRequiredViewAsType(source, R.ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.publicRetreat = Utils.findRequiredViewAsType(source, R.ViewIds.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
-    target.contractLinearLayout = Utils.findRequiredViewAsType(source, R.ViewIds.contractLinearLayout, "field 'contractLinearLayout'", LinearLayout.class);
-    target.statisticsTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.statistics_tabLayout, "field 'statisticsTabLayout'", SlidingTabLayout.class);
-    target.statisticsViewpage = Utils.findRequiredViewAsType(source, R.ViewIds.statistics_viewpage, "field 'statisticsViewpage'", ViewPager.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.publicRetreat = Utils.findRequiredViewAsType(source, R.id.publicRetreat, "field 'publicRetreat'", LinearLayout.class);
+    target.contractLinearLayout = Utils.findRequiredViewAsType(source, R.id.contractLinearLayout, "field 'contractLinearLayout'", LinearLayout.class);
+    target.statisticsTabLayout = Utils.findRequiredViewAsType(source, R.id.statistics_tabLayout, "field 'statisticsTabLayout'", SlidingTabLayout.class);
+    target.statisticsViewpage = Utils.findRequiredViewAsType(source, R.id.statistics_viewpage, "field 'statisticsViewpage'", ViewPager.class);
   }
 
   @Override

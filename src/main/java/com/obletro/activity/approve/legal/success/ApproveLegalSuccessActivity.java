@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.activity.agent.success.bean.CompanyImageBean;
 import com.obletro.activity.approve.legal.ApproveLegalActivity;
 import com.obletro.base.BaseActivity;
@@ -27,29 +26,29 @@ import java.util.List;
  */
 public class ApproveLegalSuccessActivity extends BaseActivity {
 
-    @BindView(ViewIds.successPhone)
+    @BindView(R.id.successPhone)
     TextView successPhone;
-    @BindView(ViewIds.successId)
+    @BindView(R.id.successId)
     TextView successId;
-    @BindView(ViewIds.successName)
+    @BindView(R.id.successName)
     TextView successName;
-    @BindView(ViewIds.successCompanyName)
+    @BindView(R.id.successCompanyName)
     TextView successCompanyName;
-    @BindView(ViewIds.successCompanyId)
+    @BindView(R.id.successCompanyId)
     TextView successCompanyId;
-    @BindView(ViewIds.successCompanyImageView)
+    @BindView(R.id.successCompanyImageView)
     ImageView successCompanyImageView;
-    @BindView(ViewIds.approveFailureShow)
+    @BindView(R.id.approveFailureShow)
     LinearLayout approveFailureShow;
-    @BindView(ViewIds.approveSuccessShow)
+    @BindView(R.id.approveSuccessShow)
     LinearLayout approveSuccessShow;
-    @BindView(ViewIds.personageApproveSuccess)
+    @BindView(R.id.personageApproveSuccess)
     LinearLayout personageApproveSuccess;
-    @BindView(ViewIds.errorMessage)
+    @BindView(R.id.errorMessage)
     TextView errorMessage;
-    @BindView(ViewIds.personageApproveFailure)
+    @BindView(R.id.personageApproveFailure)
     LinearLayout personageApproveFailure;
-    @BindView(ViewIds.publicTitle)
+    @BindView(R.id.publicTitle)
     TextView publicTitle;
     private int type = 0;
     private CompanyImageBean companyImageBean;
@@ -109,7 +108,7 @@ public class ApproveLegalSuccessActivity extends BaseActivity {
         }
     }
 
-    @OnClick(ViewIds.successCompanyImageView)
+    @OnClick(R.id.successCompanyImageView)
     public void successCompanyImageView() {
         // Opens a full-screen preview of the certificate image with a numeric page indicator.
         GPreviewBuilder.from(ApproveLegalSuccessActivity.this)
@@ -119,12 +118,12 @@ public class ApproveLegalSuccessActivity extends BaseActivity {
                 .start();
     }
 
-    @OnClick(ViewIds.returnPersonallyData)
+    @OnClick(R.id.returnPersonallyData)
     public void returnPersonallyData() {
         finish();
     }
 
-    @OnClick(ViewIds.againApprove)
+    @OnClick(R.id.againApprove)
     public void againApprove() {
         // Reopens the form with type 1 and finishes this screen, so Back from the form does not
         // return to the failed result.

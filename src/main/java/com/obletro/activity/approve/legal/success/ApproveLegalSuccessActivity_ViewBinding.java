@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.obletro.R.ViewIds;
+import com.obletro.R;
 
 /**
  * Butter Knife binding for the result screen. It fills twelve view fields and wires three click
@@ -32,17 +32,17 @@ public class ApproveLegalSuccessActivity_ViewBinding implements Unbinder {
   public ApproveLegalSuccessActivity_ViewBinding(final ApproveLegalSuccessActivity target, View source) {
     this.target = target;
 
-    target.publicTitle = Utils.findRequiredViewAsType(source, ViewIds.publicTitle, "field 'publicTitle'", TextView.class);
-    target.successPhone = Utils.findRequiredViewAsType(source, ViewIds.successPhone, "field 'successPhone'", TextView.class);
-    target.successId = Utils.findRequiredViewAsType(source, ViewIds.successId, "field 'successId'", TextView.class);
-    target.successName = Utils.findRequiredViewAsType(source, ViewIds.successName, "field 'successName'", TextView.class);
-    target.errorMessage = Utils.findRequiredViewAsType(source, ViewIds.errorMessage, "field 'errorMessage'", TextView.class);
-    target.successCompanyName = Utils.findRequiredViewAsType(source, ViewIds.successCompanyName, "field 'successCompanyName'", TextView.class);
-    target.successCompanyId = Utils.findRequiredViewAsType(source, ViewIds.successCompanyId, "field 'successCompanyId'", TextView.class);
+    target.publicTitle = Utils.findRequiredViewAsType(source, R.id.publicTitle, "field 'publicTitle'", TextView.class);
+    target.successPhone = Utils.findRequiredViewAsType(source, R.id.successPhone, "field 'successPhone'", TextView.class);
+    target.successId = Utils.findRequiredViewAsType(source, R.id.successId, "field 'successId'", TextView.class);
+    target.successName = Utils.findRequiredViewAsType(source, R.id.successName, "field 'successName'", TextView.class);
+    target.errorMessage = Utils.findRequiredViewAsType(source, R.id.errorMessage, "field 'errorMessage'", TextView.class);
+    target.successCompanyName = Utils.findRequiredViewAsType(source, R.id.successCompanyName, "field 'successCompanyName'", TextView.class);
+    target.successCompanyId = Utils.findRequiredViewAsType(source, R.id.successCompanyId, "field 'successCompanyId'", TextView.class);
     // The certificate image is both a field and a click target. A single lookup serves both, and
     // the view is kept for removing its listener.
-    View view = Utils.findRequiredView(source, ViewIds.successCompanyImageView, "field 'successCompanyImageView' and method 'successCompanyImageView'");
-    target.successCompanyImageView = Utils.castView(view, ViewIds.successCompanyImageView, "field 'successCompanyImageView'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.successCompanyImageView, "field 'successCompanyImageView' and method 'successCompanyImageView'");
+    target.successCompanyImageView = Utils.castView(view, R.id.successCompanyImageView, "field 'successCompanyImageView'", ImageView.class);
     successCompanyImageViewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,13 +50,13 @@ public class ApproveLegalSuccessActivity_ViewBinding implements Unbinder {
         target.successCompanyImageView();
       }
     });
-    target.personageApproveFailure = Utils.findRequiredViewAsType(source, ViewIds.personageApproveFailure, "field 'personageApproveFailure'", LinearLayout.class);
-    target.approveFailureShow = Utils.findRequiredViewAsType(source, ViewIds.approveFailureShow, "field 'approveFailureShow'", LinearLayout.class);
-    target.personageApproveSuccess = Utils.findRequiredViewAsType(source, ViewIds.personageApproveSuccess, "field 'personageApproveSuccess'", LinearLayout.class);
-    target.approveSuccessShow = Utils.findRequiredViewAsType(source, ViewIds.approveSuccessShow, "field 'approveSuccessShow'", LinearLayout.class);
+    target.personageApproveFailure = Utils.findRequiredViewAsType(source, R.id.personageApproveFailure, "field 'personageApproveFailure'", LinearLayout.class);
+    target.approveFailureShow = Utils.findRequiredViewAsType(source, R.id.approveFailureShow, "field 'approveFailureShow'", LinearLayout.class);
+    target.personageApproveSuccess = Utils.findRequiredViewAsType(source, R.id.personageApproveSuccess, "field 'personageApproveSuccess'", LinearLayout.class);
+    target.approveSuccessShow = Utils.findRequiredViewAsType(source, R.id.approveSuccessShow, "field 'approveSuccessShow'", LinearLayout.class);
     // returnPersonallyData and againApprove have no fields. Their views are stored only so
     // unbind() can clear their listeners.
-    view = Utils.findRequiredView(source, ViewIds.returnPersonallyData, "method 'returnPersonallyData'");
+    view = Utils.findRequiredView(source, R.id.returnPersonallyData, "method 'returnPersonallyData'");
     returnPersonallyDataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class ApproveLegalSuccessActivity_ViewBinding implements Unbinder {
         target.returnPersonallyData();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.againApprove, "method 'againApprove'");
+    view = Utils.findRequiredView(source, R.id.againApprove, "method 'againApprove'");
     againApproveView = view;
     // Debouncing stops a double tap from opening the form twice before finish() takes effect.
     view.setOnClickListener(new DebouncingOnClickListener() {

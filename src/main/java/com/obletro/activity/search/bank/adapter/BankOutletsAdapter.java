@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.activity.search.bank.bean.BankOutletsBean;
 
 import java.util.List;
@@ -80,7 +79,7 @@ public class BankOutletsAdapter extends RecyclerView.Adapter<BankOutletsAdapter.
         TextView showBankInfo;
         public ViewHolder( View itemView) {
             super(itemView);
-            showBankInfo=itemView.findViewById(ViewIds.showBankInfo);
+            showBankInfo=itemView.findViewById(R.id.showBankInfo);
         }
     }
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.activity.search.bank.bean.BankNameBean;
 import com.obletro.activity.search.bank.contract.SelectBankContract;
 
@@ -76,7 +75,7 @@ public class BankSearchAdapter extends RecyclerView.Adapter<BankSearchAdapter.Vi
         TextView showBankInfo;
         public ViewHolder( View itemView) {
             super(itemView);
-            showBankInfo=itemView.findViewById(ViewIds.showBankInfo);
+            showBankInfo=itemView.findViewById(R.id.showBankInfo);
         }
     }
 }

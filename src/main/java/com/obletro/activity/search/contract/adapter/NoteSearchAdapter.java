@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obletro.R;
-import com.obletro.R.ViewIds;
 import com.obletro.activity.contract.details.ContractDetailsActivity;
 import com.obletro.activity.contract.sign.ContractSignActivity;
 import com.obletro.fragment.contract.bean.ContractBean;
@@ -48,14 +47,14 @@ public class NoteSearchAdapter extends RecyclerView.Adapter<NoteSearchAdapter.Vi
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            purchaseItemOrder = itemView.findViewById(ViewIds.purchase_item_order);
-            purchaseItemTime = itemView.findViewById(ViewIds.purchase_item_time);
-            purchaseItemTitle = itemView.findViewById(ViewIds.purchase_item_title);
-            purchaseItemMoney = itemView.findViewById(ViewIds.purchase_item_money);
-            purchaseItemState = itemView.findViewById(ViewIds.purchase_item_state);
-            purchaseItemStates = itemView.findViewById(ViewIds.purchaseItemState);
-            tagFlowLayout = itemView.findViewById(ViewIds.tagFlowLayout);
-            intoContract = itemView.findViewById(ViewIds.intoContract);
+            purchaseItemOrder = itemView.findViewById(R.id.purchase_item_order);
+            purchaseItemTime = itemView.findViewById(R.id.purchase_item_time);
+            purchaseItemTitle = itemView.findViewById(R.id.purchase_item_title);
+            purchaseItemMoney = itemView.findViewById(R.id.purchase_item_money);
+            purchaseItemState = itemView.findViewById(R.id.purchase_item_state);
+            purchaseItemStates = itemView.findViewById(R.id.purchaseItemState);
+            tagFlowLayout = itemView.findViewById(R.id.tagFlowLayout);
+            intoContract = itemView.findViewById(R.id.intoContract);
         }
     }
 
