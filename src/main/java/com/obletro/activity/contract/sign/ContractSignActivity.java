@@ -19,11 +19,13 @@ import com.obletro.R;
 import com.obletro.activity.contract.details.ContractDetailsActivity;
 import com.obletro.activity.contract.sign.bean.ContractDetailsBean;
 import com.obletro.activity.contract.sign.bean.ContractDetailsDataBean;
+import com.obletro.activity.contract.sign.bean.SignBean;
 import com.obletro.activity.contract.sign.bean.SignDataBean;
 import com.obletro.activity.contract.sign.contract.DetailsContract;
 import com.obletro.activity.contract.sign.contract.SignContract;
 import com.obletro.activity.contract.sign.presenter.DetailsPresenter;
 import com.obletro.activity.contract.sign.presenter.SignPresenter;
+import com.obletro.activity.contract.web.SignWebView;
 import com.obletro.base.BaseActivity;
 import com.obletro.common.Config;
 import com.obletro.common.Constant;
@@ -318,8 +320,20 @@ public class ContractSignActivity extends BaseActivity implements DetailsContrac
      */
     @Override
     public void requestSignSuccess(Object data) {
-        // The first status check waits 3 s after signing succeeds. count is incremented first, so
-        // that poll runs with count at 2.
+        // 打开签署页面，签署页面返回后再查询签署状态
+        Intent intent = new Intent(this, SignWebView.class);
+        intent.putExtra("signUrl", ((SignBean) data).getData());
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != this.requestCode) {
+            return;
+        }
+        // The first status check waits 3 s after the signing page returns. count is incremented
+        // first, so that poll runs with count at 2.
         timer = new CountDownTimer(3000, 1000) {
             @Override
             public void onTick(long l) {
