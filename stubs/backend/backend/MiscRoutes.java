@@ -1,0 +1,193 @@
+// Stand-in for the merchant backend, MISC area: contracts (details, signing), news articles, announcements,
+// trade-record and notification messages, customer-service hotlines, product origins, sub-account agreements,
+// stalls and chat complaints. State lives in the fields below; the lists that only the platform's operators fill
+// (articles, announcements, hotlines, origins...) start empty and are filled by whoever runs the stand-in.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class MiscRoutes {
+    /** contractId -> {contractId, status, fileKey}; status MYB10 waits for the merchant, PARTYB21 signed by him. */
+    public final Map<String, JsonObject> contracts = new ConcurrentHashMap<>();
+    /** {categoryId, name} */
+    public final List<JsonObject> categories = new CopyOnWriteArrayList<>();
+    /** {articleId, categoryId, articleTitle, createTime, viewsNum, picUrl, articleContent, categoryNames} */
+    public final List<JsonObject> articles = new CopyOnWriteArrayList<>();
+    /** {picUrl, articleId} */
+    public final List<JsonObject> banners = new CopyOnWriteArrayList<>();
+    /** {id, title, content, createTime, displayMode, url} */
+    public final List<JsonObject> announcements = new CopyOnWriteArrayList<>();
+    /** user id -> ids of the announcements that user has read */
+    public final Map<String, List<Integer>> announcementsRead = new ConcurrentHashMap<>();
+    /** {id, merchId, title, createTime, messageStatus, content{orderId, buyerName, goodsName, goodsPic, totalPrice}} */
+    public final List<JsonObject> tradeRecords = new CopyOnWriteArrayList<>();
+    /** {id, merchId, messageType (1 purchase, 2 contract, 3 order), messageStatus (0 unread), content, createTime} */
+    public final List<JsonObject> notifications = new CopyOnWriteArrayList<>();
+    /** {avatar, name, phone} */
+    public final List<JsonObject> hotlines = new CopyOnWriteArrayList<>();
+    /** {province, areaList[{id, areaName}]} */
+    public final List<JsonObject> productAreas = new CopyOnWriteArrayList<>();
+    /** merchId -> {subAccountId, subAccountName, subAccountIdCard, merchName} */
+    public final Map<String, List<JsonObject>> subAccountAgreements = new ConcurrentHashMap<>();
+    /** merchId -> stalls {businessAreaName, stallNo, annualRentFormat, stallOwner, tenancyStartDate, ...} */
+    public final Map<String, List<JsonObject>> stalls = new ConcurrentHashMap<>();
+    /** chat complaints as sent */
+    public final List<JsonObject> complaints = new CopyOnWriteArrayList<>();
+
+    public MiscRoutes(Backend b) {
+        // ---- contracts
+        b.on("/cont/contract/v1/getContractInfo", req -> {
+            JsonObject c = contract(req.need("contractId"));
+            req.needLong("clientUserId");
+            JsonObject data = new JsonObject();
+            data.addProperty("contractUrl", b.url() + "/files/" + c.get("fileKey").getAsString());
+            data.add("status", c.get("status"));
+            return data;
+        });
+        // The signing service signs for the merchant when he asks for the signing page; the page shows the contract.
+        b.on("/cont/sign/v1/getSignUrl", req -> {
+            JsonObject c = contract(req.need("contractId"));
+            req.needLong("clientUserId");
+            c.addProperty("status", "PARTYB21");
+            return b.url() + "/files/" + c.get("fileKey").getAsString();
+        });
+
+        // ---- news
+        b.on("/basedata/api/mybMerchArticleInfo/v1/getMybMerchArticleHome", req -> {
+            JsonObject data = new JsonObject();
+            data.add("categoryList", Backend.GSON.toJsonTree(categories));
+            JsonArray sections = new JsonArray();
+            for (JsonObject cat : categories) {
+                JsonObject s = new JsonObject();
+                s.add("categoryId", cat.get("categoryId"));
+                s.add("categoryName", cat.get("name"));
+                s.add("articleList", Backend.GSON.toJsonTree(articlesOf(cat.get("categoryId").getAsLong())));
+                sections.add(s);
+            }
+            data.add("categoryAndArticleList", sections);
+            data.add("bannerList", Backend.GSON.toJsonTree(banners));
+            return data;
+        });
+        b.on("/basedata/api/mybMerchArticleInfo/v1/getMybMerchArticlePageByCategoryId", req ->
+                Backend.page(articlesOf(req.needLong("categoryId")), req.intOr("current", 1), req.intOr("size", 10)));
+        b.on("/basedata/api/mybMerchArticleInfo/v1/getMybMerchArticleById", req -> {
+            long id = req.needLong("articleId");
+            for (JsonObject a : articles) {
+                if (a.get("articleId").getAsLong() == id) {
+                    a.addProperty("viewsNum", a.get("viewsNum").getAsInt() + 1);
+                    return a;
+                }
+            }
+            throw new Backend.Fail("文章不存在");
+        });
+
+        // ---- announcements (read state per user)
+        b.on("/message/api/messageAnnounceMerch/v1/getList", req -> {
+            List<Integer> read = announcementsRead.getOrDefault(req.need("userId"), new ArrayList<>());
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject a : announcements) {
+                JsonObject row = a.deepCopy();
+                row.addProperty("messageStatus", read.contains(a.get("id").getAsInt()) ? 1 : 0);
+                rows.add(row);
+            }
+            return Backend.page(rows, req.intOr("current", 1), req.intOr("size", 10));
+        });
+        b.on("/message/api/messageAnnounceMerch/v1/readById", req -> {
+            int id = (int) req.needLong("id");
+            String user = req.need("userId");
+            for (JsonObject a : announcements) {
+                if (a.get("id").getAsInt() == id) {
+                    List<Integer> read = announcementsRead.computeIfAbsent(user, k -> new CopyOnWriteArrayList<>());
+                    if (!read.contains(id)) read.add(id);
+                    return a;
+                }
+            }
+            throw new Backend.Fail("公告不存在");
+        });
+
+        // ---- trade records (order messages)
+        b.on("/message/api/messageMerchTradeRecord/v1/getPageByCondition", req -> {
+            long merchId = req.needLong("merchId");
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject r : tradeRecords) if (r.get("merchId").getAsLong() == merchId) mine.add(r);
+            return Backend.page(mine, req.intOr("current", 1), req.intOr("size", 10));
+        });
+        b.on("/message/api/messageMerchTradeRecord/v1/readById", req -> {
+            long id = req.needLong("id");
+            for (JsonObject r : tradeRecords) {
+                if (r.get("id").getAsLong() == id) {
+                    r.addProperty("messageStatus", 1);
+                    return null;
+                }
+            }
+            throw new Backend.Fail("消息不存在");
+        });
+        // All of a user's messages: announcements and trade records
+        b.on("/message/api/messageCommon/v1/readAll", req -> {
+            String user = req.need("userId");
+            List<Integer> read = announcementsRead.computeIfAbsent(user, k -> new CopyOnWriteArrayList<>());
+            for (JsonObject a : announcements) if (!read.contains(a.get("id").getAsInt())) read.add(a.get("id").getAsInt());
+            for (JsonObject r : tradeRecords) if (r.get("merchId").getAsString().equals(user)) r.addProperty("messageStatus", 1);
+            return null;
+        });
+
+        // ---- notifications (counts, read all)
+        b.on("/message/api/messageMerchNotification/v1/getCountInfo", req -> {
+            long merchId = req.needLong("merchId");
+            int[] count = new int[4];
+            for (JsonObject n : notifications) {
+                if (n.get("merchId").getAsLong() == merchId && n.get("messageStatus").getAsInt() == 0) {
+                    count[0]++;
+                    count[n.get("messageType").getAsInt()]++;
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("allCount", count[0]);
+            data.addProperty("purchaseCount", count[1]);
+            data.addProperty("contractCount", count[2]);
+            data.addProperty("orderCount", count[3]);
+            return data;
+        });
+        b.on("/message/api/messageMerchNotification/v1/readAll", req -> {
+            long merchId = req.needLong("merchId");
+            for (JsonObject n : notifications) if (n.get("merchId").getAsLong() == merchId) n.addProperty("messageStatus", 1);
+            return null;
+        });
+
+        // ---- customer service, product origins, agreements, stalls, complaints
+        b.on("/message/api/messageSlide/v1/getCASDInfoList", req -> hotlines);
+        b.on("/category/api/spec/v1/getProductArea", req -> productAreas);
+        b.on("/merch/api/merchSubAccount/v1/getSubAccountAuthAgreeListFromSet", req ->
+                subAccountAgreements.getOrDefault(req.need("merchId"), new ArrayList<>()));
+        b.on("/merch/api/merchStall/v1/getMerchStallList", req -> stalls.getOrDefault(req.need("merchId"), new ArrayList<>()));
+        b.on("/basedata/api/chatcomplaints/v1/saveChatComplaints", req -> {
+            req.need("beingComplainedId");
+            req.need("complainantId");
+            req.need("content");
+            JsonElement pics = req.obj().get("picUrls");
+            if (pics == null || !pics.isJsonArray() || pics.getAsJsonArray().size() == 0) throw new Backend.Fail("picUrls is required");
+            complaints.add(req.obj());
+            return null;
+        });
+    }
+
+    private JsonObject contract(String id) {
+        JsonObject c = contracts.get(id);
+        if (c == null) throw new Backend.Fail("合同不存在");
+        return c;
+    }
+
+    private List<JsonObject> articlesOf(long categoryId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject a : articles) if (a.get("categoryId").getAsLong() == categoryId) list.add(a);
+        return list;
+    }
+}
