@@ -14,6 +14,10 @@ import butterknife.ButterKnife;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
+    protected String zero = "0";
+    protected String one = "1";
+    protected String two = "2";
+    protected String three = "3";
     protected int intTwo = 2;
     protected int intThree = 3;
 

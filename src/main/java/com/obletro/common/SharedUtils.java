@@ -18,7 +18,7 @@ public class SharedUtils {
         return sharedPreferences.getString(key, defValue);
     }
 
-    public long getLong(String key, long defValue) {
+    public Long getLong(String key, long defValue) {
         return sharedPreferences.getLong(key, defValue);
     }
 
