@@ -1,5 +1,7 @@
 package com.obletro.common;
 
+import com.obletro.utils.SystemUtil;
+
 /**
  * Builds an HTML table for a crash report: device and app details first, then the exception and
  * the last recorded request.

@@ -31,7 +31,7 @@ import com.obletro.activity.editNickName.EditNickNameActivity;
 import com.obletro.base.BaseActivity;
 import com.obletro.common.Config;
 import com.obletro.common.Constant;
-import com.obletro.common.ScreenUtils;
+import com.obletro.utils.ScreenUtils;
 import com.obletro.common.SharedUtils;
 import com.obletro.utils.EasyPhotosUtils;
 import com.obletro.utils.PicassoUtils;

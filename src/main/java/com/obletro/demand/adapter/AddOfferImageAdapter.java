@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obletro.common.PicassoUtils;
+import com.obletro.utils.PicassoUtils;
 import com.obletro.demand.R;
 import com.obletro.demand.action.OfferAction;
-import com.obletro.demand.utils.EasyPhotosUtils;
+import com.obletro.utils.EasyPhotosUtils;
 import com.obletro.sdk.demand.model.OfferImageUrlBean;
 
 import java.util.List;

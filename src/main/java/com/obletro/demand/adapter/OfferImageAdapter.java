@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obletro.common.PicassoUtils;
+import com.obletro.utils.PicassoUtils;
 import com.obletro.demand.R;
 import com.obletro.widgit.CustomImageView;
 import com.previewlibrary.GPreviewBuilder;

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.engine.ImageEngine;
+import com.obletro.utils.GlideEngine;
 
 /**
  * Shows a two-item chooser and launches EasyPhotos. Results come back to the activity's

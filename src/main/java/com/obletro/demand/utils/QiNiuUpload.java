@@ -2,7 +2,7 @@ package com.obletro.demand.utils;
 
 import android.content.Context;
 
-import com.obletro.common.LogUtils;
+import com.obletro.utils.LogUtils;
 import com.obletro.demand.action.QiNiuUploadAction;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obletro.basic.sw.BaseActivity;
-import com.obletro.common.RecyclerViewOnScrollListener;
+import com.obletro.utils.RecyclerViewOnScrollListener;
 import com.obletro.demand.R;
 import com.obletro.demand.adapter.DemandAdapter;
 import com.obletro.demand.databinding.ActivityDemandBinding;

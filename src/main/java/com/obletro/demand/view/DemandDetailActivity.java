@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.common.BaseApplication;
 import com.obletro.common.Constant;
-import com.obletro.common.PicassoUtils;
+import com.obletro.utils.PicassoUtils;
 import com.obletro.demand.adapter.DetailAdapter;
 import com.obletro.demand.databinding.ActivityDemandDetailBinding;
 import com.obletro.demand.viewModel.DemandDetailViewModel;

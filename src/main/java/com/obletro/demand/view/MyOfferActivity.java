@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.common.Constant;
-import com.obletro.common.RecyclerViewOnScrollListener;
+import com.obletro.utils.RecyclerViewOnScrollListener;
 import com.obletro.demand.adapter.DemandOfferAdapter;
 import com.obletro.demand.databinding.ActivityMyOfferBinding;
 import com.obletro.demand.viewModel.MyOfferViewModel;

@@ -16,7 +16,7 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.common.Config;
 import com.obletro.common.Constant;
-import com.obletro.common.DecimalDigitsInputFilter;
+import com.obletro.utils.DecimalDigitsInputFilter;
 import com.obletro.demand.R;
 import com.obletro.demand.action.OfferAction;
 import com.obletro.demand.action.QiNiuUploadAction;

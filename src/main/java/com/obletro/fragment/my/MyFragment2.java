@@ -37,7 +37,7 @@ import com.obletro.activity.warehouse.MyWarehouseActivity;
 import com.obletro.base.BaseFragment;
 import com.obletro.common.Config;
 import com.obletro.common.Constant;
-import com.obletro.common.LogUtils;
+import com.obletro.utils.LogUtils;
 import com.obletro.databinding.FragmentMy2Binding;
 import com.obletro.databinding.FragmentMy2ContentBinding;
 import com.obletro.fragment.contract.ContractActivity;

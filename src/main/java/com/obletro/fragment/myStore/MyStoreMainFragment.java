@@ -28,7 +28,7 @@ import com.obletro.activity.addGoods.EditGoodsActivity;
 import com.obletro.activity.myGoods.MyGoodsActivity;
 import com.obletro.base.BaseFragment;
 import com.obletro.common.Constant;
-import com.obletro.common.PicassoUtils;
+import com.obletro.utils.PicassoUtils;
 import com.obletro.common.SharedUtils;
 import com.obletro.fragment.myGoods.adapter.SortAdapter;
 import com.obletro.fragment.myGoods.bean.MyGoodsSearchBuilder;

@@ -11,7 +11,7 @@ import com.telredex.cashier.JNXiaxiSDK;
 import com.obletro.R;
 import com.obletro.common.Config;
 import com.obletro.common.Constant;
-import com.obletro.common.LogUtils;
+import com.obletro.utils.LogUtils;
 
 /**
  * Holds a single static dialog. Showing again cancels the previous one first.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.jzvd.JzvdStd;
 
 import com.obletro.R;
-import com.obletro.common.PicassoUtils;
+import com.obletro.utils.PicassoUtils;
 import com.obletro.utils.FirstFrameUtils;
 
 import java.util.List;

@@ -36,7 +36,7 @@ import com.obletro.application.MyApplications;
 import com.obletro.base.BaseActivity;
 import com.obletro.common.Config;
 import com.obletro.common.Constant;
-import com.obletro.common.SystemUtil;
+import com.obletro.utils.SystemUtil;
 import com.obletro.sdk.login.LoginApi;
 import com.obletro.sdk.login.LoginApiProvider;
 import com.obletro.sdk.login.model.BaseModel;

@@ -3,7 +3,7 @@ package com.obletro.common.email.model;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.obletro.common.Constant;
-import com.obletro.common.LogUtils;
+import com.obletro.utils.LogUtils;
 import com.obletro.common.Url;
 import com.obletro.common.VolleyJson;
 import com.obletro.common.email.bean.SendEmailDataBean;

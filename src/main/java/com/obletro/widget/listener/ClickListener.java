@@ -1,0 +1,6 @@
+package com.obletro.widget.listener;
+
+public interface ClickListener {
+
+    void onItemClick(int position);
+}
