@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.obletro.common.Config;
 import com.obletro.common.Url;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ public abstract class BackendTest {
     public void startBackend() throws Exception {
         backend = new Backend().start(0);
         Url.setBaseUrl(backend.url());
+        Config.picUrl = backend.url() + "/files/";
     }
 
     @After
