@@ -1,0 +1,10 @@
+// Stand-in for the Baidu OCR SDK (not served): one recognised text field.
+package com.baidu.ocr.sdk.model;
+
+public class Word {
+    private String words;
+
+    public String getWords() {
+        return words;
+    }
+}
