@@ -47,6 +47,7 @@ public class ContractTest extends MiscTest {
         confirm();
         waitFor(() -> started(a) != null);
         Intent page = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).getNextStartedActivity();
         assertEquals(SignWebView.class.getName(), page.getComponent().getClassName());
         assertEquals(backend.url() + "/files/c2.pdf", page.getStringExtra("signUrl"));
         assertEquals("PARTYB21", misc.contracts.get("c2").get("status").getAsString());

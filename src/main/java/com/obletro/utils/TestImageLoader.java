@@ -1,0 +1,17 @@
+package com.obletro.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.previewlibrary.loader.IZoomMediaLoader;
+
+/**
+ * 大图预览的图片加载
+ */
+public class TestImageLoader implements IZoomMediaLoader {
+    @Override
+    public void displayImage(Context context, String path, ImageView imageView) {
+        Glide.with(context).load(path).into(imageView);
+    }
+}
