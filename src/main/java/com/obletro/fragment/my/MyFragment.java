@@ -265,7 +265,7 @@ public class MyFragment extends BaseFragment implements MyFragmentContract.View,
     /**
      * 认领摊位
      */
-    @OnClick(R.id.approveStall)
+    @OnClick(R.id.btn_approveStall)
     public void approveStall() {
         // Only the string "1" counts as claimed. Any other value, or a missing one, opens the
         // claim page.
@@ -316,7 +316,7 @@ public class MyFragment extends BaseFragment implements MyFragmentContract.View,
     /**
      * 优惠设置
      */
-    @OnClick(R.id.goDiscount)
+    @OnClick(R.id.discount)
     public void goDiscount() {
 
         Intent intent = new Intent(getActivity(), DiscountListActivity.class);
@@ -511,6 +511,14 @@ public class MyFragment extends BaseFragment implements MyFragmentContract.View,
 
     }
 
+
+    @Override
+    public void saveShopManagementSuccess(Object object) {
+    }
+
+    @Override
+    public void saveShopManagementFailure(String msg) {
+    }
 
     @Override
     public void requestShopDataSuccess(Object data) {
