@@ -1,5 +1,5 @@
 // Stand-in for the merchant backend, area FRAG: the main screen's dashboard (banners, notices, articles, counters),
-// the "my" page (profile, to-dos, unread counts), contracts, my goods and my store, and the data centre
+// the "my" page (profile, to-dos), contracts, my goods and my store, and the data centre
 // (trade, traffic, goods rankings, daily trends). State lives in the fields below, per instance; every answer is
 // computed from it and from what was sent. A test seeds the fields of its own instance: new FragRoutes(backend)
 // registers its paths again over the ones the Backend made.
@@ -45,8 +45,6 @@ public class FragRoutes {
     public final List<JsonObject> visits = new ArrayList<>();
     /** Goods collected: merchId, goodsId, userId, time. */
     public final List<JsonObject> collects = new ArrayList<>();
-    /** Unread messages: merchId, kind ("announce" or "trade"). */
-    public final List<JsonObject> unread = new ArrayList<>();
 
     public FragRoutes(Backend b) {
         // ---- "my" page and main screen
@@ -61,13 +59,6 @@ public class FragRoutes {
             d.addProperty("waitDeliveryOrderNum", deliver);
             d.addProperty("waitSignContractNum", sign);
             d.addProperty("merchTodoNum", confirm + deliver + sign);
-            return d;
-        });
-        b.on("/message/api/messageCommon/v1/unReadNum", req -> {
-            long merchId = req.needLong("merchId");
-            JsonObject d = new JsonObject();
-            d.addProperty("announceCount", count(unread, u -> merch(u, merchId) && "announce".equals(str(u, "kind"))));
-            d.addProperty("tradeRecordCount", count(unread, u -> merch(u, merchId) && "trade".equals(str(u, "kind"))));
             return d;
         });
 
