@@ -139,6 +139,22 @@ public class MiscRoutes {
             return null;
         });
 
+        // Unread counts of the Messages tab
+        b.on("/message/api/messageCommon/v1/unReadNum", req -> {
+            String user = req.need("merchId");
+            List<Integer> read = announcementsRead.getOrDefault(user, new ArrayList<>());
+            int announce = 0;
+            int trade = 0;
+            for (JsonObject a : announcements) if (!read.contains(a.get("id").getAsInt())) announce++;
+            for (JsonObject r : tradeRecords) {
+                if (r.get("merchId").getAsString().equals(user) && r.get("messageStatus").getAsInt() == 0) trade++;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("announceCount", announce);
+            data.addProperty("tradeRecordCount", trade);
+            return data;
+        });
+
         // ---- notifications (counts, read all)
         b.on("/message/api/messageMerchNotification/v1/getCountInfo", req -> {
             long merchId = req.needLong("merchId");
@@ -159,6 +175,18 @@ public class MiscRoutes {
         b.on("/message/api/messageMerchNotification/v1/readAll", req -> {
             long merchId = req.needLong("merchId");
             for (JsonObject n : notifications) if (n.get("merchId").getAsLong() == merchId) n.addProperty("messageStatus", 1);
+            return null;
+        });
+
+        // ---- account: log out (the token stops counting as signed in), unbind WeChat
+        b.on("/auth/token/logout", req -> {
+            String token = req.token();
+            if (token == null || b.tokens.remove(token) == null) throw new Backend.Fail(401, "未登录");
+            return null;
+        });
+        b.on("/user/api/userMerch/v1/unbindWxunionid", req -> {
+            req.need("userId");
+            req.need("wxUnionid");
             return null;
         });
 
