@@ -12,9 +12,9 @@ import com.huantansheng.easyphotos.EasyPhotos;
 public class PhotoPickerClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
     public final int requestCode;
-    public final CashierDialog callback;
+    public final ChooserCancelListener callback;
 
-    public PhotoPickerClickListener(Activity activity, int requestCode, CashierDialog callback) {
+    public PhotoPickerClickListener(Activity activity, int requestCode, ChooserCancelListener callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.callback = callback;
