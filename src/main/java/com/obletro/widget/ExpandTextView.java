@@ -3,8 +3,8 @@ package com.obletro.widget;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
-import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.AttributeSet;
@@ -74,9 +74,8 @@ public class ExpandTextView extends AppCompatTextView {
     }
 
     private void show() {
-        int textWidth = Math.max(1, width - getPaddingLeft() - getPaddingRight());
-        StaticLayout layout = StaticLayout.Builder.obtain(originalText, 0, originalText.length(), getPaint(), textWidth).build();
-        if (layout.getLineCount() <= maxLines) {
+        int end = foldEnd();
+        if (end < 0) {
             setText(originalText);
             return;
         }
@@ -86,11 +85,36 @@ public class ExpandTextView extends AppCompatTextView {
             appendSuffix(builder, CLOSE, closeSuffixColor);
         } else {
             // Room for "...展开" is made by dropping as many characters from the last shown line.
-            int end = Math.max(0, layout.getLineEnd(maxLines - 1) - OPEN.length() - 3);
-            builder.append(originalText.subSequence(0, end)).append("...");
+            builder.append(originalText.subSequence(0, Math.max(0, end - OPEN.length() - 3))).append("...");
             appendSuffix(builder, OPEN, openSuffixColor);
         }
         setText(builder);
+    }
+
+    /**
+     * Where the text's maxLines-th line ends when more text follows it, or -1 when the text fits.
+     */
+    private int foldEnd() {
+        float textWidth = Math.max(1, width - getPaddingLeft() - getPaddingRight());
+        int length = originalText.length();
+        int start = 0;
+        int lines = 0;
+        while (start < length) {
+            int paragraphEnd = TextUtils.indexOf(originalText, '\n', start);
+            if (paragraphEnd < 0) {
+                paragraphEnd = length;
+            }
+            int end = Math.min(paragraphEnd, start + 1);
+            while (end < paragraphEnd && getPaint().measureText(originalText, start, end + 1) <= textWidth) {
+                end++;
+            }
+            int next = end < paragraphEnd ? end : paragraphEnd + 1;
+            if (++lines == maxLines && next < length) {
+                return end;
+            }
+            start = next;
+        }
+        return -1;
     }
 
     private void appendSuffix(SpannableStringBuilder builder, String suffix, int color) {

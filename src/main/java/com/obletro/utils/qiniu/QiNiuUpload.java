@@ -57,6 +57,8 @@ public class QiNiuUpload {
     }
 
     private UploadManager uploadManager() {
+        // No usage records: the SDK would send them to Qiniu's own log server.
+        com.qiniu.android.collect.Config.isRecord = false;
         Uri server = Uri.parse(Url.getBaseUrl());
         Configuration config = new Configuration.Builder()
                 .useHttps("https".equals(server.getScheme()))
