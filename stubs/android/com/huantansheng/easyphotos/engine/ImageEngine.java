@@ -1,5 +1,4 @@
-// Stand-in for EasyPhotos (not served): the image engine an album loads its pictures with; only the members the
-// app's engines implement.
+// Stand-in for EasyPhotos (not served): how the album loads images; the app supplies it (Glide).
 package com.huantansheng.easyphotos.engine;
 
 import android.content.Context;
@@ -8,12 +7,11 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 public interface ImageEngine {
-
     void loadPhoto(Context context, Uri uri, ImageView imageView);
 
-    void loadGifAsBitmap(Context context, Uri gifUri, ImageView imageView);
+    void loadGifAsBitmap(Context context, Uri uri, ImageView imageView);
 
-    void loadGif(Context context, Uri gifUri, ImageView imageView);
+    void loadGif(Context context, Uri uri, ImageView imageView);
 
     Bitmap getCacheBitmap(Context context, Uri uri, int width, int height) throws Exception;
 }
