@@ -1,5 +1,6 @@
 package com.obletro.common;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -32,6 +33,7 @@ public class BaseApplication extends Application {
         Url.setShareUrl(getString(R.string.share_url));
         Config.picUrl = Url.getBaseUrl() + "/files/";
         Config.contractSaveDir = getFilesDir().getPath() + "/contract";
+        ARouter.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
