@@ -157,9 +157,9 @@ public class AppendBypassActivity extends BaseActivity implements SendCodeContra
         }
     }
 
-    @OnClick(R.id.newBypassAccountId)
+    @OnClick(R.id.selectPhoto)
     public void newBypassAccountId() {
-        // Tapping the ID field picks a photo so the number can be read by OCR. 101 is the request
+        // Tapping the photo button picks a photo so the number can be read by OCR. 101 is the request
         // code for the picker.
         EasyPhotosUtils.selectPhoto(AppendBypassActivity.this, 101);
     }

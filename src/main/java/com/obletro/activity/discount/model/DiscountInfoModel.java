@@ -58,7 +58,7 @@ public class DiscountInfoModel implements DiscountInfoContract.Model {
                 DiscountInfoBean bean = gson.fromJson(String.valueOf(response),
                         DiscountInfoBean.class);
                 if (bean.isOk()) {
-                    DiscountInfoBean.DataBean dataBean = bean.getData();
+                    DiscountInfoBean.DataDTO dataBean = bean.getData();
                     presenter.applyActivityDetailSuccess(dataBean);
                 } else {
                     presenter.requestFailure(bean.getMsg());
@@ -96,8 +96,8 @@ public class DiscountInfoModel implements DiscountInfoContract.Model {
                 LogUtils.i("商户端报名活动详情的返回：" + response.toString());
                 DiscountInfoBean bean = gson.fromJson(String.valueOf(response), DiscountInfoBean.class);
                 if (bean.isOk()) {
-                    DiscountInfoBean.DataBean dataBean = bean.getData();
-                    DiscountInfoBean.DataBean.ActivityGoodsPageBean goodsListBeans = dataBean.getActivityGoodsPage();
+                    DiscountInfoBean.DataDTO dataBean = bean.getData();
+                    DiscountInfoBean.DataDTO.ActivityGoodsPageDTO goodsListBeans = dataBean.getActivityGoodsPage();
                     presenter.addyActivityDetailSuccess(goodsListBeans);
                 } else {
                     presenter.requestFailure(bean.getMsg());
