@@ -141,7 +141,7 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
                         dataBean.setMerchId(Constant.getSharedUtils().getLong(Constant.merchId,0));
                         dataBean.setCurrent(current);
                         dataBean.setSize(size);
-                        dataBean.setSearchValue("");
+                        dataBean.setSearchValue(searchMyClient.getText().toString().trim());
                         if (clientType == 0) {
                             dataBean.setCustomerType("0");
                         } else {
@@ -295,8 +295,8 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
             current = 1;
             dataBean.setCurrent(current);
             dataBean.setSize(size);
-            // The search value sent is empty even if the search field still holds text.
-            dataBean.setSearchValue("");
+            // The search text in the field still applies.
+            dataBean.setSearchValue(searchMyClient.getText().toString().trim());
             if (clientType == 0) {
                 dataBean.setCustomerType("0");
             } else {
@@ -407,8 +407,8 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
                 }
                 myClientRecyclerView.setAdapter(adapter);
             } else {
-                // Later pages go to the existing adapter instead of replacing it.
-                adapter.addAdapterView(bean.getData().getRecords());
+                // Later pages are already added to list, which the existing adapter shows.
+                adapter.notifyDataSetChanged();
             }
         } else {
             if (companyClientAdapter == null) {
@@ -420,7 +420,7 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
             } else {
                 // An empty later page is not passed to the company adapter.
                 if (bean.getData().getRecords().size() > 0) {
-                    companyClientAdapter.addAdapterView(bean.getData().getRecords());
+                    companyClientAdapter.notifyDataSetChanged();
                 }
 
             }

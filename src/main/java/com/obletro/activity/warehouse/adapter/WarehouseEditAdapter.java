@@ -48,7 +48,9 @@ public class WarehouseEditAdapter extends RecyclerView.Adapter<WarehouseEditAdap
     @Override
     public void onBindViewHolder(@NonNull WarehouseHolder holder, int position) {
         WarehouseBean.DataDTO.RecordsDTO t=recordsList.get(position);
-        // The switch and its label both come from enableFlag. Only "1" means enabled.
+        // The switch and its label both come from enableFlag. Only "1" means enabled. The old
+        // listener is dropped first so that setting the state does not report a toggle.
+        holder.switchState.setOnCheckedChangeListener(null);
         if(t.getEnableFlag().equals("1")){
             holder.switchState.setChecked(true);
             holder.tvState.setText("启用");
