@@ -45,7 +45,12 @@ public class MyGoodsBean {
 
     public static class DataDTO {
         private int total;
+        private int current;
         private List<RecordsDTO> records;
+
+        public int getCurrent() {
+            return current;
+        }
 
         public int getTotal() {
             return total;
@@ -71,8 +76,21 @@ public class MyGoodsBean {
             private String specialOfferFlag;
             private List<GoodsSpecListDTO> goodsSpecList;
             private String salePrice;
-            private String stock;
+            private int stock;
             private String picUrl;
+            private String classifyName;
+            private String productName;
+            /** 仓库中批量修改库存时的本地状态：是否选中、修改后的库存（-1 未修改） */
+            public boolean isSelected;
+            public int editStock = -1;
+
+            public String getClassifyName() {
+                return classifyName;
+            }
+
+            public String getProductName() {
+                return productName;
+            }
 
             public long getId() {
                 return id;
@@ -130,11 +148,11 @@ public class MyGoodsBean {
                 this.salePrice = salePrice;
             }
 
-            public String getStock() {
+            public int getStock() {
                 return stock;
             }
 
-            public void setStock(String stock) {
+            public void setStock(int stock) {
                 this.stock = stock;
             }
 

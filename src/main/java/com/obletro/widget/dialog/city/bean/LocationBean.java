@@ -26,6 +26,8 @@ public class LocationBean {
     public static class Data {
         private String locName;
         private String locCode;
+        private String lat;
+        private String lon;
         public boolean isSelected;
 
         public String getLocName() {
@@ -34,6 +36,14 @@ public class LocationBean {
 
         public String getLocCode() {
             return locCode;
+        }
+
+        public String getLat() {
+            return lat;
+        }
+
+        public String getLon() {
+            return lon;
         }
     }
 }
