@@ -44,7 +44,7 @@ public class BypassTest extends WhTest {
         View row = row(rv, 0);
         assertEquals("张三", text(row, R.id.bypassAccountName));
         assertEquals("手机号：13800000001", text(row, R.id.bypassAccountPhone));
-        a.findViewById(R.id.addNewBypassAccount).performClick();
+        click(a.findViewById(R.id.addNewBypassAccount));
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(AppendBypassActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
@@ -57,7 +57,7 @@ public class BypassTest extends WhTest {
     public void newSubAccountWithTheSmsCodeIsSaved() {
         AppendBypassActivity a = Robolectric.buildActivity(AppendBypassActivity.class).setup().get();
         type(a, R.id.bypassAccountPhone, "13800000002");
-        a.findViewById(R.id.getPhoneCode).performClick();
+        click(a.findViewById(R.id.getPhoneCode));
         waitFor(() -> wh.smsCodes.containsKey("13800000002"));
         waitFor(() -> text(a, R.id.getPhoneCode).startsWith("重新发送（"));
         assertFalse(a.findViewById(R.id.getPhoneCode).isEnabled());
@@ -65,7 +65,7 @@ public class BypassTest extends WhTest {
         type(a, R.id.newBypassAccountId, ID_CARD);
         type(a, R.id.getCode, wh.smsCodes.get("13800000002"));
         ((CheckBox) a.findViewById(R.id.isCheckBox)).setChecked(true);
-        a.findViewById(R.id.saveNewBypass).performClick();
+        click(a.findViewById(R.id.saveNewBypass));
         waitFor(a::isFinishing);
         assertEquals("李四", wh.subAccounts.get(0).get("name").getAsString());
         assertEquals("0", wh.subAccounts.get(0).get("accountStatus").getAsString());
@@ -74,22 +74,22 @@ public class BypassTest extends WhTest {
     @Test
     public void newSubAccountChecksTheFormInOrder() {
         AppendBypassActivity a = Robolectric.buildActivity(AppendBypassActivity.class).setup().get();
-        a.findViewById(R.id.saveNewBypass).performClick();
+        click(a.findViewById(R.id.saveNewBypass));
         assertEquals("请阅读并同意《子账号授权协议》", toast());
         ((CheckBox) a.findViewById(R.id.isCheckBox)).setChecked(true);
-        a.findViewById(R.id.saveNewBypass).performClick();
+        click(a.findViewById(R.id.saveNewBypass));
         assertEquals("请输入姓名", toast());
         type(a, R.id.bypassAccountName, "李四");
         type(a, R.id.bypassAccountPhone, "12345");
-        a.findViewById(R.id.saveNewBypass).performClick();
+        click(a.findViewById(R.id.saveNewBypass));
         assertEquals("请输入正确的手机号", toast());
         type(a, R.id.bypassAccountPhone, "13800000002");
         type(a, R.id.newBypassAccountId, "110105194912310021");
-        a.findViewById(R.id.saveNewBypass).performClick();
+        click(a.findViewById(R.id.saveNewBypass));
         assertEquals("请输入正确的身份证号", toast());
         type(a, R.id.newBypassAccountId, ID_CARD);
         type(a, R.id.getCode, "12345");
-        a.findViewById(R.id.saveNewBypass).performClick();
+        click(a.findViewById(R.id.saveNewBypass));
         assertEquals("验证码输入错误", toast());
     }
 
@@ -101,7 +101,7 @@ public class BypassTest extends WhTest {
         type(a, R.id.newBypassAccountId, ID_CARD);
         type(a, R.id.getCode, "000000");
         ((CheckBox) a.findViewById(R.id.isCheckBox)).setChecked(true);
-        a.findViewById(R.id.saveNewBypass).performClick();
+        click(a.findViewById(R.id.saveNewBypass));
         waitFor(() -> "验证码错误".equals(toast()));
         assertEquals(0, wh.subAccounts.size());
     }
@@ -118,7 +118,7 @@ public class BypassTest extends WhTest {
         waitFor(() -> "张三".equals(text(a, R.id.bypassAccountName)));
         assertEquals("启用", text(a, R.id.getStatus));
         ((EditText) a.findViewById(R.id.bypassAccountName)).setText("张三丰");
-        a.findViewById(R.id.saveNewBypass).performClick();
+        click(a.findViewById(R.id.saveNewBypass));
         waitFor(a::isFinishing);
         assertEquals("张三丰", s.get("name").getAsString());
     }
@@ -128,7 +128,7 @@ public class BypassTest extends WhTest {
         JsonObject s = subAccount("张三", "13800000001", "0");
         EditBypassAccountActivity a = openEdit(s);
         waitFor(() -> "启用".equals(text(a, R.id.getStatus)));
-        a.findViewById(R.id.forbidNewBypass).performClick();
+        click(a.findViewById(R.id.forbidNewBypass));
         confirm();
         waitFor(a::isFinishing);
         assertEquals("1", s.get("accountStatus").getAsString());
@@ -140,7 +140,7 @@ public class BypassTest extends WhTest {
         JsonObject s = subAccount("张三", "13800000099", "1");
         EditBypassAccountActivity a = openEdit(s);
         waitFor(() -> "禁用".equals(text(a, R.id.getStatus)));
-        a.findViewById(R.id.activateNewBypass).performClick();
+        click(a.findViewById(R.id.activateNewBypass));
         assertEquals("添加失败，每个主帐号最多可以添加5个子帐号。", toast());
     }
 }

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.obletro.R;
+import com.obletro.common.Constant;
 import com.obletro.activity.warehouse.AddWarehouseActivity;
 import com.obletro.activity.warehouse.MyWarehouseActivity;
 import com.obletro.activity.warehouse.WarehouseActivity;
-import com.obletro.activity.warehouse.WarehouseGoodsActivity;
 import com.obletro.activity.warehouse.adapter.SimpleItemTouchHelperCallback;
 import com.obletro.activity.warehouse.adapter.WarehouseEditAdapter;
 
@@ -46,9 +46,9 @@ public class WarehouseTest extends WhTest {
         WarehouseActivity a = Robolectric.buildActivity(WarehouseActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.rc_activity_warehouse_list);
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
-        a.findViewById(R.id.purchaseTitleEdit).performClick();
+        click(a.findViewById(R.id.purchaseTitleEdit));
         waitFor(() -> rv.getAdapter() instanceof WarehouseEditAdapter && rv.getAdapter().getItemCount() == 1);
-        ((Switch) row(rv, 0).findViewById(R.id.view_item_warehouse_switch)).performClick();
+        click(((Switch) row(rv, 0).findViewById(R.id.view_item_warehouse_switch)));
         confirm();
         waitFor(() -> "0".equals(wh.warehouses.get(0).get("enableFlag").getAsString()));
         waitFor(() -> "禁用".equals(text(row(rv, 0), R.id.view_item_warehouse_state)));
@@ -61,12 +61,13 @@ public class WarehouseTest extends WhTest {
         WarehouseActivity a = Robolectric.buildActivity(WarehouseActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.rc_activity_warehouse_list);
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
-        a.findViewById(R.id.purchaseTitleEdit).performClick();
-        waitFor(() -> rv.getAdapter() instanceof WarehouseEditAdapter);
+        Constant.requestSucceed = null;
+        click(a.findViewById(R.id.purchaseTitleEdit));
+        waitFor(() -> rv.getAdapter() instanceof WarehouseEditAdapter && Constant.requestSucceed != null);
         row(rv, 0);
         SimpleItemTouchHelperCallback drag = new SimpleItemTouchHelperCallback((WarehouseEditAdapter) rv.getAdapter());
         drag.onMove(rv, rv.findViewHolderForAdapterPosition(0), rv.findViewHolderForAdapterPosition(1));
-        a.findViewById(R.id.btn_submit).performClick();
+        click(a.findViewById(R.id.btn_submit));
         waitFor(() -> wh.warehouses.get(1).get("warehouseSort").getAsInt() == 0);
         assertEquals(1, wh.warehouses.get(0).get("warehouseSort").getAsInt());
     }
@@ -81,7 +82,7 @@ public class WarehouseTest extends WhTest {
         AddWarehouseActivity a = Robolectric.buildActivity(AddWarehouseActivity.class, i).setup().get();
         assertEquals("修改仓库", text(a, R.id.publicTitle));
         ((EditText) a.findViewById(R.id.et_activity_addWarehouse_name)).setText("总仓");
-        a.findViewById(R.id.btn_submit).performClick();
+        click(a.findViewById(R.id.btn_submit));
         waitFor(a::isFinishing);
         assertEquals("修改成功", toast());
         assertEquals("总仓", wh.warehouses.get(0).get("name").getAsString());
@@ -91,44 +92,10 @@ public class WarehouseTest extends WhTest {
     @Test
     public void newWarehouseNeedsANameATypeAndARegion() {
         AddWarehouseActivity a = Robolectric.buildActivity(AddWarehouseActivity.class).setup().get();
-        a.findViewById(R.id.btn_submit).performClick();
+        click(a.findViewById(R.id.btn_submit));
         assertEquals("请输入仓库名称", toast());
         ((EditText) a.findViewById(R.id.et_activity_addWarehouse_name)).setText("总仓");
-        a.findViewById(R.id.btn_submit).performClick();
+        click(a.findViewById(R.id.btn_submit));
         assertEquals("请选择仓库类型", toast());
-    }
-
-    private WarehouseGoodsActivity openGoods(String w) {
-        Intent i = new Intent().putExtra("name", "一号仓").putExtra("id", w);
-        return Robolectric.buildActivity(WarehouseGoodsActivity.class, i).setup().get();
-    }
-
-    @Test
-    public void warehouseGoodsListShowsStockHere() {
-        String w = warehouse("一号仓", "0");
-        goods("红富士", "苹果", w, 50);
-        WarehouseGoodsActivity a = openGoods(w);
-        RecyclerView rv = a.findViewById(R.id.rv_activity_warehouseGoods);
-        waitFor(() -> rv.getAdapter().getItemCount() == 1);
-        View row = row(rv, 0);
-        assertEquals("红富士", text(row, R.id.tv_item_warehouse_title));
-        assertEquals("库存：50斤", text(row, R.id.tv_item_warehouseGood_stock));
-    }
-
-    @Test
-    public void editingStockPerItemSavesIt() {
-        String w = warehouse("一号仓", "0");
-        long g = goods("红富士", "苹果", w, 50);
-        WarehouseGoodsActivity a = openGoods(w);
-        RecyclerView rv = a.findViewById(R.id.rv_activity_warehouseGoods);
-        waitFor(() -> rv.getAdapter().getItemCount() == 1);
-        a.findViewById(R.id.purchaseTitleEdit).performClick();
-        waitFor(() -> rv.getAdapter().getItemCount() == 1 && a.findViewById(R.id.submit).getVisibility() == View.VISIBLE);
-        View row = row(rv, 0);
-        ((EditText) row.findViewById(R.id.tv_item_warehouseGood_stock)).setText("40");
-        row.findViewById(R.id.iv_item_warehouseGood_add).performClick();
-        a.findViewById(R.id.submit).performClick();
-        waitFor(() -> wh.stock.get(g + ":" + w) == 41);
-        waitFor(() -> a.findViewById(R.id.submit).getVisibility() == View.GONE);
     }
 }

@@ -14,47 +14,17 @@ import com.obletro.R;
 import com.obletro.activity.discount.ActivityActiveActivity;
 import com.obletro.activity.discount.ActivityRefuseActivity;
 import com.obletro.activity.discount.ActivityWaitActivity;
-import com.obletro.activity.discount.DiscountListActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-public class DiscountTest extends WhTest {
+public class DiscountDetailTest extends WhTest {
 
     private ActivityActiveActivity openActive(JsonObject a) {
         Intent i = new Intent().putExtra("activityId", a.get("id").getAsString());
         return Robolectric.buildActivity(ActivityActiveActivity.class, i).setup().get();
-    }
-
-    @Test
-    public void listShowsMyActivitiesAndOpensOneByStatus() {
-        String w = warehouse("一号仓", "0");
-        activity("3", goods("红富士", "苹果", w, 50), w);
-        DiscountListActivity list = Robolectric.buildActivity(DiscountListActivity.class).setup().get();
-        RecyclerView rv = list.findViewById(R.id.rvOrderList);
-        waitFor(() -> rv.getAdapter().getItemCount() == 1);
-        View row = row(rv, 0);
-        assertEquals("苹果特价", text(row, R.id.tv_item_discountList_title));
-        assertEquals("进行中", text(row, R.id.tv_item_discountList_state));
-        assertEquals("活动日期：2030.05.01-2030.05.09", text(row, R.id.tv_item_discountList_time));
-        row.performClick();
-        assertEquals(ActivityActiveActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void failedTabAsksForRefusedActivitiesOnly() {
-        String w = warehouse("一号仓", "0");
-        long g = goods("红富士", "苹果", w, 50);
-        activity("3", g, w);
-        activity("4", g, w);
-        DiscountListActivity list = Robolectric.buildActivity(DiscountListActivity.class).setup().get();
-        RecyclerView rv = list.findViewById(R.id.rvOrderList);
-        waitFor(() -> rv.getAdapter().getItemCount() == 2);
-        list.findViewById(R.id.btnFail).performClick();
-        waitFor(() -> rv.getAdapter().getItemCount() == 1);
-        assertEquals("报名失败", text(row(rv, 0), R.id.tv_item_discountList_state));
     }
 
     @Test
@@ -75,7 +45,7 @@ public class DiscountTest extends WhTest {
         ActivityActiveActivity a = openActive(act);
         RecyclerView rv = a.findViewById(R.id.rv_activity_activityActive);
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
-        row(rv, 0).findViewById(R.id.iv_item_discount_submit_delete).performClick();
+        click(row(rv, 0).findViewById(R.id.iv_item_discount_submit_delete));
         confirm();
         waitFor(() -> rv.getAdapter().getItemCount() == 0);
         assertEquals(0, act.getAsJsonArray("goods").size());
@@ -87,7 +57,7 @@ public class DiscountTest extends WhTest {
         JsonObject act = activity("3", goods("红富士", "苹果", w, 50), w);
         ActivityActiveActivity a = openActive(act);
         waitFor(() -> a.findViewById(R.id.btn_submit).getVisibility() == View.VISIBLE && !"".equals(text(a, R.id.tv_activity_activityActive_sum)));
-        a.findViewById(R.id.btn_submit).performClick();
+        click(a.findViewById(R.id.btn_submit));
         confirm();
         waitFor(a::isFinishing);
         assertEquals("5", act.get("status").getAsString());
@@ -99,7 +69,7 @@ public class DiscountTest extends WhTest {
         ActivityActiveActivity a = openActive(activity("3", goods("红富士", "苹果", w, 50), w));
         RecyclerView rv = a.findViewById(R.id.rv_activity_activityActive);
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
-        row(rv, 0).performClick();
+        click(row(rv, 0));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView houses = ShadowDialog.getLatestDialog().findViewById(R.id.rv_dialogActivityWarehouse);
         assertEquals(1, houses.getAdapter().getItemCount());
