@@ -21,6 +21,7 @@ import com.obletro.activity.warehouse.adapter.WarehouseEditAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class WarehouseTest extends WhTest {
 
@@ -97,5 +98,10 @@ public class WarehouseTest extends WhTest {
         ((EditText) a.findViewById(R.id.et_activity_addWarehouse_name)).setText("总仓");
         click(a.findViewById(R.id.btn_submit));
         assertEquals("请选择仓库类型", toast());
+        click(a.findViewById(R.id.tv_activity_addWarehouse_type));
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        assertEquals("基地", text(a, R.id.tv_activity_addWarehouse_type));
+        click(a.findViewById(R.id.btn_submit));
+        assertEquals("请选择仓库所属地区", toast());
     }
 }
