@@ -115,6 +115,8 @@ public class Backend {
     /** A refused request: answered with the error envelope and this message. */
     public static class Fail extends RuntimeException {
         public final int code;
+        /** Data sent with the error envelope (null: none). */
+        public Object data;
 
         public Fail(String msg) {
             this(1, msg);
@@ -123,6 +125,11 @@ public class Backend {
         public Fail(int code, String msg) {
             super(msg);
             this.code = code;
+        }
+
+        public Fail(int code, String msg, Object data) {
+            this(code, msg);
+            this.data = data;
         }
     }
 
@@ -137,12 +144,14 @@ public class Backend {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Shared state: the accounts that signed in, by token, and each account's merchant id. */
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Each area's Routes object, by area name ("Start", "Acc", ...), for tests that read its state. */
+    public final Map<String, Object> areas = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public Backend() {
         for (String area : new String[] {"Start", "Acc", "Misc", "Frag", "Ord", "Cat", "Wh", "Bank"}) {
             try {
-                Class.forName("backend." + area + "Routes").getConstructor(Backend.class).newInstance(this);
+                areas.put(area, Class.forName("backend." + area + "Routes").getConstructor(Backend.class).newInstance(this));
             } catch (ClassNotFoundException e) {
                 // that area has no paths yet
             } catch (ReflectiveOperationException e) {
@@ -221,6 +230,7 @@ public class Backend {
                 env.addProperty("code", f.code);
                 env.addProperty("msg", f.getMessage());
                 env.addProperty("ok", false);
+                if (f.data != null) env.add("data", GSON.toJsonTree(f.data));
             }
         }
         send(ex, status, env.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
