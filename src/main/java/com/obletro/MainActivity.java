@@ -33,7 +33,7 @@ import com.obletro.fragment.my.MyFragment;
 import com.obletro.fragment.order.OrderFragment;
 import com.obletro.fragment.page.HomePageFragment;
 import com.obletro.fragment.purchase.PurchaseFragment;
-import com.obletro.utils.Constant;
+import com.obletro.common.Constant;
 import com.obletro.utils.LogUtils;
 import com.obletro.utils.permissions.PermissionsUtils;
 
@@ -138,9 +138,6 @@ public class MainActivity extends BaseActivity {
         // Passing null stops the FragmentManager from restoring earlier fragments. The fragment
         // fields start null, so restored copies would otherwise sit under newly added ones.
         super.onCreate(null);
-
-        //将当前mainActivity设置成全局变量，以后使用时可能更方便
-        Constant.setMainActivity(this);
 
         // A missing or empty token goes to login. The early return skips all setup below,
         // including the navigation binding that initFragment depends on.
@@ -357,9 +354,6 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Clears the global reference so it no longer points at a destroyed activity.
-        if (Constant.getMainActivity() != null) Constant.setMainActivity(null);
-
         // The timer is null unless the user accepted push in this activity. Cancelling stops
         // onFinish from calling setAlias after destroy.
         if (timer != null) {

@@ -229,14 +229,14 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
         dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(this) / 5 * 4, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
-    @OnClick(R.id.dataEnterTypeTextView)
+    @OnClick(R.id.intoApproveType)
     public void intoApproveType()
     {
         // 查询企业认证情况
         personalDataPresenter.getCompanyApproveData(null);
     }
 
-    @OnClick(R.id.dataPersonageApproveLinearLayout)
+    @OnClick(R.id.intoPersonageApprove)
     public void intoPersonageApprove()
     {
         // 判断只要个人认证全部成功 （个人/法人/个体工商户）只要有成功的就直接去获取个人认证详情

@@ -2,6 +2,7 @@ package com.obletro.activity.approve.view;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.JsonObject;
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.databinding.ActivityShopXiaxiAuthBinding;
@@ -13,6 +14,7 @@ import com.obletro.sdk.net.AndroidObservable;
 /**
  * Shows the stall a shop has claimed, looked up by the shopId extra.
  */
+@Route(path = "/claimStall/ShopClaimStallActivity")
 public class ShopClaimStallActivity extends BaseActivity<ActivityShopXiaxiAuthBinding> {
     @Override
     protected ActivityShopXiaxiAuthBinding getViewBinding() {

@@ -3,6 +3,7 @@ package com.obletro.activity.approve.view;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.JsonObject;
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.databinding.ActivityShopCompanyAuthBinding;
@@ -16,6 +17,7 @@ import com.obletro.sdk.net.AndroidObservable;
  * Shows read-only company verification details for a shop (shopId extra) or a buyer (buyerId
  * extra).
  */
+@Route(path = "/companyAuth/ShopCompanyAuthActivity")
 public class ShopCompanyAuthActivity extends BaseActivity<ActivityShopCompanyAuthBinding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -3,6 +3,7 @@ package com.obletro.activity.approve.view;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.JsonObject;
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.databinding.ActivityShopPersonAuthBinding;
@@ -16,6 +17,7 @@ import com.obletro.sdk.net.AndroidObservable;
  * Shows read-only personal verification details for a shop (shopId extra) or a buyer (buyerId
  * extra).
  */
+@Route(path = "/personAuth/ShopPersonAuthActivity")
 public class ShopPersonAuthActivity extends BaseActivity<ActivityShopPersonAuthBinding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

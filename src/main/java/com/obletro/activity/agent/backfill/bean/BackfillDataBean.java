@@ -1,0 +1,16 @@
+package com.obletro.activity.agent.backfill.bean;
+
+/**
+ * 回填打款金额的参数
+ */
+public class BackfillDataBean {
+    private String amount;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+}

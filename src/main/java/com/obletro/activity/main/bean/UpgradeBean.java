@@ -1,0 +1,35 @@
+package com.obletro.activity.main.bean;
+
+/**
+ * 最新版本
+ */
+public class UpgradeBean {
+    private int code;
+    private String msg;
+    private boolean ok;
+    private Data data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public boolean getOk() {
+        return ok;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+        private int versionCode;
+
+        public int getVersionCode() {
+            return versionCode;
+        }
+    }
+}
