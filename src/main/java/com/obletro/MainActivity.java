@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity {
     private final PermissionsUtils permissionsUtils = null;
     private long mTime;
 
-    private String isNotification = "isNotification";//是否发送推送通知
+    private String isNotification = "privacyNoAgreement";//是否发送推送通知
 
     /**
      * 底部导航栏切换监听
@@ -251,7 +251,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
-                        Constant.getSharedUtils().putBoolean("isNotification", true);
+                        Constant.getSharedUtils().putBoolean(isNotification, true);
                         JPushInterface.setDebugMode(false);
                         JPushInterface.init(MainActivity.this);
                         // The alias is set 5000 ms after push init, and ticks are ignored. It is

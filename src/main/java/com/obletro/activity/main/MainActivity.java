@@ -370,9 +370,10 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
-                        // Accepting starts JPush right away with the same alias as the
-                        // privacy-accepted path. Cancelling leaves push off for this launch.
+                        // Accepting is stored as the privacy flag and starts JPush right away with
+                        // the same alias as the privacy-accepted path. Cancelling leaves push off.
                         dialog.cancel();
+                        Constant.getSharedUtils().putBoolean("privacyNoAgreement", true);
                         JPushInterface.setDebugMode(false);
                         JPushInterface.init(MainActivity.this);
                         JPushInterface.setAlias(MainActivity.this, 232, String.valueOf(Constant.getSharedUtils().getLong(Constant.merchId, 0)));
