@@ -3,20 +3,12 @@ package com.obletro.activity.label.bean;
 import java.io.Serializable;
 
 /**
- * 客户标签（在页面之间传递）
+ * 客户标签
  */
 public class TagBean implements Serializable {
-    private String labelName;
     private long labelConfigId;
+    private String labelName;
     private boolean select;
-
-    public String getLabelName() {
-        return labelName;
-    }
-
-    public void setLabelName(String labelName) {
-        this.labelName = labelName;
-    }
 
     public long getLabelConfigId() {
         return labelConfigId;
@@ -24,6 +16,14 @@ public class TagBean implements Serializable {
 
     public void setLabelConfigId(long labelConfigId) {
         this.labelConfigId = labelConfigId;
+    }
+
+    public String getLabelName() {
+        return labelName;
+    }
+
+    public void setLabelName(String labelName) {
+        this.labelName = labelName;
     }
 
     public boolean isSelect() {
