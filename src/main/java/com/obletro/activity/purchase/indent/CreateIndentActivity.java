@@ -80,6 +80,7 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
     private int duration = 100;
     //判断是否触发了赊账布局选择时间
     @BindView(R.id.showSelectOwner3) LinearLayout showSelectOwner3;
+    @BindView(R.id.showSelectOwner4) LinearLayout showSelectOwner4;
     @BindView(R.id.firstParty)
     TextView firstParty;
     @BindView(R.id.partyB)
@@ -265,7 +266,7 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
         }
     }
 
-    @OnClick(R.id.showPurchase)
+    @OnClick(R.id.dialogShowPurchase)
     public void dialogShowPurchase() {
         //弹框，显示是哪个界面采购
         AlertDialogUtils.FILL = 1;
@@ -307,7 +308,7 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
     /**
      * 选择采购对象，我的客户
      */
-    @OnClick({R.id.client, R.id.firstParty})
+    @OnClick({R.id.intoMyClient, R.id.firstParty})
     public void selectOwner() {
         Intent intent = new Intent(CreateIndentActivity.this, MyClientActivity.class);
         intent.putExtra("code", 1);
@@ -317,7 +318,7 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
     /**
      * 选择付款方式
      */
-    @OnClick({R.id.linearLayout22, R.id.selectOwner2})
+    @OnClick({R.id.intoMyClient2, R.id.selectOwner2})
     public void selectPaymentMethod() {
         //弹框，选择付款方式
         BottomMenu.show(CreateIndentActivity.this, new String[]{"请选择付款方式", "现结", "赊账"}, new OnMenuItemClickListener() {
@@ -342,7 +343,7 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
     /**
      * 选择赊账时间
      */
-    @OnClick(R.id.linearLayout32)
+    @OnClick(R.id.showSelectOwner3)
     public void showSelectOwner3() {
         //弹框，选择赊账时长
         BottomMenu.show(CreateIndentActivity.this, Config.dateString, new OnMenuItemClickListener() {
@@ -571,6 +572,10 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
             return;
         }
         //全部填写没问题，执行对应赋值，保存成功后再跳转验证
+        if (payType == intTwo && duration == 100) {
+            myToast("请选择时长");
+            return;
+        }
 
         WaitDialog.show(this, "请稍后...");
 

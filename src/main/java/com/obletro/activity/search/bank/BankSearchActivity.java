@@ -60,7 +60,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
     private int size = 20;
     private int current = 1;
     /**
-     * Tells requestBankOutletsSuccess what to do with the reply. true replaces the outlets adapter
+     * Tells requestSuccess and requestBankOutletsSuccess what to do with the reply. true replaces the adapter
      * with a new one; false appends the records to the existing adapter.
      */
     private boolean isNew1 = false;
@@ -190,6 +190,13 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
     @Override
     public void requestSuccess(Object object) {
         BankNameBean bean=(BankNameBean)object;
+        if (isNew1){
+            bankSearchAdapter=new BankSearchAdapter(bean.getData().getRecords(),this);
+            showBankRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL));
+            showBankRecyclerView.setAdapter(bankSearchAdapter);
+        }else{
+            bankSearchAdapter.upAdapterView(bean.getData().getRecords());
+        }
     }
 
     @Override

@@ -134,8 +134,8 @@ public class SelectSpecificationV2Activity extends BaseActivity implements Selec
             if (data != null) {
                 getPlace.setTextColor(getResources().getColor(R.color.black333333, null));
                 getPlace.setText(data.getStringExtra("city"));
-                // The place shows as the city text; only PlaceId is kept for the result.
-                placeId = data.getLongExtra("PlaceId", 0);
+                // The place shows as the city text; only the place id (cityId) is kept for the result.
+                placeId = data.getLongExtra("cityId", 0);
             }
         }
 

@@ -32,7 +32,6 @@ import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.obletro.R;
 import com.obletro.activity.search.variety.v2.SelectVarietyV2Activity;
-import com.obletro.activity.specification.specification2.bean.SelectSpecificationV2Bean;
 import com.obletro.activity.specification.specification3.SelectSpecificationV3Activity;
 import com.obletro.activity.supply.details.SupplyDetailsActivity;
 import com.obletro.activity.supply.details.bean.SupplyDetailsBean;
@@ -51,7 +50,6 @@ import com.obletro.common.Config;
 import com.obletro.common.Constant;
 import com.obletro.common.SharedUtils;
 import com.obletro.constant.PurchaseDetailSpecListConstant;
-import com.obletro.constant.SelectSpecificationConstant;
 import com.obletro.constant.SupplyDetailsConstant;
 import com.obletro.utils.DecimalDigitsInputFilter;
 import com.obletro.utils.EasyPhotosUtils;
@@ -177,6 +175,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         type = getIntent().getIntExtra("type", 0);
+        PurchaseDetailSpecListConstant.setList(null);
         // The item width is a third of the screen width minus 5 units of the scale factor. With a
         // 1080 px screen and a factor of 3, that is (1080 - 15) / 3 = 355, and the height is 3 *
         // 125 = 375.
@@ -414,10 +413,9 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
     }
 
     private void initList(List<SpecList> specLists) {
-        List<SelectSpecificationV2Bean.Data> selectList = SelectSpecificationConstant.getList();
-        // The choice between detail specs and newly picked specs depends on
-        // SelectSpecificationConstant, but new specs are read from PurchaseDetailSpecListConstant.
-        // Both constants have to be in step.
+        List<PurchaseDetailSpecListConstant.PurchaseDetailSpecList> selectList = PurchaseDetailSpecListConstant.getList();
+        // Specs newly picked on the spec screen are in PurchaseDetailSpecListConstant; without them
+        // the specs of the details are sent again.
         if (selectList == null) {
             //未重新选择规格时使用详情中的规格
 
@@ -550,7 +548,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
                     showSpecification.setText("");
                     //显示规格初始化
                     showSpecification.setHint("请选择规格");
-                    SelectSpecificationConstant.setList(null);
+                    PurchaseDetailSpecListConstant.setList(null);
                     unitValue = "";
                     //给单位数据实体类置空
                     dataList = null;
@@ -835,7 +833,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
                 @Override
                 public void upSuccess(boolean isSuccess, String string) {
                     WaitDialog.dismiss();
-                    videosUrl = "https://media.example/" + key;
+                    videosUrl = Config.picUrl + key;
                     LogUtils.i("上传的视频信息：" + videosUrl);
                     isShowSelect.setVisibility(android.view.View.GONE);
                     showVideo.setVisibility(android.view.View.VISIBLE);

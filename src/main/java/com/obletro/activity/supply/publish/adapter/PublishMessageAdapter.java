@@ -41,6 +41,7 @@ public class PublishMessageAdapter extends RecyclerView.Adapter<PublishMessageAd
     public PublishMessageAdapter(List<PublishImageUrl> lists, Context context, PublishSupplyInterface purchaseInterface, int width, int high) {
         this.lists = lists;
         this.context = context;
+        this.activity = (Activity) context;
         this.purchaseInterface = purchaseInterface;
         this.width = width;
         this.high = high;
