@@ -109,4 +109,31 @@ public class ClientTest extends WhTest {
         assertEquals("13900000009", c.get("phone").getAsString());
         assertEquals(41, c.getAsJsonArray("customerLabelList").get(0).getAsJsonObject().get("labelConfigId").getAsLong());
     }
+
+    @Test
+    public void swipingDeletesACustomerAfterConfirming() {
+        customer("王五", "13900000001", "0", null);
+        MyClientActivity a = Robolectric.buildActivity(MyClientActivity.class).setup().get();
+        waitFor(() -> list(a).getAdapter() != null && list(a).getAdapter().getItemCount() == 1);
+        swipeAndTapMenu(list(a), 0);
+        confirm();
+        waitFor(() -> wh.customers.isEmpty() && list(a).getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.noDataLinearLayout).getVisibility());
+    }
+
+    @Test
+    public void addingACompanyCustomerNeedsTheCompanyName() {
+        AppendClientActivity a = Robolectric.buildActivity(AppendClientActivity.class).setup().get();
+        click(a.findViewById(R.id.selectCorporateClient));
+        waitFor(() -> a.findViewById(R.id.corporateClientName) != null);
+        ((EditText) a.findViewById(R.id.corporateClientName)).setText("孙七");
+        ((EditText) a.findViewById(R.id.corporateClientPhone)).setText("13900000003");
+        click(a.findViewById(R.id.saveNewCompanyConsumerClient));
+        assertEquals("请输入公司名称", toast());
+        ((EditText) a.findViewById(R.id.consumerCompanyName)).setText("果业公司");
+        click(a.findViewById(R.id.saveNewCompanyConsumerClient));
+        waitFor(a::isFinishing);
+        assertEquals("1", wh.customers.get(0).get("customerType").getAsString());
+        assertEquals("果业公司", wh.customers.get(0).get("companyName").getAsString());
+    }
 }

@@ -3,8 +3,6 @@ package com.obletro.wh;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,12 +45,6 @@ public class DiscountListTest extends WhTest {
     }
 
 
-    private static void touch(View v, int action, float x, float y) {
-        MotionEvent e = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
-        v.dispatchTouchEvent(e);
-        e.recycle();
-    }
-
     @Test
     public void swipingDeletesAFinishedActivityAfterConfirming() {
         String w = warehouse("一号仓", "0");
@@ -60,13 +52,7 @@ public class DiscountListTest extends WhTest {
         DiscountListActivity list = Robolectric.buildActivity(DiscountListActivity.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.rvOrderList);
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
-        View row = row(rv, 0);
-        float y = row.getTop() + row.getHeight() / 2f;
-        touch(rv, MotionEvent.ACTION_DOWN, 900, y);
-        touch(rv, MotionEvent.ACTION_MOVE, 500, y);
-        touch(rv, MotionEvent.ACTION_UP, 500, y);
-        touch(rv, MotionEvent.ACTION_DOWN, 1000, y);
-        touch(rv, MotionEvent.ACTION_UP, 1000, y);
+        swipeAndTapMenu(rv, 0);
         confirm();
         waitFor(() -> wh.activities.isEmpty() && rv.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, list.findViewById(R.id.viewNUll).getVisibility());

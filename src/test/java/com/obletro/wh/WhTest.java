@@ -6,6 +6,8 @@ import java.lang.reflect.Field;
 import butterknife.internal.DebouncingOnClickListener;
 import android.os.Looper;
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -133,6 +135,23 @@ public abstract class WhTest extends BackendTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Swipes a row of a swipe-menu list to the left and taps its menu item. */
+    protected static void swipeAndTapMenu(RecyclerView rv, int position) {
+        View row = row(rv, position);
+        float y = row.getTop() + row.getHeight() / 2f;
+        touch(rv, MotionEvent.ACTION_DOWN, 900, y);
+        touch(rv, MotionEvent.ACTION_MOVE, 500, y);
+        touch(rv, MotionEvent.ACTION_UP, 500, y);
+        touch(rv, MotionEvent.ACTION_DOWN, 1000, y);
+        touch(rv, MotionEvent.ACTION_UP, 1000, y);
+    }
+
+    private static void touch(View v, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
     }
 
     protected static void confirm() {
