@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -19,6 +21,11 @@ import com.obletro.activity.edit.bypass.EditBypassAccountActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 public class BypassTest extends WhTest {
     private static final String ID_CARD = "11010519491231002X";
@@ -142,5 +149,23 @@ public class BypassTest extends WhTest {
         waitFor(() -> "禁用".equals(text(a, R.id.getStatus)));
         click(a.findViewById(R.id.activateNewBypass));
         assertEquals("添加失败，每个主帐号最多可以添加5个子帐号。", toast());
+    }
+
+    @Test
+    public void idCardPhotoThatCannotBeReadLeavesTypingToTheUser() throws Exception {
+        AppendBypassActivity a = Robolectric.buildActivity(AppendBypassActivity.class).setup().get();
+        click(a.findViewById(R.id.selectPhoto));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent picker = shadowOf(a).getNextStartedActivity();
+        File file = new File(a.getCacheDir(), "card.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo(file.getPath(), null));
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
+        waitFor(() -> "无法识别图片请手动输入".equals(toast()));
+        type(a, R.id.newBypassAccountId, ID_CARD);
+        assertEquals(ID_CARD, text(a, R.id.newBypassAccountId));
     }
 }
