@@ -18,6 +18,7 @@ import com.obletro.BackendTest;
 import com.obletro.common.BaseApplication;
 import com.obletro.common.Constant;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -37,6 +38,12 @@ public abstract class MiscTest extends BackendTest {
     public void signIn() {
         misc = new MiscRoutes(backend);
         Constant.getSharedUtils().putLong(Constant.merchId, MERCH);
+    }
+
+    /** Runs what the test left queued (ButterKnife re-enables clicks only then, for the next test too). */
+    @After
+    public void drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static JsonObject json(String s) {
