@@ -185,9 +185,15 @@ public class MiscRoutes {
             return null;
         });
         b.on("/user/api/userMerch/v1/unbindWxunionid", req -> {
-            req.need("userId");
-            req.need("wxUnionid");
-            return null;
+            String userId = req.need("userId");
+            String unionid = req.need("wxUnionid");
+            for (StartRoutes.Account a : ((StartRoutes) b.areas.get("Start")).accounts.values()) {
+                if (userId.equals(a.userId) && unionid.equals(a.wxUnionid)) {
+                    a.wxUnionid = "";
+                    return null;
+                }
+            }
+            throw new Backend.Fail("未绑定该微信");
         });
 
         // ---- customer service, product origins, agreements, stalls, complaints

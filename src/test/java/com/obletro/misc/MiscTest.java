@@ -36,7 +36,7 @@ public abstract class MiscTest extends BackendTest {
 
     @Before
     public void signIn() {
-        misc = new MiscRoutes(backend);
+        misc = (MiscRoutes) backend.areas.get("Misc");
         Constant.getSharedUtils().putLong(Constant.merchId, MERCH);
     }
 
