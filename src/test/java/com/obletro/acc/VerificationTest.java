@@ -1,0 +1,56 @@
+package com.obletro.acc;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.obletro.R;
+import com.obletro.activity.approve.personage.ApprovePersonageActivity;
+import com.obletro.activity.approve.personage.success.PersonallyApproveSuccessActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.StartRoutes;
+
+/** ACC-18: personal real-name verification, typed by hand (the ID-card OCR stand-in reads nothing). */
+public class VerificationTest extends AccTest {
+
+    @Test
+    public void personalVerificationIsSubmittedAndShownVerified() {
+        StartRoutes.Account a = SignIn.as(backend, "13800000004");
+        ApprovePersonageActivity page = Robolectric.buildActivity(ApprovePersonageActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.personageInputName)).setText("张三");
+        ((EditText) page.findViewById(R.id.personageInputId)).setText("11010519491231002X");
+        ((EditText) page.findViewById(R.id.personageInputPhone)).setText("13800000004");
+        page.findViewById(R.id.isCheckBox).performClick();
+        page.findViewById(R.id.submitApprovePersonage).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.nowApprove).performClick();
+
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(PersonallyApproveSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", 0));
+        assertEquals("张三", acc().personal.get(a.merchId).name);
+    }
+
+    @Test
+    public void theFormChecksAgreementAndIdNumberFirst() {
+        ApprovePersonageActivity page = Robolectric.buildActivity(ApprovePersonageActivity.class).setup().get();
+        page.findViewById(R.id.submitApprovePersonage).performClick();
+        assertEquals("请阅读并同意《电子合同服务协议》和《商户入驻协议》", ShadowToast.getTextOfLatestToast());
+        page.findViewById(R.id.isCheckBox).performClick();
+        ((EditText) page.findViewById(R.id.personageInputName)).setText("张三");
+        ((EditText) page.findViewById(R.id.personageInputId)).setText("110105194912310021");
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes clicks again once the looper ran
+        page.findViewById(R.id.submitApprovePersonage).performClick();
+        assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
+    }
+}
