@@ -3,6 +3,7 @@ package com.obletro.acc;
 import com.obletro.BackendTest;
 import com.obletro.common.BaseApplication;
 
+import org.junit.Before;
 import org.robolectric.annotation.Config;
 
 import backend.AccRoutes;
@@ -10,6 +11,14 @@ import backend.AccRoutes;
 /** The area's tests: the backend stand-in running, the application base class as the app (MyApplications needs the IM kit). */
 @Config(application = BaseApplication.class)
 public abstract class AccTest extends BackendTest {
+
+    /** ButterKnife's click debounce is static: a click in an earlier test leaves it closed, its reopening never run. */
+    @Before
+    public void reopenButterKnifeClicks() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     protected AccRoutes acc() {
         return (AccRoutes) backend.areas.get("Acc");
