@@ -286,6 +286,11 @@ public class AccRoutes {
         });
     }
 
+    /** The SMS code last sent to this phone (stall claim, enterprise verification), or null. */
+    public String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
     private static StartRoutes.Account merchant(StartRoutes start, Backend.Req req) {
         long merchId = req.needLong("merchId");
         for (StartRoutes.Account a : start.accounts.values()) {
