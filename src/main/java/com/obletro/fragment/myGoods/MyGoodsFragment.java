@@ -184,7 +184,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
         // The first tap switches to sort "3" and resets the other header. Later taps only toggle
         // between ascending and descending.
         if (sortView != tvStockSort) {
-            myGoodsSearchBuilder.setSort("3").getSortFlag().equals(MyGoodsSearchBuilder.TYPE_DESC);
+            myGoodsSearchBuilder.setSort("3").setSortFlag(MyGoodsSearchBuilder.TYPE_DESC);
             tvStockSort.setTextColor(getResources().getColor(R.color.colorPrimary));
             ivStockSort.setImageResource(R.mipmap.ic_sort_desc);
             ivSort.setImageResource(R.mipmap.ic_sort_none);
