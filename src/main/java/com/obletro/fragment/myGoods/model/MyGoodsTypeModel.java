@@ -89,9 +89,8 @@ public class MyGoodsTypeModel implements MyGoodsTypeContract.Model {
     }
     //获取店铺信息
     public void getMerchShop(){
-        // Looks up the shop for the stored merchId. On success this only caches shopId and does
-        // not request the classification list. The list is sent on the next call to
-        // getGoodsListByGroupProductId.
+        // Looks up the shop for the stored merchId. On success it caches shopId and then
+        // requests the classification list.
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("merchId",sharedUtils.getLong(Constant.merchId,0));
@@ -112,6 +111,7 @@ public class MyGoodsTypeModel implements MyGoodsTypeContract.Model {
                             presenter.requestFailure(bean.getMsg());
                         }else{
                             sharedUtils.putLong(Constant.shopId,bean.getData().getShopId());
+                            getGoodsListByGroupProductId();
                         }
                     } else {
                         //把错误提示返回给主页面
