@@ -70,7 +70,7 @@ public class MyGoodsAdapter extends RecyclerView.Adapter<MyGoodsAdapter.MyGoodsH
         //recommendFlag
         String title = data.getGoodsTitle();
         // If both the recommend and special-offer flags are "1", the combined badge is used. If
-        // only recommend is "1", the recommend badge is used. Otherwise the plain title is shown.
+        // only one of them is "1", its own badge is used. Otherwise the plain title is shown.
         if (data.getRecommendFlag().equals("1") && data.getSpecialOfferFlag().equals("1")) {
             // 推荐+特价
             SpannableString ss = new SpannableString(" "+title);
@@ -88,9 +88,9 @@ public class MyGoodsAdapter extends RecyclerView.Adapter<MyGoodsAdapter.MyGoodsH
             CenterImageSpan span = new CenterImageSpan(d1, DynamicDrawableSpan.ALIGN_CENTER);
             ss.setSpan(span, 0, " ".length(), 0);
             holder.tvName1.setText(ss);
-        } else if (data.getRecommendFlag().equals("1")) {
+        } else if (data.getSpecialOfferFlag().equals("1")) {
             SpannableString ss = new SpannableString(" "+title);
-            Drawable d1 = context.getResources().getDrawable(R.mipmap.img_recommend);
+            Drawable d1 = context.getResources().getDrawable(R.mipmap.img_special_offer);
             d1.setBounds(0, 0, d1.getIntrinsicWidth(), d1.getIntrinsicHeight());
             CenterImageSpan span = new CenterImageSpan(d1, DynamicDrawableSpan.ALIGN_CENTER);
             ss.setSpan(span, 0, " ".length(), 0);
