@@ -27,7 +27,7 @@ public class FragRoutes {
 
     /** Profiles by merchId: name, account, avatar, parentId, stallNum, supplyNum, customerNum, subAccountNum, concernsNum, personalAuthStatus, companyAuthStatus, isXiaxiMerchShop. */
     public final Map<Long, JsonObject> merchants = new LinkedHashMap<>();
-    /** Shops by merchId: shopId, shopName, shopHeadUrl, shopPicUrl, concernsNum, provinceName, cityName, address, mainBusiness, shopIntroduction, featuresPicUrl, auth flags. */
+    /** Shops by merchId (served by AccRoutes' getMerchShop and saveMerchShop): merchId, shopId, shopName, shopHeadUrl, shopPicUrl, concernsNum, provinceName, cityName, address, mainBusiness, shopIntroduction, featuresPicUrl, auth flags. */
     public final Map<Long, JsonObject> shops = new LinkedHashMap<>();
     /** Home banners: imgUrl, eventType, targetUrl. */
     public final List<JsonObject> banners = new ArrayList<>();
@@ -46,7 +46,10 @@ public class FragRoutes {
     /** Goods collected: merchId, goodsId, userId, time. */
     public final List<JsonObject> collects = new ArrayList<>();
 
+    private final Backend backend;
+
     public FragRoutes(Backend b) {
+        backend = b;
         // ---- "my" page and main screen
         b.on("/merch/api/merch/v1/getMerchPersonCenter", req -> merchant(req.needLong("merchId")).deepCopy());
         b.on("/merch/api/mybAppHome/v1/getMyTodoNum", req -> {
@@ -200,14 +203,6 @@ public class FragRoutes {
         });
 
         // ---- my store
-        b.on("/merch/api/merchShop/v1/getMerchShop", req -> {
-            long merchId = req.needLong("merchId");
-            JsonObject shop = shops.get(merchId);
-            if (shop == null) return new JsonObject();
-            JsonObject d = shop.deepCopy();
-            d.addProperty("merchId", merchId);
-            return d;
-        });
         b.on("/goods/api/activityGoodsRel/v1/getMerchShopActivityGoodsInfoTopCountList", req -> {
             long merchId = req.needLong("merchId");
             req.needLong("shopId");
@@ -375,10 +370,24 @@ public class FragRoutes {
 
     // ---- helpers
 
+    /** The merchant's profile: the one kept here, or one made from the signed-in account. */
     private JsonObject merchant(long merchId) {
         JsonObject m = merchants.get(merchId);
-        if (m == null) throw new Backend.Fail("商户不存在");
-        return m;
+        if (m != null) return m;
+        StartRoutes start = (StartRoutes) backend.areas.get("Start");
+        for (StartRoutes.Account a : start == null ? List.<StartRoutes.Account>of() : start.accounts.values()) {
+            if (a.merchId != merchId) continue;
+            m = new JsonObject();
+            m.addProperty("parentId", a.parentId);
+            m.addProperty("name", a.shopName);
+            m.addProperty("account", a.phone == null || a.phone.length() < 11 ? a.phone : a.phone.substring(0, 3) + "****" + a.phone.substring(7));
+            for (String k : new String[]{"stallNum", "supplyNum", "customerNum", "subAccountNum", "concernsNum"}) m.addProperty(k, 0);
+            m.addProperty("personalAuthStatus", a.authStatus == 1 ? "1" : "0");
+            m.addProperty("companyAuthStatus", "0");
+            m.addProperty("isXiaxiMerchShop", "0");
+            return m;
+        }
+        throw new Backend.Fail("商户不存在");
     }
 
     private static LocalDate day(String s) {
