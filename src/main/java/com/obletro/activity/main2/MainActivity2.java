@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.volley.VolleyError;
 import com.obletro.R;
 import com.obletro.activity.checkIn.CheckInActivity;
@@ -37,6 +38,7 @@ import org.json.JSONObject;
  * Main screen: home, messages, data and "my" tabs under a bottom bar. The tabs cast their host to
  * this class for checkLocalState, toStatisticsPage and refreshRedPoint.
  */
+@Route(path = "/app/MainActivity2")
 public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements MyToDoContract.View, CheckInContract.View {
 
     private HomeFragment homeFragment;
