@@ -16,6 +16,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected int intTwo = 2;
     protected int intThree = 3;
+    protected String one = "1";
 
     /**
      * 页面布局

@@ -371,7 +371,7 @@ public class AddGoodsDialog extends Dialog {
         if (content != null) {
 
 
-            View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_toast, null);
+            View view = LayoutInflater.from(getContext()).inflate(R.layout.toast_layout, null);
             TextView textView = view.findViewById(R.id.toastTextView);
             textView.setText(content);
 

@@ -223,7 +223,7 @@ public class SearchGoodsDialog extends Dialog implements SearchGoodsContract.Vie
         if (mag == null){
         }else {
             //获取自定义布局文件的视图
-            View layout = LayoutInflater.from(getContext()).inflate(R.layout.layout_toast, null);
+            View layout = LayoutInflater.from(getContext()).inflate(R.layout.toast_layout, null);
             //获取自定义布局文件中的控件
             TextView text = (TextView) layout.findViewById(R.id.toastTextView);
             text.setText(mag);

@@ -290,7 +290,7 @@ public class CheckGoodsDialog extends Dialog {
         // Null text is ignored, so callers may pass server or error messages directly.
         if (mystr != null) {
             LayoutInflater inflater = LayoutInflater.from(getContext());
-            View myView = inflater.inflate(R.layout.layout_toast, null);
+            View myView = inflater.inflate(R.layout.toast_layout, null);
             TextView toastTextView = myView.findViewById(R.id.toastTextView);
             toastTextView.setText(mystr);
             Toast myToast = new Toast(getContext());

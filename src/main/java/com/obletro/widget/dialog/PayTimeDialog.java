@@ -1,0 +1,25 @@
+package com.obletro.widget.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.obletro.databinding.DialogPayTimeBinding;
+
+/**
+ * 付款时长说明。
+ */
+public class PayTimeDialog extends Dialog {
+
+    public PayTimeDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DialogPayTimeBinding binding = DialogPayTimeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.icClose.setOnClickListener(v -> dismiss());
+    }
+}
