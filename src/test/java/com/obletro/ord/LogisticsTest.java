@@ -1,0 +1,65 @@
+package com.obletro.ord;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.JsonObject;
+import com.obletro.R;
+import com.obletro.activity.orders2.logistics.LogisticsActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** ORD-15: ship an order. */
+public class LogisticsTest extends OrdTest {
+
+    private JsonObject confirmedOrder() {
+        String id = buyerOrder("王五", "红叶石楠", "12.50", 4);
+        JsonObject order = ord.orders.get(0);
+        order.addProperty("status", "1");
+        return order;
+    }
+
+    private LogisticsActivity open(String orderId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogisticsActivity.class).putExtra("orderId", orderId);
+        return Robolectric.buildActivity(LogisticsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void shipsTheOrderAfterConfirming() {
+        JsonObject order = confirmedOrder();
+        LogisticsActivity activity = open(order.get("orderId").getAsString());
+        ((EditText) activity.findViewById(R.id.etDesc)).setText("顺丰 SF123");
+        activity.findViewById(R.id.btnSubmit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCommit).performClick();
+        waitFor(activity::isFinishing);
+
+        assertEquals(LogisticsActivity.LOGISTICS, shadowOf(activity).getResultCode());
+        assertEquals("2", order.get("status").getAsString());
+        assertEquals("顺丰 SF123", order.getAsJsonObject("orderLogistics").get("logisticsInfo").getAsString());
+        assertEquals("发货成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void emptyInfoIsRefusedAndAShippedOrderCannotShipAgain() {
+        JsonObject order = confirmedOrder();
+        LogisticsActivity activity = open(order.get("orderId").getAsString());
+        activity.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("请输入发货信息", ShadowToast.getTextOfLatestToast());
+
+        order.addProperty("status", "2");
+        ((EditText) activity.findViewById(R.id.etDesc)).setText("再发一次");
+        activity.findViewById(R.id.btnSubmit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCommit).performClick();
+        waitFor(() -> "订单当前状态不能发货".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(false, activity.isFinishing());
+    }
+}
