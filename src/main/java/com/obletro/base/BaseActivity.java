@@ -20,7 +20,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected String three = "3";
     protected int intTwo = 2;
     protected int intThree = 3;
-    protected String one = "1";
 
     /**
      * 页面布局
