@@ -33,7 +33,7 @@ import com.obletro.fragment.my.MyFragment;
 import com.obletro.fragment.order.OrderFragment;
 import com.obletro.fragment.page.HomePageFragment;
 import com.obletro.fragment.purchase.PurchaseFragment;
-import com.obletro.utils.Constant;
+import com.obletro.common.Constant;
 import com.obletro.utils.LogUtils;
 import com.obletro.utils.permissions.PermissionsUtils;
 
@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity {
     private final PermissionsUtils permissionsUtils = null;
     private long mTime;
 
-    private String isNotification = "isNotification";//是否发送推送通知
+    private String isNotification = "privacyNoAgreement";//是否发送推送通知
 
     /**
      * 底部导航栏切换监听
@@ -138,9 +138,6 @@ public class MainActivity extends BaseActivity {
         // Passing null stops the FragmentManager from restoring earlier fragments. The fragment
         // fields start null, so restored copies would otherwise sit under newly added ones.
         super.onCreate(null);
-
-        //将当前mainActivity设置成全局变量，以后使用时可能更方便
-        Constant.setMainActivity(this);
 
         // A missing or empty token goes to login. The early return skips all setup below,
         // including the navigation binding that initFragment depends on.
@@ -254,7 +251,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
-                        Constant.getSharedUtils().putBoolean("isNotification", true);
+                        Constant.getSharedUtils().putBoolean(isNotification, true);
                         JPushInterface.setDebugMode(false);
                         JPushInterface.init(MainActivity.this);
                         // The alias is set 5000 ms after push init, and ticks are ignored. It is
@@ -357,9 +354,6 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Clears the global reference so it no longer points at a destroyed activity.
-        if (Constant.getMainActivity() != null) Constant.setMainActivity(null);
-
         // The timer is null unless the user accepted push in this activity. Cancelling stops
         // onFinish from calling setAlias after destroy.
         if (timer != null) {
