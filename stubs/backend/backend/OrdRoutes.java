@@ -247,7 +247,7 @@ public class OrdRoutes {
         String merchId = req.need("merchId");
         String status = req.str("status");
         String isPay = req.str("isPay");
-        String words = search ? req.need("searchValue") : null;
+        String words = search ? (req.str("searchValue") == null ? "" : req.str("searchValue")) : null;
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject x : mine(merchId)) {
             if (status != null && !status.isEmpty() && !is(x, "status", status)) continue;
@@ -410,6 +410,7 @@ public class OrdRoutes {
         d.addProperty("goodsId", str(x, "id"));
         d.addProperty("picUrl", x.getAsJsonArray("picUrls").get(0).getAsString());
         d.addProperty("recommendFlag", "1".equals(str(x, "isRecommend")) ? "1" : "0");
+        d.addProperty("activityPrice", str(x, "salePrice"));
         d.addProperty("specialOfferFlag", "0");
         d.addProperty("classifyName", "");
         d.addProperty("productName", str(x, "goodsName"));

@@ -42,6 +42,7 @@ public class GoodsInfoBean {
         private long productAreaId;
         private String productAreaName;
         private String salePrice;
+        private String activityPrice;
         private String unit;
         private String stockStr;
         private String collectCount;
@@ -116,6 +117,10 @@ public class GoodsInfoBean {
 
         public String getSalePrice() {
             return salePrice;
+        }
+
+        public String getActivityPrice() {
+            return activityPrice;
         }
 
         public String getUnit() {
