@@ -7,9 +7,10 @@ import com.bumptech.glide.Glide;
 import com.previewlibrary.loader.IZoomMediaLoader;
 
 /**
- * 大图预览的图片加载
+ * Loads the pictures of the image preview (ZoomMediaLoader) with Glide.
  */
 public class TestImageLoader implements IZoomMediaLoader {
+
     @Override
     public void displayImage(Context context, String path, ImageView imageView) {
         Glide.with(context).load(path).into(imageView);
