@@ -1,6 +1,7 @@
 package com.obletro.ord;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.obletro.common.Constant;
 
 import backend.OrdRoutes;
@@ -36,5 +37,53 @@ public abstract class OrdTest extends BackendTest {
         JsonArray lines = new JsonArray();
         lines.add(OrdRoutes.line("501", goodsName, price, quantity));
         return ord.addBuyerOrder(merchant.merchId, buyerName, "13900000009", "0", lines);
+    }
+
+    /** Goods as saveGoods keeps them, with 30 in one warehouse. */
+    protected JsonObject goods(String id, String title) {
+        JsonObject w = new JsonObject();
+        w.addProperty("id", "9");
+        w.addProperty("merchId", String.valueOf(merchant.merchId));
+        w.addProperty("name", "一号苗圃");
+        w.addProperty("addressRegion", "江苏省常州市武进区");
+        w.addProperty("warehouseType", "1");
+        ord.warehouses.add(w);
+        JsonObject g = new JsonObject();
+        g.addProperty("id", id);
+        g.addProperty("merchId", merchant.merchId);
+        g.addProperty("goodsTitle", title);
+        g.addProperty("goodsName", "红叶石楠");
+        g.addProperty("goodsAlias", "");
+        g.addProperty("goodsNo", "G" + id);
+        g.addProperty("isRecommend", "0");
+        g.addProperty("shelfFlag", "1");
+        g.addProperty("classifyId", 3);
+        g.addProperty("productId", 5);
+        g.addProperty("productAreaId", 7);
+        g.addProperty("productAreaName", "武进");
+        g.addProperty("salePrice", "12.50");
+        g.addProperty("unit", "11");
+        g.addProperty("unitValue", "株");
+        g.addProperty("stock", 30);
+        JsonArray pics = new JsonArray();
+        pics.add(backend.url() + "/files/a.png");
+        g.add("picUrls", pics);
+        JsonArray specs = new JsonArray();
+        JsonObject s = new JsonObject();
+        s.addProperty("specName", "高度");
+        s.addProperty("specValueName", "1米");
+        s.addProperty("specId", 1);
+        s.addProperty("specValueId", 2);
+        specs.add(s);
+        g.add("specList", specs);
+        JsonArray rel = new JsonArray();
+        JsonObject r = new JsonObject();
+        r.addProperty("warehouseId", "9");
+        r.addProperty("stock", "30");
+        r.addProperty("id", "90");
+        rel.add(r);
+        g.add("warehouseGoodsRelList", rel);
+        ord.goods.add(g);
+        return g;
     }
 }
