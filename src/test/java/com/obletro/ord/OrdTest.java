@@ -10,6 +10,8 @@ import backend.StartRoutes;
 import com.obletro.BackendTest;
 
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import com.squareup.picasso.Picasso;
 import org.robolectric.annotation.Config;
 
 /** ORD tests: a signed-in merchant and this area's backend state. (BaseApplication until MyApplications compiles.) */
@@ -30,6 +32,12 @@ public abstract class OrdTest extends BackendTest {
         Constant.getSharedUtils().putLong(Constant.merchId, merchant.merchId);
         Constant.getSharedUtils().putLong(Constant.shopId, merchant.shopId);
         Constant.getSharedUtils().putString(Constant.shopName, merchant.shopName);
+        try {
+            // until the manifest declares Picasso's provider (its library manifest is not merged)
+            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
+        } catch (IllegalStateException alreadySet) {
+            // Picasso is set up
+        }
     }
 
     /** A buyer's order of one line waiting for this merchant. */
