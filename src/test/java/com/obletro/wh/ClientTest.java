@@ -76,9 +76,9 @@ public class ClientTest extends WhTest {
     public void pickingACompanyCustomerReturnsIt() {
         customer("孙七", "13900000003", "1", "果业公司");
         MyClientActivity a = Robolectric.buildActivity(MyClientActivity.class, new Intent().putExtra("code", 1)).setup().get();
-        a.findViewById(R.id.companyClient).performClick();
+        click(a.findViewById(R.id.companyClient));
         waitFor(() -> list(a).getAdapter() != null && list(a).getAdapter().getItemCount() == 1);
-        row(list(a), 0).performClick();
+        click(row(list(a), 0));
         ShadowActivity s = shadowOf(a);
         assertEquals(201, s.getResultCode());
         assertEquals("果业公司", s.getResultIntent().getStringExtra("name"));
@@ -91,7 +91,7 @@ public class ClientTest extends WhTest {
         waitFor(() -> a.findViewById(R.id.consumerName) != null);
         ((EditText) a.findViewById(R.id.consumerName)).setText("周八");
         ((EditText) a.findViewById(R.id.consumerPhone)).setText("13900000004");
-        a.findViewById(R.id.saveNewConsumerClient).performClick();
+        click(a.findViewById(R.id.saveNewConsumerClient));
         waitFor(a::isFinishing);
         assertEquals("周八", wh.customers.get(0).get("name").getAsString());
         assertEquals("0", wh.customers.get(0).get("customerType").getAsString());
@@ -104,36 +104,36 @@ public class ClientTest extends WhTest {
         AlterClientActivity a = Robolectric.buildActivity(AlterClientActivity.class, i).setup().get();
         waitFor(() -> "王五".equals(text(a, R.id.corporateClientName)));
         ((EditText) a.findViewById(R.id.corporateClientPhone)).setText("13900000009");
-        a.findViewById(R.id.saveNewCompanyConsumerClient).performClick();
+        click(a.findViewById(R.id.saveNewCompanyConsumerClient));
         waitFor(a::isFinishing);
         assertEquals("13900000009", c.get("phone").getAsString());
         assertEquals(41, c.getAsJsonArray("customerLabelList").get(0).getAsJsonObject().get("labelConfigId").getAsLong());
     }
 
-    private ManagementTagActivity openTag() {
-        Intent i = new Intent().putExtra("labelConfigId", 41L).putExtra("labelName", "老客户");
-        return Robolectric.buildActivity(ManagementTagActivity.class, i).setup().get();
+    @Test
+    public void swipingDeletesACustomerAfterConfirming() {
+        customer("王五", "13900000001", "0", null);
+        MyClientActivity a = Robolectric.buildActivity(MyClientActivity.class).setup().get();
+        waitFor(() -> list(a).getAdapter() != null && list(a).getAdapter().getItemCount() == 1);
+        swipeAndTapMenu(list(a), 0);
+        confirm();
+        waitFor(() -> wh.customers.isEmpty() && list(a).getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.noDataLinearLayout).getVisibility());
     }
 
     @Test
-    public void renamingATagReturnsTheNewName() {
-        JsonObject c = customer("王五", "13900000001", "0", null);
-        ManagementTagActivity a = openTag();
-        ((EditText) a.findViewById(R.id.inputTagEditText)).setText("熟客");
-        a.findViewById(R.id.saveNewTag).performClick();
+    public void addingACompanyCustomerNeedsTheCompanyName() {
+        AppendClientActivity a = Robolectric.buildActivity(AppendClientActivity.class).setup().get();
+        click(a.findViewById(R.id.selectCorporateClient));
+        waitFor(() -> a.findViewById(R.id.corporateClientName) != null);
+        ((EditText) a.findViewById(R.id.corporateClientName)).setText("孙七");
+        ((EditText) a.findViewById(R.id.corporateClientPhone)).setText("13900000003");
+        click(a.findViewById(R.id.saveNewCompanyConsumerClient));
+        assertEquals("请输入公司名称", toast());
+        ((EditText) a.findViewById(R.id.consumerCompanyName)).setText("果业公司");
+        click(a.findViewById(R.id.saveNewCompanyConsumerClient));
         waitFor(a::isFinishing);
-        assertEquals(641, shadowOf(a).getResultCode());
-        assertEquals("熟客", shadowOf(a).getResultIntent().getStringExtra("labelName"));
-        assertEquals("熟客", c.getAsJsonArray("customerLabelList").get(0).getAsJsonObject().get("labelName").getAsString());
-    }
-
-    @Test
-    public void deletingATagTakesItOffCustomers() {
-        JsonObject c = customer("王五", "13900000001", "0", null);
-        ManagementTagActivity a = openTag();
-        a.findViewById(R.id.deleteTagButton).performClick();
-        waitFor(a::isFinishing);
-        assertEquals(1, shadowOf(a).getResultIntent().getIntExtra("status", 0));
-        assertEquals(0, c.getAsJsonArray("customerLabelList").size());
+        assertEquals("1", wh.customers.get(0).get("customerType").getAsString());
+        assertEquals("果业公司", wh.customers.get(0).get("companyName").getAsString());
     }
 }
