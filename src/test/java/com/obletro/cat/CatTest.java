@@ -32,6 +32,7 @@ public abstract class CatTest extends BackendTest {
 
     @Before
     public void signIn() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.obletro.com.squareup.picasso");
         cat = new CatRoutes(backend);
         backend.tokens.put("cat-token", String.valueOf(MERCH));
         Constant.getSharedUtils().putString(Constant.accessToken, "cat-token");
@@ -70,6 +71,13 @@ public abstract class CatTest extends BackendTest {
 
     protected static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Clicks a view as a user does: ButterKnife takes one click per main-loop turn. */
+    protected static void click(View view) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Presses the positive button of the dialog on top. */

@@ -45,7 +45,7 @@ public class SpecItemTest extends CatTest {
         SpecificationItemActivity activity = openItem("0");
         assertEquals(View.GONE, activity.findViewById(R.id.customHeight).getVisibility());
         assertEquals("自定义高度", text(activity.getWindow().getDecorView(), R.id.customName));
-        activity.findViewById(R.id.exitSearch).performClick();
+        click(activity.findViewById(R.id.exitSearch));
         assertEquals("3", shadowOf(activity).getResultIntent().getStringExtra("specType"));
     }
 }

@@ -55,7 +55,7 @@ public class VarietyTest extends CatTest {
         SelectVarietyActivity activity = open(SelectVarietyActivity.class);
         RecyclerView history = activity.findViewById(R.id.searchHistory);
         waitFor(() -> rows(history) == 1);
-        activity.findViewById(R.id.deleteAllHistoryRecord).performClick();
+        click(activity.findViewById(R.id.deleteAllHistoryRecord));
         confirm();
         waitFor(() -> rows(history) == 0);
         assertTrue(cat.history.get(String.valueOf(MERCH)) == null);
