@@ -335,6 +335,7 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
      * from requestBankCardSuccess.
      */
     private void showmaksureDialog() {
+        phone = tel_tv.getText().toString();
         AlertDialogUtils.FILL = 1;
         AlertDialogUtils.setAlertDialog(this,
                 R.layout.dialog_bindcardinfo_makesure,
@@ -543,9 +544,9 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void requestBankCardSuccess(Object data) {
         BankCardDataBean bankCardDataBean = (BankCardDataBean) data;
-        // A null msg means the card check passed; any message shows the failure dialog instead of
-        // submitting.
-        if (bankCardDataBean.getMsg() == null) {
+        // ok means the card check passed; a check that fails answers code 0 with ok false and shows
+        // the failure dialog instead of submitting.
+        if (bankCardDataBean.isOk()) {
             bankcardnumber = banknumber_et.getText().toString();
             BindCardSubmitData bindCardSubmitData = new BindCardSubmitData();
             // Falls back to 0 when no merchant id is stored.
@@ -575,7 +576,6 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void requestBankCardFailure(Object data) {
-        BankCardDataBean bankCardDataBean = (BankCardDataBean) data;
-       myToast(bankCardDataBean.getMsg());
+       myToast(data instanceof BankCardDataBean ? ((BankCardDataBean) data).getMsg() : String.valueOf(data));
     }
 }

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.obletro.R;
 import com.obletro.bank.PreWithDrawActivity;
 import com.obletro.bank.mypurse.bean.MyPurseBean;
+import com.obletro.bank.mypurse.bean.Data2;
 import com.obletro.bank.mypurse.bean.MyPurseDataBean;
 import com.obletro.bank.mypurse.bean.MyfundSimpleBean;
 import com.obletro.bank.mypurse.bean.MyfundSimpleData;
@@ -119,7 +120,7 @@ public class MyPurseActivity extends BaseActivity implements View.OnClickListene
         if (myPurseDataBean.getData() == null || myPurseDataBean.equals("")) {
             isBindCard = false;
         } else {
-            List<MyPurseDataBean.Data> Data = myPurseDataBean.getData();
+            List<Data2> Data = myPurseDataBean.getData();
             if (Data.size() != 0 && !Data.isEmpty()) {
                 myIconUrl = myPurseDataBean.getData().get(0).getCover();
                 bankname=myPurseDataBean.getData().get(0).getAlias();

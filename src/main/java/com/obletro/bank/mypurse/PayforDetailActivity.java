@@ -168,7 +168,7 @@ public class PayforDetailActivity extends BaseActivity implements PayDetailContr
                 paysuccess_tv.setTextColor(resources.getColor(R.color.color_666666,null));
                 payDetailAdapter=null;
                 // Tab filters keep whatever merchant name the search box last set.
-                payDetail.setPayState("2");
+                payDetail.setPayState("4");
                 current=1;
                 payDetail.setPageNo(current);
                 payDetail.setMerchId(""+merchid);
@@ -185,7 +185,7 @@ public class PayforDetailActivity extends BaseActivity implements PayDetailContr
                 all_tv.setTextColor(resources.getColor(R.color.color_666666,null));
                 processing_tv.setTextColor(resources.getColor(R.color.color_666666,null));
                 payDetailAdapter=null;
-                payDetail.setPayState("3");
+                payDetail.setPayState("2");
                 current=1;
                 payDetail.setPageNo(current);
                 payDetail.setMerchId(""+merchid);

@@ -154,9 +154,8 @@ public class WithDrawActivity extends BaseActivity implements View.OnClickListen
     }
     @Override
     public void requestWithDrawFailure(Object o) {
-        // Failure results are expected to be WithDraw objects, and their message is shown as is.
-        WithDraw withDraw=(WithDraw)o;
-        myToast(withDraw.getMsg());
+        // Server failures are WithDraw objects whose message is shown; a network error is its text.
+        myToast(o instanceof WithDraw ? ((WithDraw) o).getMsg() : String.valueOf(o));
     }
     @OnClick(R.id.publicRetreat)
     public void publicRetreat(){

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.utils.RecyclerViewOnScrollListener;
@@ -32,6 +33,7 @@ import com.obletro.widgit.title.TitleBar;
  * Paged purchase list with search, pull-to-refresh and load-more on scroll. Pages hold size (10)
  * records, and current is 1-based.
  */
+@Route(path = "/demand/DemandActivity")
 public class DemandActivity extends BaseActivity<ActivityDemandBinding> {
 
     private DemandViewModel viewModel;

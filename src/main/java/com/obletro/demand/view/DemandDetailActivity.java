@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.common.BaseApplication;
@@ -29,6 +30,7 @@ import com.netease.nim.uikit.myim.data.BuyAttachment;
  * Shows one purchase request by purchaseNo from the intent. A type extra of 1 makes leaving the
  * screen open /app/MainActivity2.
  */
+@Route(path = "/demand/DemandDetailActivity")
 public class DemandDetailActivity extends BaseActivity<ActivityDemandDetailBinding> {
 
     private DemandDetailViewModel viewModel;
@@ -121,9 +123,7 @@ public class DemandDetailActivity extends BaseActivity<ActivityDemandDetailBindi
 
             }
         });
-        // initListener also runs from onStart. On first launch the detail is therefore requested
-        // twice, and every return to the screen re-checks login and refetches.
-        initListener();
+        // initListener runs from onStart, so every return to the screen re-checks login and refetches.
     }
 
     @Override

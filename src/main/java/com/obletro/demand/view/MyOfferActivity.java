@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.common.Constant;
 import com.obletro.utils.RecyclerViewOnScrollListener;
@@ -24,6 +25,7 @@ import com.obletro.widgit.title.TitleBar;
 /**
  * 企业需求-我的报价
  */
+@Route(path = "/demand/DemandOfferActivity")
 public class MyOfferActivity extends BaseActivity<ActivityMyOfferBinding> {
     private MyOfferViewModel viewModel;
     private MyOfferListDataBean dataBean;

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.obletro.basic.sw.BaseActivity;
@@ -19,15 +20,15 @@ import com.obletro.common.Constant;
 import com.obletro.utils.DecimalDigitsInputFilter;
 import com.obletro.demand.R;
 import com.obletro.demand.action.OfferAction;
-import com.obletro.demand.action.QiNiuUploadAction;
 import com.obletro.demand.adapter.AddOfferImageAdapter;
 import com.obletro.demand.databinding.ActivityOfferBinding;
-import com.obletro.demand.utils.QiNiuUpload;
 import com.obletro.demand.viewModel.OfferViewModel;
 import com.obletro.sdk.demand.model.MerchPurchaseDetailBean;
 import com.obletro.sdk.demand.model.OfferImageUrlBean;
 import com.obletro.sdk.demand.model.QiNiuTokenBean;
 import com.obletro.sdk.demand.model.SaveOfferDataBean;
+import com.obletro.utils.qiniu.QiNiuUpload;
+import com.obletro.utils.qiniu.contract.QiNiuUploadSuccess;
 import com.obletro.widgit.city.bean.CityBean;
 import com.obletro.widgit.city.bean.DistrictBean;
 import com.obletro.widgit.city.bean.ProvinceBean;
@@ -47,6 +48,7 @@ import java.util.List;
 /**
  * 企业需求-我要报价
  */
+@Route(path = "/demand/OfferActivity")
 public class OfferActivity extends BaseActivity<ActivityOfferBinding> implements OfferAction {
     @Override
     protected ActivityOfferBinding getViewBinding() {
@@ -122,7 +124,7 @@ public class OfferActivity extends BaseActivity<ActivityOfferBinding> implements
                 if (qiNiuUpload == null) {
                     qiNiuUpload = new QiNiuUpload();
                 }
-                qiNiuUpload.uploadPic(OfferActivity.this, qiNiuTokenBean.getData().getKey(), qiNiuTokenBean.getData().getUploadToken(), resultPhotos.get(counts).path, new QiNiuUploadAction() {
+                qiNiuUpload.uploadPic(OfferActivity.this, qiNiuTokenBean.getData().getKey(), qiNiuTokenBean.getData().getUploadToken(), resultPhotos.get(counts).path, new QiNiuUploadSuccess() {
                     @Override
                     public void upSuccess(boolean isSuccess, String message) {
                         urlBean = new OfferImageUrlBean();

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.demand.adapter.OfferImageAdapter;
 import com.obletro.demand.adapter.OfferImageBean;
@@ -22,6 +23,7 @@ import java.util.List;
 /**
  * Read-only view of one offer, loaded by purchaseNo and purchaseProductNo from the intent.
  */
+@Route(path = "/demand/OfferDetailActivity")
 public class OfferDetailActivity extends BaseActivity<ActivityOfferDetailBinding> {
 
     @Override

@@ -50,10 +50,8 @@ public class PayDetailInfoModel implements PayDetailInfoContract.Model {
                     if (payDetailInfoData.getCode()==0){
                         presenter.RequestPayDetailInfoSuccess(payDetailInfoData);
                     }else {
-                        // A non-zero code hands the whole parsed object to the
-                        // RequestPayDetailInfo overload, so the presenter reads code and msg from
-                        // it.
-                        presenter.RequestPayDetailInfo(payDetailInfoData);
+                        // A non-zero code hands the whole parsed object to the failure callback.
+                        presenter.RequestPayDetailInfoFailure(payDetailInfoData);
                     }
                 } catch (Exception e) {
                     // Any exception from parsing or the callbacks above is reported as

@@ -1,0 +1,57 @@
+package com.obletro.bank;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletro.BackendTest;
+import com.obletro.common.BaseApplication;
+import com.obletro.common.Constant;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BankRoutes;
+
+/** A signed-in merchant and the BANK routes' state at hand (the application class is not in the build yet). */
+@Config(application = BaseApplication.class)
+public abstract class BankTestBase extends BackendTest {
+    protected static final long MERCH = 4711;
+    protected BankRoutes bank;
+
+    @Before
+    public void signIn() {
+        bank = new BankRoutes(backend);
+        Constant.getSharedUtils().putLong(Constant.merchId, MERCH);
+        Constant.getSharedUtils().putString(Constant.accessToken, "bank-token");
+        backend.tokens.put("bank-token", String.valueOf(MERCH));
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Lays the list out and returns its row at position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    protected static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The next activity the app started (from an activity, or by ARouter from the application). */
+    protected static Intent started(Activity from) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        return i != null ? i : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}

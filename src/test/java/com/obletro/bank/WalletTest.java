@@ -1,0 +1,102 @@
+package com.obletro.bank;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.PopupMenu;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletro.R;
+import com.obletro.bank.mypurse.BankCardBindActivity;
+import com.obletro.bank.mypurse.FundDetailActivity;
+import com.obletro.bank.mypurse.MyPurseActivity;
+import com.obletro.bank.mypurse.WithDrawActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import backend.BankRoutes;
+
+public class WalletTest extends BankTestBase {
+
+    @Test
+    public void walletShowsBalancesAndWithdrawsAnOrderToTheBoundCard() {
+        BankRoutes.Bank icbc = bank.addBank("工商银行", true, "622202");
+        bank.bind(MERCH, icbc, "6222021234567890123", "张三", "13800000000", "320101199001011234", 0, 1);
+        BankRoutes.Withdrawal order = bank.collect(MERCH, "120.50");
+
+        MyPurseActivity purse = Robolectric.buildActivity(MyPurseActivity.class).setup().get();
+        waitFor(() -> "120.50".equals(text(purse, R.id.cashwithdraw)));
+        assertEquals("¥0.00", text(purse, R.id.cashwithdrawing));
+        waitFor(() -> MyPurseActivity.desacct != null);
+        purse.findViewById(R.id.quickcashwithdraw).performClick();
+        Intent toOrders = started(purse);
+        assertEquals(PreWithDrawActivity.class.getName(), toOrders.getComponent().getClassName());
+
+        PreWithDrawActivity orders = Robolectric.buildActivity(PreWithDrawActivity.class, toOrders).setup().get();
+        RecyclerView list = orders.findViewById(R.id.preRecycle);
+        waitFor(() -> count(list) == 1);
+        row(list, 0).findViewById(R.id.withdrawbtn).performClick();
+        Intent toWithdraw = started(orders);
+        assertEquals(order.id, toWithdraw.getStringExtra("transId"));
+
+        WithDrawActivity withdraw = Robolectric.buildActivity(WithDrawActivity.class, toWithdraw).setup().get();
+        assertEquals("工商银行(尾号0123)", text(withdraw, R.id.bankname));
+        assertEquals("120.50", text(withdraw, R.id.price));
+        withdraw.findViewById(R.id.makesureget).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.bindmakesure).performClick();
+        waitFor(() -> "2".equals(order.withdrawStatus));
+        waitFor(() -> withdraw.isFinishing());
+        assertEquals(PreWithDrawActivity.class.getName(), started(withdraw).getComponent().getClassName());
+        assertEquals(0, bank.wallets.get(String.valueOf(MERCH)).balance.signum());
+        assertEquals("120.50", bank.wallets.get(String.valueOf(MERCH)).withdrawing.toPlainString());
+    }
+
+    @Test
+    public void walletWithoutCardSendsEveryWayToBinding() {
+        MyPurseActivity purse = Robolectric.buildActivity(MyPurseActivity.class).setup().get();
+        waitFor(() -> "0.00".equals(text(purse, R.id.cashwithdraw)));
+        // the card list answer may come after the balances
+        waitFor(() -> {
+            purse.findViewById(R.id.quickcashwithdraw).performClick();
+            Intent next = shadowOf(purse).getNextStartedActivity();
+            return next != null && BankCardBindActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    @Test
+    public void fundDetailShowsTheMonthFilteredAndCopiesASerialNumber() {
+        BankRoutes.Bank icbc = bank.addBank("工商银行", true, "622202");
+        bank.bind(MERCH, icbc, "6222021234567890123", "张三", "13800000000", "320101199001011234", 0, 1);
+        bank.collect(MERCH, "80.00");
+        BankRoutes.Withdrawal second = bank.collect(MERCH, "20.00");
+
+        FundDetailActivity fund = Robolectric.buildActivity(FundDetailActivity.class).setup().get();
+        RecyclerView list = fund.findViewById(R.id.fundinfo);
+        waitFor(() -> count(list) == 2 && "收款：100.00".equals(text(fund, R.id.getfund)));
+        assertEquals("提现：0.00", text(fund, R.id.payfund));
+
+        fund.findViewById(R.id.fundtype).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.pay));
+        waitFor(() -> count(list) == 0);
+        assertEquals("收款：0.00", text(fund, R.id.getfund));
+
+        fund.findViewById(R.id.fundtype).performClick();
+        menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.get));
+        waitFor(() -> count(list) == 2);
+        row(list, 0).findViewById(R.id.copy).performClick();
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(second.sourceSeqNo, clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
