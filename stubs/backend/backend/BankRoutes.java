@@ -431,7 +431,35 @@ public class BankRoutes {
 
     /** The verified certification records AccRoutes keeps for the merchant: personal ("0") and company ("1"/"2"). */
     private List<JsonObject> certifications(long merchId) {
-        return new ArrayList<>();
+        List<JsonObject> list = new ArrayList<>();
+        Object acc = area("Acc");
+        if (acc == null) return list;
+        for (String kind : new String[] {"company", "personal"}) {
+            Object auth = ((java.util.Map<?, ?>) field(acc, kind)).get(merchId);
+            if (auth == null || !"1".equals(field(auth, "authStatus"))) continue;
+            JsonObject d = new JsonObject();
+            d.addProperty("authType", "personal".equals(kind) ? "0" : (String) field(auth, "authType"));
+            for (String k : new String[] {"name", "companyName", "phone", "idCard"}) d.addProperty(k, (String) field(auth, k));
+            list.add(d);
+        }
+        return list;
+    }
+
+    /** Another area's Routes object (Backend.areas), or null. */
+    private Object area(String name) {
+        try {
+            return ((java.util.Map<?, ?>) Backend.class.getField("areas").get(b)).get(name);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static Object field(Object o, String name) {
+        try {
+            return o.getClass().getField(name).get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String bussId(Backend.Req req) {

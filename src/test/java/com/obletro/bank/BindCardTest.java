@@ -1,0 +1,112 @@
+package com.obletro.bank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletro.R;
+import com.obletro.bank.mypurse.BankCardBindActivity;
+import com.obletro.bank.mypurse.BankSearch.BankSearchActivity;
+import com.obletro.bank.mypurse.BindCardSuccessActivity;
+import com.obletro.bank.mypurse.MyPurseActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BankRoutes;
+
+public class BindCardTest extends BankTestBase {
+    private BankRoutes.Bank icbc;
+
+    @Before
+    public void form() {
+        icbc = bank.addBank("工商银行", true, "622202");
+        bank.addBank("建设银行", true, "621700");
+        bank.addBank("中国建设银行信用卡", false, "436742");
+        // the form's state as the wallet and a verified personal certification leave it
+        BankCardBindActivity.flag = 0;
+        BankCardBindActivity.bankname = "请选择银行";
+        BankCardBindActivity.bankcardnumber = "";
+        BankCardBindActivity.type = "个人账户";
+        BankCardBindActivity.name = "张三";
+        BankCardBindActivity.phone = "13800000000";
+        BankCardBindActivity.cno = "320101199001011234";
+    }
+
+    private BankCardBindActivity openAndEnter(String number) {
+        BankCardBindActivity form = Robolectric.buildActivity(BankCardBindActivity.class).setup().get();
+        ((EditText) form.findViewById(R.id.bknumber)).setText(number);
+        return form;
+    }
+
+    @Test
+    public void bindsTheCardItsBankIsFoundForAndShowsSuccess() {
+        BankCardBindActivity form = openAndEnter("6222021234567890123");
+        waitFor(() -> "工商银行".equals(text(form, R.id.chbank)));
+        ((EditText) form.findViewById(R.id.telephone)).setText("13900000000");
+        form.findViewById(R.id.qkbind).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("6222021234567890123", ((TextView) confirm.findViewById(R.id.bankcard)).getText().toString());
+        assertEquals("13900000000", ((TextView) confirm.findViewById(R.id.bindtelephone)).getText().toString());
+        confirm.findViewById(R.id.bindmakesure).performClick();
+        waitFor(() -> form.isFinishing());
+        Intent done = started(form);
+        assertEquals(BindCardSuccessActivity.class.getName(), done.getComponent().getClassName());
+        BankRoutes.Account card = bank.accounts.get(0);
+        assertEquals(String.valueOf(MERCH), card.merchantId);
+        assertEquals(icbc.id, card.bankId);
+        assertEquals("13900000000", card.phone);
+        assertEquals(0, card.privateFlag);
+
+        BindCardSuccessActivity success = Robolectric.buildActivity(BindCardSuccessActivity.class, done).setup().get();
+        success.findViewById(R.id.know).performClick();
+        assertEquals(MyPurseActivity.class.getName(), started(success).getComponent().getClassName());
+    }
+
+    @Test
+    public void aCardAlreadyBoundFailsTheCheckAndIsNotSent() {
+        bank.bind(99, icbc, "6222021234567890123", "李四", "13700000000", "320101199001015678", 0, 1);
+        BankCardBindActivity form = openAndEnter("6222021234567890123");
+        waitFor(() -> "工商银行".equals(text(form, R.id.chbank)));
+        form.findViewById(R.id.qkbind).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.bindmakesure).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
+        Dialog failure = ShadowDialog.getLatestDialog();
+        assertTrue(failure.findViewById(R.id.backrevise) != null);
+        assertEquals(1, bank.accounts.size());
+        assertTrue(!form.isFinishing());
+    }
+
+    @Test
+    public void formChecksNumberAndBankBeforeConfirming() {
+        BankCardBindActivity form = openAndEnter("");
+        form.findViewById(R.id.qkbind).performClick();
+        assertEquals("银行卡号不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.bknumber)).setText("9999991234567890");
+        form.findViewById(R.id.qkbind).performClick();
+        assertEquals("请选择银行", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bankSearchListsCommonBanksFindsByNameAndPicksOne() {
+        BankSearchActivity search = Robolectric.buildActivity(BankSearchActivity.class).setup().get();
+        RecyclerView list = search.findViewById(R.id.recyclerview);
+        waitFor(() -> count(list) == 2);
+        ((EditText) search.findViewById(R.id.inputsearch)).setText("建设");
+        waitFor(() -> count(list) == 2 && "中国建设银行信用卡".equals(((TextView) row(list, 1).findViewById(R.id.bankname)).getText().toString()));
+        row(list, 1).findViewById(R.id.bankname).performClick();
+        assertEquals("中国建设银行信用卡", BankCardBindActivity.bankname);
+        assertEquals(BankCardBindActivity.class.getName(), started(search).getComponent().getClassName());
+        assertTrue(search.isFinishing());
+    }
+}
