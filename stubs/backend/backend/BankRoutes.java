@@ -432,34 +432,18 @@ public class BankRoutes {
     /** The verified certification records AccRoutes keeps for the merchant: personal ("0") and company ("1"/"2"). */
     private List<JsonObject> certifications(long merchId) {
         List<JsonObject> list = new ArrayList<>();
-        Object acc = area("Acc");
-        if (acc == null) return list;
-        for (String kind : new String[] {"company", "personal"}) {
-            Object auth = ((java.util.Map<?, ?>) field(acc, kind)).get(merchId);
-            if (auth == null || !"1".equals(field(auth, "authStatus"))) continue;
+        AccRoutes acc = (AccRoutes) b.areas.get("Acc");
+        for (AccRoutes.Auth auth : new AccRoutes.Auth[] {acc.company.get(merchId), acc.personal.get(merchId)}) {
+            if (auth == null || !"1".equals(auth.authStatus)) continue;
             JsonObject d = new JsonObject();
-            d.addProperty("authType", "personal".equals(kind) ? "0" : (String) field(auth, "authType"));
-            for (String k : new String[] {"name", "companyName", "phone", "idCard"}) d.addProperty(k, (String) field(auth, k));
+            d.addProperty("authType", auth == acc.personal.get(merchId) ? "0" : auth.authType);
+            d.addProperty("name", auth.name);
+            d.addProperty("companyName", auth.companyName);
+            d.addProperty("phone", auth.phone);
+            d.addProperty("idCard", auth.idCard);
             list.add(d);
         }
         return list;
-    }
-
-    /** Another area's Routes object (Backend.areas), or null. */
-    private Object area(String name) {
-        try {
-            return ((java.util.Map<?, ?>) Backend.class.getField("areas").get(b)).get(name);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
-    private static Object field(Object o, String name) {
-        try {
-            return o.getClass().getField(name).get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static String bussId(Backend.Req req) {

@@ -17,20 +17,26 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Map;
+
 import backend.BankRoutes;
+import backend.StartRoutes;
 
 /** A signed-in merchant and the BANK routes' state at hand (the application class is not in the build yet). */
 @Config(application = BaseApplication.class)
 public abstract class BankTestBase extends BackendTest {
-    protected static final long MERCH = 4711;
+    protected static final String PHONE = "13800000000";
+    protected long merch;
     protected BankRoutes bank;
 
     @Before
     public void signIn() {
-        bank = new BankRoutes(backend);
-        Constant.getSharedUtils().putLong(Constant.merchId, MERCH);
-        Constant.getSharedUtils().putString(Constant.accessToken, "bank-token");
-        backend.tokens.put("bank-token", String.valueOf(MERCH));
+        bank = (BankRoutes) backend.areas.get("Bank");
+        StartRoutes start = (StartRoutes) backend.areas.get("Start");
+        Map<String, Object> token = start.signIn(PHONE);
+        merch = start.account(PHONE).merchId;
+        Constant.getSharedUtils().putLong(Constant.merchId, merch);
+        Constant.getSharedUtils().putString(Constant.accessToken, (String) token.get("access_token"));
     }
 
     protected static String text(Activity a, int id) {

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.AccRoutes;
 import backend.BankRoutes;
 
 public class BindCardTest extends BankTestBase {
@@ -32,14 +33,16 @@ public class BindCardTest extends BankTestBase {
         icbc = bank.addBank("工商银行", true, "622202");
         bank.addBank("建设银行", true, "621700");
         bank.addBank("中国建设银行信用卡", false, "436742");
-        // the form's state as the wallet and a verified personal certification leave it
+        AccRoutes.Auth personal = new AccRoutes.Auth();
+        personal.name = "张三";
+        personal.idCard = "320101199001011234";
+        personal.phone = PHONE;
+        personal.authStatus = "1";
+        ((AccRoutes) backend.areas.get("Acc")).personal.put(merch, personal);
+        // the form's state as the wallet leaves it
         BankCardBindActivity.flag = 0;
         BankCardBindActivity.bankname = "请选择银行";
         BankCardBindActivity.bankcardnumber = "";
-        BankCardBindActivity.type = "个人账户";
-        BankCardBindActivity.name = "张三";
-        BankCardBindActivity.phone = "13800000000";
-        BankCardBindActivity.cno = "320101199001011234";
     }
 
     private BankCardBindActivity openAndEnter(String number) {
@@ -51,7 +54,8 @@ public class BindCardTest extends BankTestBase {
     @Test
     public void bindsTheCardItsBankIsFoundForAndShowsSuccess() {
         BankCardBindActivity form = openAndEnter("6222021234567890123");
-        waitFor(() -> "工商银行".equals(text(form, R.id.chbank)));
+        waitFor(() -> "工商银行".equals(text(form, R.id.chbank)) && "张三".equals(text(form, R.id.chperson)));
+        assertEquals("个人账户", text(form, R.id.type));
         ((EditText) form.findViewById(R.id.telephone)).setText("13900000000");
         form.findViewById(R.id.qkbind).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -62,10 +66,12 @@ public class BindCardTest extends BankTestBase {
         Intent done = started(form);
         assertEquals(BindCardSuccessActivity.class.getName(), done.getComponent().getClassName());
         BankRoutes.Account card = bank.accounts.get(0);
-        assertEquals(String.valueOf(MERCH), card.merchantId);
+        assertEquals(String.valueOf(merch), card.merchantId);
         assertEquals(icbc.id, card.bankId);
         assertEquals("13900000000", card.phone);
         assertEquals(0, card.privateFlag);
+        assertEquals("张三", card.acctName);
+        assertEquals("320101199001011234", card.idCard);
 
         BindCardSuccessActivity success = Robolectric.buildActivity(BindCardSuccessActivity.class, done).setup().get();
         success.findViewById(R.id.know).performClick();

@@ -30,8 +30,8 @@ public class WalletTest extends BankTestBase {
     @Test
     public void walletShowsBalancesAndWithdrawsAnOrderToTheBoundCard() {
         BankRoutes.Bank icbc = bank.addBank("工商银行", true, "622202");
-        bank.bind(MERCH, icbc, "6222021234567890123", "张三", "13800000000", "320101199001011234", 0, 1);
-        BankRoutes.Withdrawal order = bank.collect(MERCH, "120.50");
+        bank.bind(merch, icbc, "6222021234567890123", "张三", "13800000000", "320101199001011234", 0, 1);
+        BankRoutes.Withdrawal order = bank.collect(merch, "120.50");
 
         MyPurseActivity purse = Robolectric.buildActivity(MyPurseActivity.class).setup().get();
         waitFor(() -> "120.50".equals(text(purse, R.id.cashwithdraw)));
@@ -57,8 +57,8 @@ public class WalletTest extends BankTestBase {
         waitFor(() -> "2".equals(order.withdrawStatus));
         waitFor(() -> withdraw.isFinishing());
         assertEquals(PreWithDrawActivity.class.getName(), started(withdraw).getComponent().getClassName());
-        assertEquals(0, bank.wallets.get(String.valueOf(MERCH)).balance.signum());
-        assertEquals("120.50", bank.wallets.get(String.valueOf(MERCH)).withdrawing.toPlainString());
+        assertEquals(0, bank.wallets.get(String.valueOf(merch)).balance.signum());
+        assertEquals("120.50", bank.wallets.get(String.valueOf(merch)).withdrawing.toPlainString());
     }
 
     @Test
@@ -76,9 +76,9 @@ public class WalletTest extends BankTestBase {
     @Test
     public void fundDetailShowsTheMonthFilteredAndCopiesASerialNumber() {
         BankRoutes.Bank icbc = bank.addBank("工商银行", true, "622202");
-        bank.bind(MERCH, icbc, "6222021234567890123", "张三", "13800000000", "320101199001011234", 0, 1);
-        bank.collect(MERCH, "80.00");
-        BankRoutes.Withdrawal second = bank.collect(MERCH, "20.00");
+        bank.bind(merch, icbc, "6222021234567890123", "张三", "13800000000", "320101199001011234", 0, 1);
+        bank.collect(merch, "80.00");
+        BankRoutes.Withdrawal second = bank.collect(merch, "20.00");
 
         FundDetailActivity fund = Robolectric.buildActivity(FundDetailActivity.class).setup().get();
         RecyclerView list = fund.findViewById(R.id.fundinfo);
