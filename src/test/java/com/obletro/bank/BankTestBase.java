@@ -13,6 +13,8 @@ import com.obletro.BackendTest;
 import com.obletro.common.BaseApplication;
 import com.obletro.common.Constant;
 
+import com.squareup.picasso.Picasso;
+
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,10 +39,20 @@ public abstract class BankTestBase extends BackendTest {
         merch = start.account(PHONE).merchId;
         Constant.getSharedUtils().putLong(Constant.merchId, merch);
         Constant.getSharedUtils().putString(Constant.accessToken, (String) token.get("access_token"));
+        try {
+            // Picasso.get() takes its context from a provider that the manifest may lack
+            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
+        } catch (IllegalStateException alreadySet) {
+            // kept from an earlier test
+        }
     }
 
     protected static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     /** Lays the list out and returns its row at position. */
