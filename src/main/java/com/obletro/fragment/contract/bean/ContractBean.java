@@ -3,7 +3,8 @@ package com.obletro.fragment.contract.bean;
 import java.util.List;
 
 /**
- * Contract list reply (myContract), read with fastjson: code 0 is success; data.records is one page.
+ * Contract list reply (myContract), read with fastjson: code 0 is success; data.records is one page
+ * (the contract search screen also reads each record's contractCode and orgCode).
  */
 public class ContractBean {
     private int code;
@@ -55,6 +56,8 @@ public class ContractBean {
         private String status;
         private String statusCode;
         private List<String> categoryNameList;
+        private String contractCode;
+        private String orgCode;
 
         public String getContractId() {
             return contractId;
@@ -112,6 +115,20 @@ public class ContractBean {
             this.categoryNameList = categoryNameList;
         }
 
-    }
+        public String getContractCode() {
+            return contractCode;
+        }
 
+        public void setContractCode(String contractCode) {
+            this.contractCode = contractCode;
+        }
+
+        public String getOrgCode() {
+            return orgCode;
+        }
+
+        public void setOrgCode(String orgCode) {
+            this.orgCode = orgCode;
+        }
+    }
 }
