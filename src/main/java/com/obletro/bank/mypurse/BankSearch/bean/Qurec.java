@@ -1,10 +1,9 @@
 package com.obletro.bank.mypurse.BankSearch.bean;
 
 /**
- * 收付款记录查询的参数：业务单号
+ * Request of the payment records of one order (sourceId = order number).
  */
 public class Qurec {
-
     private String sourceId;
 
     public String getSourceId() {
