@@ -27,7 +27,7 @@ public class FragRoutes {
 
     /** Profiles by merchId: name, account, avatar, parentId, stallNum, supplyNum, customerNum, subAccountNum, concernsNum, personalAuthStatus, companyAuthStatus, isXiaxiMerchShop. */
     public final Map<Long, JsonObject> merchants = new LinkedHashMap<>();
-    /** Shops by merchId: shopId, shopName, shopHeadUrl, shopPicUrl, concernsNum, provinceName, cityName, address, mainBusiness, shopIntroduction, featuresPicUrl, auth flags. */
+    /** Shops by merchId (served by AccRoutes' getMerchShop and saveMerchShop): merchId, shopId, shopName, shopHeadUrl, shopPicUrl, concernsNum, provinceName, cityName, address, mainBusiness, shopIntroduction, featuresPicUrl, auth flags. */
     public final Map<Long, JsonObject> shops = new LinkedHashMap<>();
     /** Home banners: imgUrl, eventType, targetUrl. */
     public final List<JsonObject> banners = new ArrayList<>();
@@ -37,7 +37,7 @@ public class FragRoutes {
     public final List<JsonObject> articles = new ArrayList<>();
     /** Contracts: contractId, userId (the merchant), status ("0" to sign, "1" others to sign, "2" signed), statusCode, contractName, createTime, totalAmountFormat, categoryNameList. */
     public final List<JsonObject> contracts = new ArrayList<>();
-    /** Goods: id, merchId, shopId, goodsTitle, shelfFlag, recommendFlag, specialOfferFlag, goodsSpecList, salePrice, activityPrice, stock, picUrl, productId, productName, className, classifyName, classId, soldActivityStockPercentage, browseCount, goodsSpecListStr, unitValue, warehouseIds. */
+    /** Goods (besides those OrdRoutes keeps, see allGoods): id, merchId, shopId, goodsTitle, shelfFlag, recommendFlag, specialOfferFlag, goodsSpecList, salePrice, activityPrice, stock, picUrl, productId, productName, className, classifyName, classId, soldActivityStockPercentage, browseCount, goodsSpecListStr, unitValue, warehouseIds. */
     public final List<JsonObject> goods = new ArrayList<>();
     /** Orders: orderNo, merchId, buyerId, status ("1" to confirm, "2" to pay, "3" to ship, "4" to receive, "5" done, "6" cancelled), amount, createTime, payTime (null = unpaid), creditEndDate, goods [{goodsId, quantity}]. */
     public final List<JsonObject> orders = new ArrayList<>();
@@ -46,7 +46,10 @@ public class FragRoutes {
     /** Goods collected: merchId, goodsId, userId, time. */
     public final List<JsonObject> collects = new ArrayList<>();
 
+    private final Backend backend;
+
     public FragRoutes(Backend b) {
+        backend = b;
         // ---- "my" page and main screen
         b.on("/merch/api/merch/v1/getMerchPersonCenter", req -> merchant(req.needLong("merchId")).deepCopy());
         b.on("/merch/api/mybAppHome/v1/getMyTodoNum", req -> {
@@ -168,7 +171,7 @@ public class FragRoutes {
             Set<String> warehouses = new HashSet<>();
             if (q.has("warehouseIds")) q.getAsJsonArray("warehouseIds").forEach(e -> warehouses.add(e.getAsString()));
             String low = req.str("lowPrice"), high = req.str("highPrice");
-            List<JsonObject> list = filter(goods, g -> merch(g, merchId)
+            List<JsonObject> list = filter(allGoods(), g -> merch(g, merchId)
                     && match(req.str("shelfFlag"), g, "shelfFlag") && match(req.str("recommendFlag"), g, "recommendFlag")
                     && match(req.str("productId"), g, "productId")
                     && (low == null || low.isEmpty() || g.get("salePrice").getAsDouble() >= Double.parseDouble(low))
@@ -180,7 +183,7 @@ public class FragRoutes {
         b.on("/goods/api/goods/v1/getGoodsListByGroupProductId", req -> {
             long merchId = req.needLong("merchId");
             Map<String, JsonObject> groups = new LinkedHashMap<>();
-            for (JsonObject g : filter(goods, g -> merch(g, merchId))) {
+            for (JsonObject g : filter(allGoods(), g -> merch(g, merchId))) {
                 JsonObject row = groups.computeIfAbsent(str(g, "productId"), k -> {
                     JsonObject r = new JsonObject();
                     r.addProperty("productId", g.get("productId").getAsLong());
@@ -200,18 +203,10 @@ public class FragRoutes {
         });
 
         // ---- my store
-        b.on("/merch/api/merchShop/v1/getMerchShop", req -> {
-            long merchId = req.needLong("merchId");
-            JsonObject shop = shops.get(merchId);
-            if (shop == null) return new JsonObject();
-            JsonObject d = shop.deepCopy();
-            d.addProperty("merchId", merchId);
-            return d;
-        });
         b.on("/goods/api/activityGoodsRel/v1/getMerchShopActivityGoodsInfoTopCountList", req -> {
             long merchId = req.needLong("merchId");
             req.needLong("shopId");
-            List<JsonObject> list = filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")));
+            List<JsonObject> list = filter(allGoods(), g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")));
             List<JsonObject> top = new ArrayList<>();
             for (JsonObject g : list.subList(0, Math.min(6, list.size()))) {
                 JsonObject r = g.deepCopy();
@@ -224,7 +219,7 @@ public class FragRoutes {
             long merchId = req.needLong("merchId");
             req.needLong("shopId");
             String name = req.str("goodsName");
-            List<JsonObject> list = filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "shelfFlag"))
+            List<JsonObject> list = filter(allGoods(), g -> merch(g, merchId) && "1".equals(str(g, "shelfFlag"))
                     && match(req.str("productId"), g, "productId")
                     && (name == null || name.isEmpty() || str(g, "goodsTitle").contains(name)));
             sort(list, req.str("sort"), req.str("sortFlag"), new String[]{"browseCount", "recommendFlag", "stock"});
@@ -234,7 +229,7 @@ public class FragRoutes {
             long merchId = req.needLong("merchId");
             req.needLong("shopId");
             Map<String, JsonObject> types = new LinkedHashMap<>();
-            for (JsonObject g : filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "shelfFlag")))) {
+            for (JsonObject g : filter(allGoods(), g -> merch(g, merchId) && "1".equals(str(g, "shelfFlag")))) {
                 JsonObject r = new JsonObject();
                 r.addProperty("productId", g.get("productId").getAsLong());
                 r.addProperty("productName", str(g, "productName"));
@@ -246,7 +241,7 @@ public class FragRoutes {
         b.on("/goods/api/activityGoodsRel/v1/getMerchSpecialOfferActivityClassList", req -> {
             long merchId = req.needLong("merchId");
             Map<String, JsonObject> classes = new LinkedHashMap<>();
-            for (JsonObject g : filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")))) {
+            for (JsonObject g : filter(allGoods(), g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")))) {
                 JsonObject r = new JsonObject();
                 r.addProperty("classId", g.get("classId").getAsLong());
                 r.addProperty("className", str(g, "classifyName"));
@@ -257,13 +252,43 @@ public class FragRoutes {
         b.on("/goods/api/activityGoodsRel/v1/getMerchSpecialOfferActivityGoodsInfoListByPage", req -> {
             long merchId = req.needLong("merchId");
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject g : filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")) && match(req.str("classId"), g, "classId"))) {
+            for (JsonObject g : filter(allGoods(), g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")) && match(req.str("classId"), g, "classId"))) {
                 JsonObject r = g.deepCopy();
                 r.addProperty("goodsId", g.get("id").getAsLong());
                 list.add(r);
             }
             return Backend.page(list, req.intOr("current", 1), req.intOr("size", 20));
         });
+    }
+
+    /** The goods kept here and, in this shape, the goods published through OrdRoutes (its public field "goods"). */
+    @SuppressWarnings("unchecked")
+    List<JsonObject> allGoods() {
+        List<JsonObject> all = new ArrayList<>(goods);
+        Object ord = backend.areas.get("Ord");
+        if (ord == null) return all;
+        try {
+            for (JsonObject x : (List<JsonObject>) ord.getClass().getField("goods").get(ord)) {
+                JsonObject g = new JsonObject();
+                for (String k : new String[]{"merchId", "shopId", "goodsTitle", "shelfFlag", "salePrice", "stock", "productId", "unitValue"}) {
+                    if (x.has(k)) g.add(k, x.get(k));
+                }
+                g.addProperty("id", x.get("id").getAsLong());
+                g.addProperty("recommendFlag", "1".equals(str(x, "isRecommend")) ? "1" : "0");
+                g.addProperty("specialOfferFlag", "0");
+                g.addProperty("productName", str(x, "goodsName"));
+                g.add("goodsSpecList", x.has("specList") ? x.get("specList") : new JsonArray());
+                JsonArray pics = x.has("picUrls") ? x.getAsJsonArray("picUrls") : new JsonArray();
+                if (pics.size() > 0) g.add("picUrl", pics.get(0));
+                JsonArray warehouses = new JsonArray();
+                if (x.has("warehouseGoodsRelList")) x.getAsJsonArray("warehouseGoodsRelList").forEach(w -> warehouses.add(w.getAsJsonObject().get("warehouseId")));
+                g.add("warehouseIds", warehouses);
+                all.add(g);
+            }
+        } catch (ReflectiveOperationException e) {
+            // that area keeps no goods field
+        }
+        return all;
     }
 
     // ---- statistics: one figure of a period [from, to)
@@ -345,7 +370,7 @@ public class FragRoutes {
             default: throw new Backend.Fail("queryFlag must be 0..3");
         }
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject g : filter(goods, g -> merch(g, merchId))) {
+        for (JsonObject g : filter(allGoods(), g -> merch(g, merchId))) {
             double n = figure.of(g.get("id").getAsLong(), from, to);
             if (n == 0) continue;
             JsonObject row = new JsonObject();
@@ -375,10 +400,24 @@ public class FragRoutes {
 
     // ---- helpers
 
+    /** The merchant's profile: the one kept here, or one made from the signed-in account. */
     private JsonObject merchant(long merchId) {
         JsonObject m = merchants.get(merchId);
-        if (m == null) throw new Backend.Fail("商户不存在");
-        return m;
+        if (m != null) return m;
+        StartRoutes start = (StartRoutes) backend.areas.get("Start");
+        for (StartRoutes.Account a : start == null ? List.<StartRoutes.Account>of() : start.accounts.values()) {
+            if (a.merchId != merchId) continue;
+            m = new JsonObject();
+            m.addProperty("parentId", a.parentId);
+            m.addProperty("name", a.shopName);
+            m.addProperty("account", a.phone == null || a.phone.length() < 11 ? a.phone : a.phone.substring(0, 3) + "****" + a.phone.substring(7));
+            for (String k : new String[]{"stallNum", "supplyNum", "customerNum", "subAccountNum", "concernsNum"}) m.addProperty(k, 0);
+            m.addProperty("personalAuthStatus", a.authStatus == 1 ? "1" : "0");
+            m.addProperty("companyAuthStatus", "0");
+            m.addProperty("isXiaxiMerchShop", "0");
+            return m;
+        }
+        throw new Backend.Fail("商户不存在");
     }
 
     private static LocalDate day(String s) {
