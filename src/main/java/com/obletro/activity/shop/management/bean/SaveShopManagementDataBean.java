@@ -11,6 +11,14 @@ public class SaveShopManagementDataBean {
     private String lat;
     private String lng;
     private String shopPicUrl;
+    private String shopHeadUrl;
+    private String provinceCode;
+    private String provinceName;
+    private String cityCode;
+    private String cityName;
+    private String address;
+    private String mainBusiness;
+    private java.util.List<String> featuresPicUrl;
 
     public long getMerchId() {
         return merchId;
@@ -66,5 +74,69 @@ public class SaveShopManagementDataBean {
 
     public void setShopPicUrl(String shopPicUrl) {
         this.shopPicUrl = shopPicUrl;
+    }
+
+    public String getShopHeadUrl() {
+        return shopHeadUrl;
+    }
+
+    public void setShopHeadUrl(String shopHeadUrl) {
+        this.shopHeadUrl = shopHeadUrl;
+    }
+
+    public String getProvinceCode() {
+        return provinceCode;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getMainBusiness() {
+        return mainBusiness;
+    }
+
+    public void setMainBusiness(String mainBusiness) {
+        this.mainBusiness = mainBusiness;
+    }
+
+    public java.util.List<String> getFeaturesPicUrl() {
+        return featuresPicUrl;
+    }
+
+    public void setFeaturesPicUrl(java.util.List<String> featuresPicUrl) {
+        this.featuresPicUrl = featuresPicUrl;
     }
 }

@@ -29,6 +29,15 @@ public class ShopManagementBean {
         private long shopId;
         private String shopName;
         private String shopHeadUrl;
+        private String shopPicUrl;
+        private String provinceName;
+        private String cityName;
+        private String provinceCode;
+        private String cityCode;
+        private String address;
+        private String mainBusiness;
+        private String shopIntroduction;
+        private java.util.List<String> featuresPicUrl;
 
         public long getShopId() {
             return shopId;
@@ -40,6 +49,42 @@ public class ShopManagementBean {
 
         public String getShopHeadUrl() {
             return shopHeadUrl;
+        }
+
+        public String getShopPicUrl() {
+            return shopPicUrl;
+        }
+
+        public String getProvinceName() {
+            return provinceName;
+        }
+
+        public String getCityName() {
+            return cityName;
+        }
+
+        public String getProvinceCode() {
+            return provinceCode;
+        }
+
+        public String getCityCode() {
+            return cityCode;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public String getMainBusiness() {
+            return mainBusiness;
+        }
+
+        public String getShopIntroduction() {
+            return shopIntroduction;
+        }
+
+        public java.util.List<String> getFeaturesPicUrl() {
+            return featuresPicUrl;
         }
     }
 }
