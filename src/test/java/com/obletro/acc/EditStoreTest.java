@@ -1,0 +1,54 @@
+package com.obletro.acc;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obletro.R;
+import com.obletro.activity.editStore.EditStoreActivity;
+import com.obletro.common.Constant;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.FragRoutes;
+import backend.StartRoutes;
+
+/** ACC-44: editing the shop profile (the shop the store pages show). */
+public class EditStoreTest extends AccTest {
+
+    @Test
+    public void theShopIsLoadedEditedAndSaved() {
+        StartRoutes.Account a = SignIn.as(backend, "13800000013");
+        JsonObject shop = JsonParser.parseString("{shopName:'老王花木',shopHeadUrl:'',shopPicUrl:'',provinceCode:'330000',"
+                + "provinceName:'浙江省',cityCode:'330100',cityName:'杭州市',address:'花木城1号',mainBusiness:'桂花',"
+                + "shopIntroduction:'',featuresPicUrl:[]}").getAsJsonObject();
+        FragRoutes frag = (FragRoutes) backend.areas.get("Frag");
+        frag.shops.put(a.merchId, shop);
+
+        EditStoreActivity page = Robolectric.buildActivity(EditStoreActivity.class).setup().get();
+        EditText name = page.findViewById(R.id.et_activity_editStore_name);
+        waitFor(() -> "老王花木".equals(name.getText().toString()));
+        ((EditText) page.findViewById(R.id.et_activity_editStore_mainGoods)).setText("桂花、红枫");
+        page.findViewById(R.id.submitButton).performClick();
+
+        waitFor(page::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("桂花、红枫", frag.shops.get(a.merchId).get("mainBusiness").getAsString());
+        assertEquals("1", Constant.getSharedUtils().getString(Constant.shopPerfectStatus, ""));
+    }
+
+    @Test
+    public void aShopNeedsItsName() {
+        SignIn.as(backend, "13800000014");
+        EditStoreActivity page = Robolectric.buildActivity(EditStoreActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.submitButton).performClick();
+        assertEquals("请输入店铺名称", ShadowToast.getTextOfLatestToast());
+    }
+}
