@@ -1,5 +1,5 @@
 // Stand-in for the merchant backend's account paths: profile, real-name and company verification, merchant check-in,
-// stall claim, the shop profile, client tags and app feedback. There is no verification service and no reviewer here:
+// stall claim, saving the shop profile, client tags (listing, adding) and app feedback. There is no verification service and no reviewer here:
 // a personal or sole-proprietor submission is verified as sent; an enterprise (legal person) submission waits for the
 // SMS code sent to the legal person's phone; a check-in waits for review (tests set its state). Markets, areas and
 // stalls are reference data kept by the market operator: tests add them to the public lists.
@@ -256,23 +256,25 @@ public class AccRoutes {
         });
 
         //--- client tags
-        b.on("/merch/api/merchCustomer/v1/getLabelConfigList", req -> labels(merchant(start, req)));
+        // (renaming and deleting a tag are WhRoutes' paths; names and deletions are read from its store)
+        b.on("/merch/api/merchCustomer/v1/getLabelConfigList", req -> {
+            WhRoutes wh = (WhRoutes) b.areas.get("Wh");
+            List<Label> out = new ArrayList<>();
+            for (Label l : labels(merchant(start, req))) {
+                if (wh != null && !wh.labels.containsKey(l.labelConfigId)) continue;
+                if (wh != null) l.labelName = wh.labels.get(l.labelConfigId);
+                out.add(l);
+            }
+            return out;
+        });
         b.on("/merch/api/merchCustomer/v1/saveLabelConfig", req -> {
             Label l = new Label();
             l.labelName = req.need("labelName");
             l.labelConfigId = ++nextId;
             labels(merchant(start, req)).add(l);
+            WhRoutes wh = (WhRoutes) b.areas.get("Wh");
+            if (wh != null) wh.labels.put(l.labelConfigId, l.labelName);
             return l;
-        });
-        b.on("/merch/api/merchCustomer/v1/updateLabelConfig", req -> {
-            Label l = label(req.needLong("labelConfigId"));
-            l.labelName = req.need("labelName");
-            return l;
-        });
-        b.on("/merch/api/merchCustomer/v1/deleteLabelConfig", req -> {
-            Label l = label(req.needLong("labelConfigId"));
-            for (List<Label> list : labels.values()) list.remove(l);
-            return null;
         });
 
         //--- feedback
@@ -379,12 +381,5 @@ public class AccRoutes {
 
     private List<Label> labels(StartRoutes.Account a) {
         return labels.computeIfAbsent(a.merchId, id -> new java.util.concurrent.CopyOnWriteArrayList<>());
-    }
-
-    private Label label(long id) {
-        for (List<Label> list : labels.values()) {
-            for (Label l : list) if (l.labelConfigId == id) return l;
-        }
-        throw new Backend.Fail("no such label: " + id);
     }
 }

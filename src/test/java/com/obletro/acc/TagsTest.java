@@ -22,6 +22,7 @@ import java.util.List;
 
 import backend.AccRoutes;
 import backend.StartRoutes;
+import backend.WhRoutes;
 
 /** ACC-47, ACC-48: choosing a client's tags from the merchant's tags, and creating a new one. */
 public class TagsTest extends AccTest {
@@ -34,6 +35,7 @@ public class TagsTest extends AccTest {
         regular.labelConfigId = 7;
         regular.labelName = "老客户";
         acc().labels.put(a.merchId, new java.util.concurrent.CopyOnWriteArrayList<>(List.of(regular)));
+        ((WhRoutes) backend.areas.get("Wh")).labels.put(7L, "老客户");
         SettingLabelActivity page = Robolectric.buildActivity(SettingLabelActivity.class,
                 new Intent().putExtra("list", new ArrayList<TagBean>())).setup().get();
         FlowLayout all = page.findViewById(R.id.allTagFlowLayout);
