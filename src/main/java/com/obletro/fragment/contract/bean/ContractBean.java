@@ -49,18 +49,6 @@ public class ContractBean {
     }
 
     public static class Records {
-        private String contractCode;
-
-        private String orgCode;
-
-        public String getContractCode() {
-            return contractCode;
-        }
-
-        public String getOrgCode() {
-            return orgCode;
-        }
-
         private String contractId;
         private String contractName;
         private String createTime;
