@@ -15,12 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obletro.BackendTest;
-import com.obletro.common.BaseApplication;
 import com.obletro.common.Constant;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,8 +26,7 @@ import java.time.Duration;
 
 import backend.MiscRoutes;
 
-/** Signed in as merchant 7, with this area's backend state at hand. (MyApplications waits for the order screens.) */
-@Config(application = BaseApplication.class)
+/** Signed in as merchant 7, with this area's backend state at hand. */
 public abstract class MiscTest extends BackendTest {
     protected static final long MERCH = 7;
     protected MiscRoutes misc;
