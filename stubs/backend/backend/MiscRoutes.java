@@ -2,6 +2,7 @@
 // trade-record and notification messages, customer-service hotlines, product origins, sub-account agreements,
 // stalls and chat complaints. State lives in the fields below; the lists that only the platform's operators fill
 // (articles, announcements, hotlines, origins...) start empty and are filled by whoever runs the stand-in.
+// Accounts (StartRoutes) and sub-accounts (WhRoutes) are read from those areas' routes.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -35,8 +36,6 @@ public class MiscRoutes {
     public final List<JsonObject> hotlines = new CopyOnWriteArrayList<>();
     /** {province, areaList[{id, areaName}]} */
     public final List<JsonObject> productAreas = new CopyOnWriteArrayList<>();
-    /** merchId -> {subAccountId, subAccountName, subAccountIdCard, merchName} */
-    public final Map<String, List<JsonObject>> subAccountAgreements = new ConcurrentHashMap<>();
     /** merchId -> stalls {businessAreaName, stallNo, annualRentFormat, stallOwner, tenancyStartDate, ...} */
     public final Map<String, List<JsonObject>> stalls = new ConcurrentHashMap<>();
     /** chat complaints as sent */
@@ -199,8 +198,25 @@ public class MiscRoutes {
         // ---- customer service, product origins, agreements, stalls, complaints
         b.on("/message/api/messageSlide/v1/getCASDInfoList", req -> hotlines);
         b.on("/category/api/spec/v1/getProductArea", req -> productAreas);
-        b.on("/merch/api/merchSubAccount/v1/getSubAccountAuthAgreeListFromSet", req ->
-                subAccountAgreements.getOrDefault(req.need("merchId"), new ArrayList<>()));
+        // One agreement per sub-account the merchant added (WhRoutes keeps them), signed for his shop
+        b.on("/merch/api/merchSubAccount/v1/getSubAccountAuthAgreeListFromSet", req -> {
+            long merchId = req.needLong("merchId");
+            String merchName = "";
+            for (StartRoutes.Account a : ((StartRoutes) b.areas.get("Start")).accounts.values()) {
+                if (a.merchId == merchId) merchName = a.shopName;
+            }
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject sub : ((WhRoutes) b.areas.get("Wh")).subAccounts) {
+                if (sub.get("merchId").getAsLong() != merchId) continue;
+                JsonObject agreement = new JsonObject();
+                agreement.add("subAccountId", sub.get("merchSubAccountId"));
+                agreement.add("subAccountName", sub.get("name"));
+                agreement.add("subAccountIdCard", sub.get("idCard"));
+                agreement.addProperty("merchName", merchName);
+                list.add(agreement);
+            }
+            return list;
+        });
         b.on("/merch/api/merchStall/v1/getMerchStallList", req -> stalls.getOrDefault(req.need("merchId"), new ArrayList<>()));
         b.on("/basedata/api/chatcomplaints/v1/saveChatComplaints", req -> {
             req.need("beingComplainedId");

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obletro.R;
+import com.obletro.acc.SignIn;
 import com.obletro.activity.bypass.bean.SubAccountAuthAgreeBean;
 import com.obletro.activity.h5.H5Activity;
 import com.obletro.activity.setting.PublishActivity;
@@ -20,7 +21,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
+import backend.StartRoutes;
+import backend.WhRoutes;
 
 public class SettingsTest extends MiscTest {
 
@@ -57,9 +59,10 @@ public class SettingsTest extends MiscTest {
 
     @Test
     public void agreementsListTheSubAccounts() {
-        ArrayList<com.google.gson.JsonObject> list = new ArrayList<>();
-        list.add(json("{subAccountId:31,subAccountName:'李四',subAccountIdCard:'110101199001010011',merchName:'果园'}"));
-        misc.subAccountAgreements.put(String.valueOf(MERCH), list);
+        StartRoutes.Account acc = SignIn.as(backend, "13800000021");
+        acc.shopName = "果园";
+        ((WhRoutes) backend.areas.get("Wh")).subAccounts.add(json("{merchSubAccountId:31,merchId:" + acc.merchId
+                + ",name:'李四',phone:'13900000031',idCard:'110101199001010011',accountStatus:'0'}"));
         ServiceActivity a = Robolectric.buildActivity(ServiceActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.linearLayout5RecyclerView);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
@@ -70,5 +73,6 @@ public class SettingsTest extends MiscTest {
         assertEquals("file:///android_asset/bypass.html", h5.getStringExtra("url"));
         SubAccountAuthAgreeBean.Data data = (SubAccountAuthAgreeBean.Data) h5.getSerializableExtra("data");
         assertEquals("110101199001010011", data.getSubAccountIdCard());
+        assertEquals("果园", data.getMerchName());
     }
 }
