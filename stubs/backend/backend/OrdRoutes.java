@@ -1,7 +1,7 @@
 // Stand-in for the merchant backend's order and goods services (area ORD): merchant orders (v2), orders made
 // from purchase sheets (v1), goods publishing, shelf state, goods detail and the stock per warehouse.
 // State lives in the public fields below; buyers, their orders and the warehouses come from other apps or
-// areas, so a test puts them there (addBuyerOrder, buyers, warehouses).
+// areas, so a test puts them there (addBuyerOrder, buyers); warehouses are the WH area's (WhRoutes.warehouses).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -25,8 +25,6 @@ public class OrdRoutes {
     public final List<JsonObject> orders = new CopyOnWriteArrayList<>();
     /** Registered buyers: phone -> buyerId. */
     public final Map<String, String> buyers = new ConcurrentHashMap<>();
-    /** Warehouses: {id, merchId, name, addressRegion, warehouseType}. */
-    public final List<JsonObject> warehouses = new CopyOnWriteArrayList<>();
     /** Goods as saved (GoodsInfoSubmitBean) plus id, shelfFlag, merchId and its special offer. */
     public final List<JsonObject> goods = new CopyOnWriteArrayList<>();
     /** Orders made from purchase sheets (v1, OrdersMinuteBean.data shape) plus purchaseId. */
@@ -126,11 +124,6 @@ public class OrdRoutes {
         b.on(g + "getGoodsWarehouseAndStockDetail", req -> stockDetail(goodsById(req.need("goodsId"))));
         b.on(g + "getMerchAddInOrderGoodsListByPage", req -> goodsPage(req, false));
         b.on(g + "getMerchRelatedGoodsByPage", req -> goodsPage(req, true));
-        b.on("/goods/api/warehouse/v1/getMerchEnableWarehouseListByPage", req -> {
-            String merchId = req.need("merchId");
-            List<JsonObject> list = warehouses.stream().filter(w -> is(w, "merchId", merchId)).collect(Collectors.toList());
-            return Backend.page(list, Math.max(1, req.intOr("current", 1)), req.intOr("size", 20));
-        });
 
         shared("/purchase/api/merchPurchase/v1/getPurchase", req -> purchase(req));
         b.on("/purchase/api/merchPurchase/v1/updatePurchaseToOrderContract", req -> purchaseToOrder(req));
@@ -397,8 +390,10 @@ public class OrdRoutes {
         return goods.stream().filter(x -> is(x, "id", id)).findFirst().orElseThrow(() -> new Backend.Fail("商品不存在"));
     }
 
+    /** A warehouse as the WH area keeps it (name, addressRegion, warehouseType), or an empty one. */
     private JsonObject warehouse(String id) {
-        return warehouses.stream().filter(w -> is(w, "id", id)).findFirst().orElse(new JsonObject());
+        WhRoutes wh = (WhRoutes) b.areas.get("Wh");
+        return wh == null ? new JsonObject() : wh.warehouses.stream().filter(w -> is(w, "id", id)).findFirst().orElse(new JsonObject());
     }
 
     private Object goodsDetail(JsonObject x) {

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import com.obletro.common.Constant;
 
 import backend.OrdRoutes;
+import backend.WhRoutes;
 import backend.StartRoutes;
 
 import com.obletro.BackendTest;
@@ -51,11 +52,13 @@ public abstract class OrdTest extends BackendTest {
     protected JsonObject goods(String id, String title) {
         JsonObject w = new JsonObject();
         w.addProperty("id", "9");
-        w.addProperty("merchId", String.valueOf(merchant.merchId));
+        w.addProperty("merchId", merchant.merchId);
+        w.addProperty("enableFlag", "1");
+        w.addProperty("warehouseSort", 0);
         w.addProperty("name", "一号苗圃");
         w.addProperty("addressRegion", "江苏省常州市武进区");
         w.addProperty("warehouseType", "1");
-        ord.warehouses.add(w);
+        ((WhRoutes) backend.areas.get("Wh")).warehouses.add(w);
         JsonObject g = new JsonObject();
         g.addProperty("id", id);
         g.addProperty("merchId", merchant.merchId);

@@ -241,6 +241,10 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
             dataBean.setIsRecommend("0");
         }
         initDataBean();
+        // A check above or in initDataBean failed (and said so): nothing is sent.
+        if (dataBean.getGoodsTitle() == null || dataBean.getPicUrls() == null) {
+            return;
+        }
         if (addGoodsPresenter == null) {
             addGoodsPresenter = new AddGoodsPresenter(EditGoodsActivity.this);
         }

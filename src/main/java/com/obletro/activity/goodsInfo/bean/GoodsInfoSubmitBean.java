@@ -37,6 +37,10 @@ public class GoodsInfoSubmitBean {
         this.goodsNo = goodsNo;
     }
 
+    public String getGoodsTitle() {
+        return goodsTitle;
+    }
+
     public void setGoodsTitle(String goodsTitle) {
         this.goodsTitle = goodsTitle;
     }
@@ -99,6 +103,10 @@ public class GoodsInfoSubmitBean {
 
     public void setShelfFlag(String shelfFlag) {
         this.shelfFlag = shelfFlag;
+    }
+
+    public List<String> getPicUrls() {
+        return picUrls;
     }
 
     public void setPicUrls(List<String> picUrls) {
