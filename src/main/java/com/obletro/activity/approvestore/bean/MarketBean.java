@@ -8,7 +8,6 @@ import java.util.List;
 public class MarketBean {
     private int code;
     private String msg;
-    private boolean ok;
     private List<DataDTO> data;
 
     public int getCode() {
@@ -17,10 +16,6 @@ public class MarketBean {
 
     public String getMsg() {
         return msg;
-    }
-
-    public boolean getOk() {
-        return ok;
     }
 
     public List<DataDTO> getData() {

@@ -6,7 +6,6 @@ package com.obletro.activity.approvestore.bean;
 public class MerchStallClaimBean {
     private int code;
     private String msg;
-    private boolean ok;
     private DataDTO data;
 
     public int getCode() {
@@ -15,10 +14,6 @@ public class MerchStallClaimBean {
 
     public String getMsg() {
         return msg;
-    }
-
-    public boolean getOk() {
-        return ok;
     }
 
     public DataDTO getData() {

@@ -4,14 +4,9 @@ package com.obletro.activity.checkIn.bean;
  * 商户入驻申请
  */
 public class CheckInBean {
-    private int code;
     private String msg;
     private boolean ok;
     private Data data;
-
-    public int getCode() {
-        return code;
-    }
 
     public String getMsg() {
         return msg;

@@ -6,7 +6,6 @@ package com.obletro.activity.data.bean;
 public class UpAvatarBean {
     private int code;
     private String msg;
-    private boolean ok;
 
     public int getCode() {
         return code;
@@ -14,9 +13,5 @@ public class UpAvatarBean {
 
     public String getMsg() {
         return msg;
-    }
-
-    public boolean getOk() {
-        return ok;
     }
 }

@@ -9,10 +9,6 @@ public class UpAvatarDataBean {
     private String gender;
     private String name;
 
-    public long getMerchId() {
-        return merchId;
-    }
-
     public void setMerchId(long merchId) {
         this.merchId = merchId;
     }

@@ -8,7 +8,6 @@ import java.util.List;
 public class TagListBean {
     private int code;
     private String msg;
-    private boolean ok;
     private List<Data> data;
 
     public int getCode() {
@@ -17,10 +16,6 @@ public class TagListBean {
 
     public String getMsg() {
         return msg;
-    }
-
-    public boolean getOk() {
-        return ok;
     }
 
     public List<Data> getData() {

@@ -5,20 +5,10 @@ package com.obletro.activity.main.bean;
  */
 public class UpgradeBean {
     private int code;
-    private String msg;
-    private boolean ok;
     private Data data;
 
     public int getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public boolean getOk() {
-        return ok;
     }
 
     public Data getData() {

@@ -6,7 +6,6 @@ package com.obletro.sdk.auth.model;
 public class ShopPersonAuth {
     private int code;
     private String msg;
-    private boolean ok;
     private Data data;
 
     public int getCode() {
@@ -15,10 +14,6 @@ public class ShopPersonAuth {
 
     public String getMsg() {
         return msg;
-    }
-
-    public boolean getOk() {
-        return ok;
     }
 
     public Data getData() {

@@ -9,8 +9,4 @@ public class BackfillDataBean {
     public String getAmount() {
         return amount;
     }
-
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
 }

@@ -27,15 +27,10 @@ public class ApproveAgencyBean {
 
     public static class Data {
         private String authSteps;
-        private String authStatus;
         private String authResultMsg;
 
         public String getAuthSteps() {
             return authSteps;
-        }
-
-        public String getAuthStatus() {
-            return authStatus;
         }
 
         public String getAuthResultMsg() {

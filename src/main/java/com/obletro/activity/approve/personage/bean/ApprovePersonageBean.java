@@ -4,21 +4,11 @@ package com.obletro.activity.approve.personage.bean;
  * 提交个人认证返回
  */
 public class ApprovePersonageBean {
-    private int code;
     private String msg;
-    private boolean ok;
     private Data data;
-
-    public int getCode() {
-        return code;
-    }
 
     public String getMsg() {
         return msg;
-    }
-
-    public boolean getOk() {
-        return ok;
     }
 
     public Data getData() {

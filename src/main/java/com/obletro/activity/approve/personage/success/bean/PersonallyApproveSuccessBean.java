@@ -5,16 +5,11 @@ package com.obletro.activity.approve.personage.success.bean;
  */
 public class PersonallyApproveSuccessBean {
     private int code;
-    private String msg;
     private boolean ok;
     private Data data;
 
     public int getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public boolean getOk() {
