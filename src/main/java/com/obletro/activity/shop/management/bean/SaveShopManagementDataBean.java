@@ -1,5 +1,7 @@
 package com.obletro.activity.shop.management.bean;
 
+import java.util.List;
+
 /**
  * 保存店铺信息请求参数
  */
@@ -18,7 +20,7 @@ public class SaveShopManagementDataBean {
     private String cityName;
     private String address;
     private String mainBusiness;
-    private java.util.List<String> featuresPicUrl;
+    private List<String> featuresPicUrl;
 
     public long getMerchId() {
         return merchId;
@@ -75,7 +77,6 @@ public class SaveShopManagementDataBean {
     public void setShopPicUrl(String shopPicUrl) {
         this.shopPicUrl = shopPicUrl;
     }
-
     public String getShopHeadUrl() {
         return shopHeadUrl;
     }
@@ -132,11 +133,11 @@ public class SaveShopManagementDataBean {
         this.mainBusiness = mainBusiness;
     }
 
-    public java.util.List<String> getFeaturesPicUrl() {
+    public List<String> getFeaturesPicUrl() {
         return featuresPicUrl;
     }
 
-    public void setFeaturesPicUrl(java.util.List<String> featuresPicUrl) {
+    public void setFeaturesPicUrl(List<String> featuresPicUrl) {
         this.featuresPicUrl = featuresPicUrl;
     }
 }

@@ -1,5 +1,7 @@
 package com.obletro.activity.shop.management.bean;
 
+import java.util.List;
+
 /**
  * 店铺信息
  */
@@ -30,14 +32,14 @@ public class ShopManagementBean {
         private String shopName;
         private String shopHeadUrl;
         private String shopPicUrl;
-        private String provinceName;
-        private String cityName;
+        private String shopIntroduction;
         private String provinceCode;
+        private String provinceName;
         private String cityCode;
+        private String cityName;
         private String address;
         private String mainBusiness;
-        private String shopIntroduction;
-        private java.util.List<String> featuresPicUrl;
+        private List<String> featuresPicUrl;
 
         public long getShopId() {
             return shopId;
@@ -55,20 +57,24 @@ public class ShopManagementBean {
             return shopPicUrl;
         }
 
-        public String getProvinceName() {
-            return provinceName;
-        }
-
-        public String getCityName() {
-            return cityName;
+        public String getShopIntroduction() {
+            return shopIntroduction;
         }
 
         public String getProvinceCode() {
             return provinceCode;
         }
 
+        public String getProvinceName() {
+            return provinceName;
+        }
+
         public String getCityCode() {
             return cityCode;
+        }
+
+        public String getCityName() {
+            return cityName;
         }
 
         public String getAddress() {
@@ -79,11 +85,7 @@ public class ShopManagementBean {
             return mainBusiness;
         }
 
-        public String getShopIntroduction() {
-            return shopIntroduction;
-        }
-
-        public java.util.List<String> getFeaturesPicUrl() {
+        public List<String> getFeaturesPicUrl() {
             return featuresPicUrl;
         }
     }
