@@ -1,0 +1,56 @@
+package com.obletro.frag;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletro.R;
+import com.obletro.activity.contract.details.ContractDetailsActivity;
+import com.obletro.activity.contract.sign.ContractSignActivity;
+import com.obletro.fragment.contract.ContractActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** 我的合约 (ContractActivity): FRAG-01 and FRAG-02. */
+public class ContractListTest extends FragTest {
+
+    private void contract(String id, long userId, String status, String code) {
+        frag.contracts.add(json("{contractId:'" + id + "',userId:" + userId + ",status:'" + status + "',statusCode:'" + code
+                + "',contractName:'合同" + id + "',createTime:'" + time(0) + "',totalAmountFormat:'1,000.00',categoryNameList:['乔木','灌木']}"));
+    }
+
+    @Test
+    public void listsContractsByStatusAndOpensThem() {
+        contract("C1", MERCH, "0", "PARTYB00");
+        contract("C2", MERCH, "2", "PARTYB21");
+        contract("C3", 8, "0", "PARTYB00");
+        ContractActivity a = Robolectric.buildActivity(ContractActivity.class, new Intent()).setup().get();
+        RecyclerView rv = a.findViewById(R.id.contractRecyclerView);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        View first = row(rv, 0);
+        assertEquals("合同C1", text(first, R.id.purchase_item_title));
+        assertEquals("C1", text(first, R.id.purchase_item_order));
+        first.findViewById(R.id.intoContract).performClick();
+        Intent sign = started(a);
+        assertEquals(ContractSignActivity.class.getName(), sign.getComponent().getClassName());
+        assertEquals("C1", sign.getStringExtra("contractId"));
+
+        a.findViewById(R.id.tab3).performClick();
+        waitFor(() -> "合同C2".equals(text(row(rv, 0), R.id.purchase_item_title)));
+        row(rv, 0).findViewById(R.id.intoContract).performClick();
+        assertEquals(ContractDetailsActivity.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void emptyStatusShowsTheEmptyView() {
+        contract("C1", MERCH, "1", "PARTYB11");
+        ContractActivity a = Robolectric.buildActivity(ContractActivity.class, new Intent()).setup().get();
+        waitFor(() -> a.findViewById(R.id.noDataLinearLayout).getVisibility() == View.VISIBLE);
+        a.findViewById(R.id.tab2).performClick();
+        waitFor(() -> a.findViewById(R.id.noDataLinearLayout).getVisibility() == View.GONE);
+    }
+}

@@ -1,0 +1,82 @@
+package com.obletro.frag;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.obletro.R;
+import com.obletro.fragment.myStore.MyStoreActivity;
+import com.obletro.fragment.myStore.MyStoreActivityActivity;
+import com.obletro.fragment.myStore.MyStoreSearchActivity;
+import com.obletro.fragment.myStore.MyStoreGoodsInfoActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** My store (MyStoreActivity): FRAG-20 header, FRAG-22 goods of the store. */
+public class MyStoreTest extends FragTest {
+
+    private void goods(long id, String title, String shelf, String offer, int stock) {
+        frag.goods.add(json("{id:" + id + ",merchId:7,shopId:70,goodsTitle:'" + title + "',shelfFlag:'" + shelf + "',recommendFlag:'0',specialOfferFlag:'"
+                + offer + "',goodsSpecList:[{specName:'单位',specValueName:'株'}],salePrice:'12',activityPrice:'9',stock:" + stock
+                + ",browseCount:'" + stock + "',picUrl:'" + backend.url() + "/files/g" + id + ".png',productId:" + (100 + id) + ",productName:'品种" + id + "',className:'乔木',classifyName:'乔木',classId:3,soldActivityStockPercentage:'40'}"));
+    }
+
+    @Test
+    public void showsTheShopAndItsGoods() {
+        frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',shopPicUrl:'',concernsNum:12,personalAuthStatus:'1',companyAuthStatus:'0',isXiaxiMerchShop:'0',featuresPicUrl:[]}"));
+        goods(1, "红叶石楠", "1", "1", 5);
+        goods(2, "紫薇", "1", "0", 30);
+        goods(3, "下架的桂花", "0", "0", 12);
+        MyStoreActivity a = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup().get();
+        View root = a.getWindow().getDecorView();
+        waitFor(() -> "花木商行的店".equals(text(root, R.id.tv_fragment_myStore_name)));
+        assertEquals("12人关注", text(root, R.id.tv_fragment_myStore_read));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.btnReturn).getVisibility());
+
+        RecyclerView goods = root.findViewById(R.id.rv_fragment_myStoreMain_goods);
+        waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2);
+        RecyclerView offers = root.findViewById(R.id.rv_fragment_myStoreMain_topGoods);
+        waitFor(() -> offers.getAdapter() != null && offers.getAdapter().getItemCount() == 1);
+        assertEquals("红叶石楠", text(row(offers, 0), R.id.tv_item_myStoreFragment_activity_name));
+        row(offers, 0).performClick();
+        Intent info = started(a);
+        assertEquals(MyStoreGoodsInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals("1", info.getStringExtra("goodsId"));
+
+        root.findViewById(R.id.view_fragment_myStoreMain_allGoods).performClick();
+        waitFor(() -> root.findViewById(R.id.tv_fragment_myStoreMain_allGoods) != null);
+    }
+
+    @Test
+    public void specialOffersByClass() {
+        goods(1, "红叶石楠", "1", "1", 5);
+        goods(2, "紫薇", "1", "0", 30);
+        MyStoreActivityActivity a = Robolectric.buildActivity(MyStoreActivityActivity.class, new Intent()).setup().get();
+        TabLayout tabs = a.findViewById(R.id.tabLayout_activity_myActivity);
+        waitFor(() -> tabs.getTabCount() == 2);
+        assertEquals("乔木", tabs.getTabAt(1).getText().toString());
+        RecyclerView list = a.findViewById(R.id.rv_fragment_discount_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        View row = row(list, 0);
+        assertEquals("红叶石楠", text(row, R.id.tv_item_warehouse_title));
+        row.performClick();
+        assertEquals("1", started(a).getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void searchFindsGoodsByName() {
+        goods(1, "红叶石楠", "1", "0", 5);
+        goods(2, "小叶石楠", "1", "0", 7);
+        goods(3, "紫薇", "1", "0", 30);
+        MyStoreSearchActivity a = Robolectric.buildActivity(MyStoreSearchActivity.class, new Intent()).setup().get();
+        ((EditText) a.findViewById(R.id.et_activity_searchGoods)).setText("石楠");
+        RecyclerView list = a.findViewById(R.id.rv_activity_searchGoods);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    }
+}
