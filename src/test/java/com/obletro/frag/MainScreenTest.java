@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.MiscRoutes;
+
 /** The main screen (MainActivity2) and its home tab: FRAG-03, FRAG-07, the tabs and the red points. */
 public class MainScreenTest extends FragTest {
 
@@ -124,5 +126,16 @@ public class MainScreenTest extends FragTest {
         MainActivity2 a = open();
         waitFor(() -> a.findViewById(R.id.tvMyToDo).getVisibility() == View.VISIBLE);
         assertEquals("2", text(a.findViewById(R.id.tvMyToDo).getRootView(), R.id.tvMyToDo));
+    }
+
+    @Test
+    public void messageRedPointCountsUnread() {
+        MiscRoutes misc = (MiscRoutes) backend.areas.get("Misc");
+        misc.announcements.add(json("{id:1,title:'平台公告'}"));
+        misc.tradeRecords.add(json("{id:5,merchId:7,messageStatus:0,title:'新订单'}"));
+        misc.tradeRecords.add(json("{id:6,merchId:7,messageStatus:1,title:'已读的订单'}"));
+        MainActivity2 a = open();
+        waitFor(() -> a.findViewById(R.id.tvMyMessage).getVisibility() == View.VISIBLE);
+        assertEquals("2", text(a.findViewById(R.id.tvMyMessage).getRootView(), R.id.tvMyMessage));
     }
 }
