@@ -18,6 +18,8 @@ import com.obletro.fragment.myStore.MyStoreGoodsInfoActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import backend.OrdRoutes;
+
 /** My store (MyStoreActivity): FRAG-20 header, FRAG-22 goods of the store. */
 public class MyStoreTest extends FragTest {
 
@@ -78,5 +80,19 @@ public class MyStoreTest extends FragTest {
         ((EditText) a.findViewById(R.id.et_activity_searchGoods)).setText("石楠");
         RecyclerView list = a.findViewById(R.id.rv_activity_searchGoods);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void goodsAsBuyersSeeItLeadsToTheStore() {
+        frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',concernsNum:3,personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
+        ((OrdRoutes) backend.areas.get("Ord")).goods.add(json("{id:'901',merchId:7,goodsTitle:'精品桂花',goodsName:'桂花',salePrice:'30',stock:8,isRecommend:'0',"
+                + "shelfFlag:'1',picUrls:['" + backend.url() + "/files/g.png'],specList:[{specName:'单位',specValueName:'株'}],warehouseGoodsRelList:[]}"));
+        MyStoreGoodsInfoActivity a = Robolectric.buildActivity(MyStoreGoodsInfoActivity.class, new Intent().putExtra("goodsId", "901")).setup().get();
+        View root = a.getWindow().getDecorView();
+        waitFor(() -> "0人查看".equals(text(root, R.id.tv_activity_goodsInfo_browseCount)));
+        assertEquals("｜桂花", text(root, R.id.tv_activity_addGoods_goodsName));
+        waitFor(() -> "花木商行的店".equals(text(root, R.id.tv_fragment_myStore_name)));
+        root.findViewById(R.id.btn_fragment_myStore_edit).performClick();
+        assertEquals(MyStoreActivity.class.getName(), started(a).getComponent().getClassName());
     }
 }
