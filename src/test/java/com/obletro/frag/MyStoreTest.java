@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 import backend.OrdRoutes;
 
-/** My store (MyStoreActivity): FRAG-20 header, FRAG-22 goods of the store. */
+/** My store: FRAG-20 header, FRAG-22 goods of the store, FRAG-23 search, FRAG-24 info tab, FRAG-25 special offers, FRAG-26 goods page. */
 public class MyStoreTest extends FragTest {
 
     private void goods(long id, String title, String shelf, String offer, int stock) {
@@ -31,7 +31,8 @@ public class MyStoreTest extends FragTest {
 
     @Test
     public void showsTheShopAndItsGoods() {
-        frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',shopPicUrl:'',concernsNum:12,personalAuthStatus:'1',companyAuthStatus:'0',isXiaxiMerchShop:'0',featuresPicUrl:[]}"));
+        frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',shopPicUrl:'',concernsNum:12,personalAuthStatus:'1',companyAuthStatus:'0',isXiaxiMerchShop:'0',"
+                + "provinceName:'浙江省',cityName:'杭州市',address:'萧山花木城',mainBusiness:'乔木',shopIntroduction:'老店',featuresPicUrl:['" + backend.url() + "/files/f1.png']}"));
         goods(1, "红叶石楠", "1", "1", 5);
         goods(2, "紫薇", "1", "0", 30);
         goods(3, "下架的桂花", "0", "0", 12);
@@ -40,6 +41,9 @@ public class MyStoreTest extends FragTest {
         waitFor(() -> "花木商行的店".equals(text(root, R.id.tv_fragment_myStore_name)));
         assertEquals("12人关注", text(root, R.id.tv_fragment_myStore_read));
         assertEquals(View.VISIBLE, root.findViewById(R.id.btnReturn).getVisibility());
+        waitFor(() -> "浙江省-杭州市".equals(text(root, R.id.tv_fragment_myStoreInfo_provinceAndCity)));
+        assertEquals("萧山花木城", text(root, R.id.tv_fragment_myStoreInfo_address));
+        assertEquals(1, ((RecyclerView) root.findViewById(R.id.rv_fragment_myStoreInfo)).getAdapter().getItemCount());
 
         RecyclerView goods = root.findViewById(R.id.rv_fragment_myStoreMain_goods);
         waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2);
