@@ -86,5 +86,9 @@ public class StatisticsTest extends FragTest {
         assertEquals(10f, days.get(6).getY(), 0.001);
         assertEquals(30f, days.get(4).getY(), 0.001);
         assertEquals("7天支付金额：40.00元", text(a.getWindow().getDecorView(), R.id.statistics_detail_title));
+
+        a.findViewById(R.id.statistics_detail_thirty).performClick();
+        waitFor(() -> chart.getData().getDataSets().get(0).getValues().size() == 30);
+        assertEquals("30天支付金额：139.00元", text(a.getWindow().getDecorView(), R.id.statistics_detail_title));
     }
 }
