@@ -12,10 +12,12 @@ import com.obletro.activity.checkIn.CheckInActivity;
 import com.obletro.activity.main2.MainActivity2;
 import com.obletro.activity.orders2.orderslist.OrderListActivity;
 import com.obletro.common.Constant;
+import com.obletro.demand.view.MyOfferActivity;
 import com.obletro.fragment.contract.ContractActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The "my" tab of the main screen: FRAG-13, FRAG-15, FRAG-16. */
@@ -51,6 +53,9 @@ public class MyPageTest extends FragTest {
         assertEquals(2, orders.getIntExtra("type", -1));
         my.findViewById(R.id.btn_my_contract).performClick();
         assertEquals(ContractActivity.class.getName(), started(a).getComponent().getClassName());
+        my.findViewById(R.id.btn_my_quote).performClick();
+        Intent quotes = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyOfferActivity.class.getName(), quotes.getComponent().getClassName());
     }
 
     @Test
