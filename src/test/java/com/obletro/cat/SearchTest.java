@@ -10,13 +10,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obletro.R;
+import com.obletro.activity.contract.details.ContractDetailsActivity;
+import com.obletro.activity.search.contract.ContractNoteSearchActivity;
 import com.obletro.activity.purchase.indent.CreateIndentActivity;
 import com.obletro.activity.search.orders.OrdersSearchActivity;
 import com.obletro.activity.search.purchase.PurchaseNoteSearchActivity;
 
 import org.junit.Test;
 
-/** CAT-01 order search, CAT-03 purchase note search, CAT-04 head bank then branch. */
+/** CAT-01 order search, CAT-02 contract search, CAT-03 purchase note search. */
 public class SearchTest extends CatTest {
 
     private void order(long merchId, String orderNo, String buyer) {
@@ -40,6 +42,30 @@ public class SearchTest extends CatTest {
         type(activity, R.id.searchVarietyEditText, "王五");
         waitFor(() -> rows(list) == 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.noSearchLinearLayout).getVisibility());
+    }
+
+    @Test
+    public void contractsAreSearchedAndOpened() {
+        java.util.List<com.google.gson.JsonObject> contracts = ((backend.FragRoutes) backend.areas.get("Frag")).contracts;
+        contracts.add(json("{contractId:'HT01',userId:" + MERCH + ",status:'0',statusCode:'PARTYB00',contractName:'红枫采购合同',categoryNameList:['乔木']}"));
+        contracts.add(json("{contractId:'HT02',userId:" + MERCH + ",status:'2',statusCode:'PARTYB21',contractName:'银杏供货合同',orgCode:'ORG9',categoryNameList:['乔木']}"));
+        contracts.add(json("{contractId:'HT03',userId:" + (MERCH + 1) + ",status:'2',statusCode:'PARTYB21',contractName:'银杏合同'}"));
+        ContractNoteSearchActivity activity = open(ContractNoteSearchActivity.class);
+        RecyclerView list = activity.findViewById(R.id.searchVarietyRecyclerView);
+        waitFor(() -> rows(list) == 2);
+
+        type(activity, R.id.searchVarietyEditText, "银杏");
+        waitFor(() -> rows(list) == 1);
+        View row = row(list, 0);
+        assertEquals("银杏供货合同", text(row, R.id.purchase_item_title));
+        row.findViewById(R.id.intoContract).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContractDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("HT02", next.getStringExtra("contractId"));
+        assertEquals("ORG9", next.getStringExtra("orgCode"));
+
+        type(activity, R.id.searchVarietyEditText, "松");
+        waitFor(() -> activity.findViewById(R.id.noSearchLinearLayout).getVisibility() == View.VISIBLE);
     }
 
     @Test
