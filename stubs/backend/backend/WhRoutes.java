@@ -335,9 +335,14 @@ public class WhRoutes {
             return Backend.page(list, req.intOr("current", 1), req.intOr("size", 20));
         });
         b.on("/merch/api/merchSubAccount/v1/getMerchSubAccountEnableNum", req -> enabled(req.needLong("merchId")));
+        // The agreement a new sub-account is to sign: made out to the merchant's shop
         b.on("/merch/api/merchSubAccount/v1/getSubAccountAuthAgreeFromSave", req -> {
-            req.needLong("merchId");
-            return new JsonObject();
+            long merchId = req.needLong("merchId");
+            JsonObject agreement = new JsonObject();
+            for (StartRoutes.Account a : ((StartRoutes) b.areas.get("Start")).accounts.values()) {
+                if (a.merchId == merchId) agreement.addProperty("merchName", a.shopName);
+            }
+            return agreement;
         });
         b.on("/merch/api/merchSubAccount/v1/getMerchSubAccount", req -> {
             JsonObject s = subAccount(req.need("merchSubAccountId"));

@@ -2,14 +2,19 @@ package com.obletro.wh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +23,7 @@ import com.obletro.R;
 import com.obletro.activity.append.bypass.AppendBypassActivity;
 import com.obletro.activity.bypass.BypassAccountActivity;
 import com.obletro.activity.edit.bypass.EditBypassAccountActivity;
+import com.obletro.activity.h5.H5Activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -26,6 +32,8 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+
+import backend.StartRoutes;
 
 public class BypassTest extends WhTest {
     private static final String ID_CARD = "11010519491231002X";
@@ -111,6 +119,27 @@ public class BypassTest extends WhTest {
         click(a.findViewById(R.id.saveNewBypass));
         waitFor(() -> "验证码错误".equals(toast()));
         assertEquals(0, wh.subAccounts.size());
+    }
+
+    @Test
+    public void theAgreementOpensMadeOutToTheShop() {
+        StartRoutes.Account me = new StartRoutes.Account();
+        me.userId = "u7";
+        me.merchId = MERCH;
+        me.shopName = "果园";
+        ((StartRoutes) backend.areas.get("Start")).accounts.put(me.userId, me);
+        AppendBypassActivity a = Robolectric.buildActivity(AppendBypassActivity.class).setup().get();
+        TextView link = a.findViewById(R.id.intoAgreementH5);
+        waitFor(() -> link.getText() instanceof Spanned && ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class).length == 1);
+        assertEquals("《子账号授权协议》", link.getText().subSequence(9, 18).toString());
+        ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
+        Intent h5 = shadowOf(a).getNextStartedActivity();
+        H5Activity page = Robolectric.buildActivity(H5Activity.class, h5).setup().get();
+        assertEquals("子账号授权协议", text(page, R.id.publicTitle));
+        WebView web = page.findViewById(R.id.wvWebView);
+        assertEquals("file:///android_asset/bypass.html", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getLastLoadedUrl().matches("javascript:setIOSdata\\(.*\"merchName\":\"果园\".*\\)"));
     }
 
     private EditBypassAccountActivity openEdit(JsonObject s) {

@@ -164,7 +164,8 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
             //单位
             for (int i=0;i<bean.getPurchaseDetailSpecList().size();i++){
                 if("单位".equals(bean.getPurchaseDetailSpecList().get(i).getSpecName())){
-                    selectUnitTextView.setText(bean.getPurchaseDetailSpecList().get(i).getSpecValueName());
+                    unit = bean.getPurchaseDetailSpecList().get(i).getSpecValueName();
+                    selectUnitTextView.setText(unit);
                 }
             }
 
