@@ -7,17 +7,24 @@ import android.os.Looper;
 
 import com.obletro.common.Config;
 import com.obletro.common.Url;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import butterknife.internal.DebouncingOnClickListener;
 
-/** Runs each test with the backend stand-in on a free port of 127.0.0.1 and the app pointed at it. */
+/**
+ * Runs each test with the backend stand-in on a free port of 127.0.0.1 and the app pointed at it, Picasso's provider
+ * made and ButterKnife's clicks open; what a test leaves queued on the main looper runs after it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class BackendTest {
     protected Backend backend;
@@ -27,11 +34,24 @@ public abstract class BackendTest {
         backend = new Backend().start(0);
         Url.setBaseUrl(backend.url());
         Config.picUrl = backend.url() + "/files/";
+        // The manifest's Picasso provider is made at start on a device; Robolectric makes it only when asked.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.obletro.com.squareup.picasso");
+        // ButterKnife re-enables clicks by a post to the main looper; a test that ended before it ran leaves them off.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
+        try {
+            idle();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Lets posted main-thread work (deliveries, fragment transactions, ButterKnife's re-enable) run. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the main looper run (Volley and Rx deliver there) until the condition holds, 15 s at most. */

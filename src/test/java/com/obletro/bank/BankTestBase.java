@@ -10,22 +10,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obletro.BackendTest;
-import com.obletro.common.BaseApplication;
 import com.obletro.common.Constant;
-
-import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
 import backend.BankRoutes;
 import backend.StartRoutes;
 
-/** A signed-in merchant and the BANK routes' state at hand (the application class is not in the build yet). */
-@Config(application = BaseApplication.class)
+/** A signed-in merchant and the BANK routes' state at hand. */
 public abstract class BankTestBase extends BackendTest {
     protected static final String PHONE = "13800000000";
     protected long merch;
@@ -39,12 +34,6 @@ public abstract class BankTestBase extends BackendTest {
         merch = start.account(PHONE).merchId;
         Constant.getSharedUtils().putLong(Constant.merchId, merch);
         Constant.getSharedUtils().putString(Constant.accessToken, (String) token.get("access_token"));
-        try {
-            // Picasso.get() takes its context from a provider that the manifest may lack
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-            // kept from an earlier test
-        }
     }
 
     protected static String text(Activity a, int id) {

@@ -19,20 +19,17 @@ import com.obletro.common.Constant;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.CatRoutes;
 
-/** CAT tests: a signed-in merchant and this area's backend state (BaseApplication until MyApplications compiles). */
-@Config(application = com.obletro.common.BaseApplication.class)
+/** CAT tests: a signed-in merchant and this area's backend state. */
 public abstract class CatTest extends BackendTest {
     protected static final long MERCH = 4201;
     protected CatRoutes cat;
 
     @Before
     public void signIn() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.obletro.com.squareup.picasso");
         cat = new CatRoutes(backend);
         backend.tokens.put("cat-token", String.valueOf(MERCH));
         Constant.getSharedUtils().putString(Constant.accessToken, "cat-token");
@@ -75,20 +72,20 @@ public abstract class CatTest extends BackendTest {
 
     /** Clicks a view as a user does: ButterKnife takes one click per main-loop turn. */
     protected static void click(View view) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Presses the positive button of the dialog on top. */
     protected static void confirm() {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Picks an item of the list dialog on top (BottomMenu, item lists). */
     protected static void pick(int index) {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 }

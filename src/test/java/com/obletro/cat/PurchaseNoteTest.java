@@ -15,11 +15,9 @@ import com.obletro.R;
 import com.obletro.activity.purchase.indent.CreateIndentActivity;
 import com.obletro.activity.purchase.validation.ValidationActivity;
 import com.obletro.activity.purchase.wait.WaitVerifyActivity;
-import com.obletro.application.MyApplications;
 import com.obletro.constant.PurchaseDetailSpecListConstant;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** CAT-26..32: a purchase note is filled in, saved, reviewed, submitted and sent back for editing. */
-@Config(application = MyApplications.class)
 public class PurchaseNoteTest extends CatTest {
 
     private CreateIndentActivity newNote() {

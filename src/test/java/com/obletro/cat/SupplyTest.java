@@ -13,19 +13,16 @@ import com.obletro.R;
 import com.obletro.activity.supply.details.SupplyDetailsActivity;
 import com.obletro.activity.supply.my.MySupplyActivity;
 import com.obletro.activity.supply.publish.PublishSupplyActivity;
-import com.obletro.application.MyApplications;
 import com.obletro.constant.PurchaseDetailSpecListConstant;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** CAT-17, 22, 23, 24: my goods on shelf, their details, the shelf switch and editing with re-picked specs. */
-@Config(application = MyApplications.class)
 public class SupplyTest extends CatTest {
     private JsonObject goods;
 

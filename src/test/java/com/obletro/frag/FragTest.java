@@ -17,13 +17,7 @@ import com.obletro.BackendTest;
 import com.obletro.common.Constant;
 import com.obletro.common.SharedUtils;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.util.ReflectionHelpers;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -39,10 +33,6 @@ public abstract class FragTest extends BackendTest {
 
     @Before
     public void signIn() {
-        // The manifest's Picasso provider is made at start on a device; Robolectric makes it only when asked.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.obletro.com.squareup.picasso");
-        // ButterKnife re-enables clicks by a post to the main looper; a test that ended before it ran leaves them off.
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         frag = (FragRoutes) backend.areas.get("Frag");
         StartRoutes.Account account = new StartRoutes.Account();
         account.userId = "u7";
@@ -69,11 +59,6 @@ public abstract class FragTest extends BackendTest {
     /** Today (or days before it) at noon, as the backend keeps times. */
     protected static String time(int daysAgo) {
         return LocalDateTime.of(LocalDate.now().minusDays(daysAgo), java.time.LocalTime.NOON).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
-
-    /** Lets posted main-thread work (fragment transactions, deliveries) run. */
-    protected static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     protected static String text(View root, int id) {

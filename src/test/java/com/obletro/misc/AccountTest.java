@@ -56,7 +56,7 @@ public class AccountTest extends MiscTest {
         assertTrue(text(a, R.id.versions).startsWith("版本号"));
         a.findViewById(R.id.serviceLinearLayout).performClick();
         assertEquals(ServiceActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        drainMainLooper();
+        idle();
         a.findViewById(R.id.settingAbout).performClick();
         assertEquals(AboutActivity.class.getName(), started(a).getComponent().getClassName());
     }
@@ -81,7 +81,7 @@ public class AccountTest extends MiscTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"businessType\":\"2\",\"singleNumber\":\"c7\"}"));
-        drainMainLooper();
+        idle();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ContractSignActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("c7", opened.getStringExtra("contractId"));

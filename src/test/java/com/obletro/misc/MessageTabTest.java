@@ -25,14 +25,14 @@ public class MessageTabTest extends MiscTest {
                 + "content:{orderId:'5001',buyerName:'赵六',goodsName:'红枫',goodsPic:'',totalPrice:'360.00'}}"));
         MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
         ((BottomNavigationView) a.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_message);
-        drainMainLooper();
+        idle();
 
         a.findViewById(R.id.messageSystem).performClick();
         RecyclerView rv = a.findViewById(R.id.messageRecyclerView);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         assertEquals("春季苗木展", text(row(rv, 0), R.id.tvMsgName));
 
-        drainMainLooper();
+        idle();
         a.findViewById(R.id.messageBusiness).performClick();
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
         View order = row(rv, 0);
@@ -42,7 +42,7 @@ public class MessageTabTest extends MiscTest {
         assertEquals("5001", started(a).getStringExtra("orderId"));
         waitFor(() -> misc.tradeRecords.get(0).get("messageStatus").getAsInt() == 1);
 
-        drainMainLooper();
+        idle();
         a.findViewById(R.id.btnClear).performClick();
         waitFor(() -> "已全部已读".equals(toast()));
         assertEquals(1, misc.announcementsRead.get(String.valueOf(merch)).size());

@@ -17,7 +17,6 @@ import com.google.gson.JsonParser;
 import com.obletro.BackendTest;
 import com.obletro.common.Constant;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,12 +34,6 @@ public abstract class MiscTest extends BackendTest {
     public void signIn() {
         misc = (MiscRoutes) backend.areas.get("Misc");
         Constant.getSharedUtils().putLong(Constant.merchId, MERCH);
-    }
-
-    /** Runs what the test left queued (ButterKnife re-enables clicks only then, for the next test too). */
-    @After
-    public void drainMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static JsonObject json(String s) {

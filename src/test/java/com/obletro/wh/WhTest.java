@@ -2,9 +2,6 @@ package com.obletro.wh;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import java.lang.reflect.Field;
-import butterknife.internal.DebouncingOnClickListener;
-import android.os.Looper;
 import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,21 +14,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obletro.BackendTest;
-import com.obletro.common.BaseApplication;
 import com.obletro.common.Constant;
 
 import org.junit.Before;
-import org.robolectric.annotation.Config;
-import com.squareup.picasso.Picasso;
-import org.robolectric.RuntimeEnvironment;
-import static org.robolectric.Shadows.shadowOf;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.WhRoutes;
 
 /** Signed in as merchant 7, with this area's backend state at hand. */
-@Config(application = BaseApplication.class)
 public abstract class WhTest extends BackendTest {
     protected static final long MERCH = 7;
     protected WhRoutes wh;
@@ -40,26 +31,11 @@ public abstract class WhTest extends BackendTest {
     public void signIn() {
         wh = new WhRoutes(backend);
         Constant.getSharedUtils().putLong(Constant.merchId, MERCH);
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-            // kept from an earlier test
-        }
     }
 
-    /**
-     * A tap. ButterKnife ignores taps until its re-enable post has run, and that post is lost when a test ends,
-     * so its flag is set again first.
-     */
+    /** A tap, once ButterKnife's re-enable post of the last tap has run. */
     protected static void click(View v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        idle();
         v.performClick();
     }
 
