@@ -126,6 +126,20 @@ public class OrdRoutes {
         b.on(g + "getMerchRelatedGoodsByPage", req -> goodsPage(req, true));
 
         shared("/purchase/api/merchPurchase/v1/getPurchase", req -> purchase(req));
+        // Qiniu upload token: the served SDK reads "accessKey:sign:base64(policy)" and refuses any other form
+        shared("/basedata/api/qiniu/v1/getToken", req -> {
+            int type = req.intOr("resourceType", 0);
+            if (type != 1 && type != 2) throw new Backend.Fail("resourceType must be 1 or 2");
+            JsonObject d = new JsonObject();
+            long deadline = System.currentTimeMillis() / 1000 + 3600;
+            String policy = java.util.Base64.getUrlEncoder().withoutPadding()
+                    .encodeToString(("{\"scope\":\"goods\",\"deadline\":" + deadline + "}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            synchronized (this) {
+                d.addProperty("key", (type == 1 ? "image/" : "video/") + (++nextId) + (type == 1 ? ".jpg" : ".mp4"));
+            }
+            d.addProperty("uploadToken", "backend:" + Long.toHexString(System.nanoTime()) + ":" + policy);
+            return d;
+        });
         b.on("/purchase/api/merchPurchase/v1/updatePurchaseToOrderContract", req -> purchaseToOrder(req));
         b.on("/order/api/orderinfo/v1/getMYBOrderDetail", req -> purchaseOrder(req.need("orderNo")));
         b.on("/order/api/orderinfo/v1/cancelOrder", req -> {

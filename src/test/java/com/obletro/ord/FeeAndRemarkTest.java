@@ -30,11 +30,11 @@ public class FeeAndRemarkTest extends OrdTest {
     public void otherFeesAreReturnedWithTheirDetail() {
         OtherAmountActivity activity = open(OtherAmountActivity.class, new Intent());
         ((EditText) activity.findViewById(R.id.etOtherAmount)).setText("30.5");
-        activity.findViewById(R.id.btnSubmit).performClick();
+        click(activity.findViewById(R.id.btnSubmit));
         assertEquals("请输入费用明细", ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.etDesc)).setText("运费");
-        activity.findViewById(R.id.btnSubmit).performClick();
+        click(activity.findViewById(R.id.btnSubmit));
         assertTrue(activity.isFinishing());
         assertEquals(OtherAmountActivity.OTHER_AMOUNT, shadowOf(activity).getResultCode());
         assertEquals("30.5", shadowOf(activity).getResultIntent().getStringExtra("other"));
@@ -54,7 +54,7 @@ public class FeeAndRemarkTest extends OrdTest {
     public void remarksAreReturned() {
         RemarksActivity activity = open(RemarksActivity.class, new Intent().putExtra("remarks", "周末送货"));
         ((EditText) activity.findViewById(R.id.etRemarks)).setText("周末送货，电话联系");
-        activity.findViewById(R.id.btnSubmit).performClick();
+        click(activity.findViewById(R.id.btnSubmit));
         assertEquals(2312, shadowOf(activity).getResultCode());
         assertEquals("周末送货，电话联系", shadowOf(activity).getResultIntent().getStringExtra("remarks"));
     }

@@ -29,13 +29,13 @@ public class GoodsInfoTest extends OrdTest {
         waitFor(() -> price.getText().toString().contains("12.5"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_activity_goodInfo_offSale).getVisibility());
 
-        activity.findViewById(R.id.btn_activity_goodInfo_offSale).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(activity.findViewById(R.id.btn_activity_goodInfo_offSale));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> activity.findViewById(R.id.btn_activity_goodInfo_onSale).getVisibility() == View.VISIBLE);
         assertEquals("0", g.get("shelfFlag").getAsString());
 
-        activity.findViewById(R.id.btn_activity_goodInfo_onSale).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(activity.findViewById(R.id.btn_activity_goodInfo_onSale));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> "1".equals(g.get("shelfFlag").getAsString()));
     }
 }

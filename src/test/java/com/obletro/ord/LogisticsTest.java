@@ -38,8 +38,8 @@ public class LogisticsTest extends OrdTest {
         JsonObject order = confirmedOrder();
         LogisticsActivity activity = open(order.get("orderId").getAsString());
         ((EditText) activity.findViewById(R.id.etDesc)).setText("顺丰 SF123");
-        activity.findViewById(R.id.btnSubmit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnCommit).performClick();
+        click(activity.findViewById(R.id.btnSubmit));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCommit));
         waitFor(activity::isFinishing);
 
         assertEquals(LogisticsActivity.LOGISTICS, shadowOf(activity).getResultCode());
@@ -52,13 +52,13 @@ public class LogisticsTest extends OrdTest {
     public void emptyInfoIsRefusedAndAShippedOrderCannotShipAgain() {
         JsonObject order = confirmedOrder();
         LogisticsActivity activity = open(order.get("orderId").getAsString());
-        activity.findViewById(R.id.btnSubmit).performClick();
+        click(activity.findViewById(R.id.btnSubmit));
         assertEquals("请输入发货信息", ShadowToast.getTextOfLatestToast());
 
         order.addProperty("status", "2");
         ((EditText) activity.findViewById(R.id.etDesc)).setText("再发一次");
-        activity.findViewById(R.id.btnSubmit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnCommit).performClick();
+        click(activity.findViewById(R.id.btnSubmit));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCommit));
         waitFor(() -> "订单当前状态不能发货".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(false, activity.isFinishing());
     }

@@ -1,5 +1,10 @@
 package com.obletro.ord;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obletro.common.Constant;
@@ -39,6 +44,12 @@ public abstract class OrdTest extends BackendTest {
         } catch (IllegalStateException alreadySet) {
             // Picasso is set up
         }
+    }
+
+    /** Taps a view and lets the main looper run (ButterKnife takes one tap until its re-enable post has run). */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A buyer's order of one line waiting for this merchant. */

@@ -63,8 +63,8 @@ public class PurchaseOrderTest extends OrdTest {
         WebView sheetView = activity.findViewById(R.id.purchaseWebView);
         assertEquals("file:///android_asset/purchase.html", shadowOf(sheetView).getLastLoadedUrl());
 
-        activity.findViewById(R.id.createOrdersButton).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.textView2).performClick();
+        click(activity.findViewById(R.id.createOrdersButton));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.textView2));
         waitFor(activity::isFinishing);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -96,15 +96,15 @@ public class PurchaseOrderTest extends OrdTest {
         assertEquals("付款方式：赊账", ((TextView) activity.findViewById(R.id.payType)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cancelOrders).getVisibility());
 
-        activity.findViewById(R.id.minuteTextView11).performClick();
+        click(activity.findViewById(R.id.minuteTextView11));
         Intent sheet = shadowOf(activity).getNextStartedActivity();
         assertEquals(PurchaseCompleteActivity.class.getName(), sheet.getComponent().getClassName());
         PurchaseCompleteActivity complete = open(PurchaseCompleteActivity.class, sheet);
         TextView sheetPay = complete.findViewById(R.id.waitVerify1);
         waitFor(() -> "现结".equals(sheetPay.getText().toString()));
 
-        activity.findViewById(R.id.cancelOrders).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        click(activity.findViewById(R.id.cancelOrders));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         waitFor(activity::isFinishing);
         assertEquals("订单取消成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(ord.purchaseOrders.isEmpty());

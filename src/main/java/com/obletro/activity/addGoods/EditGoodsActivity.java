@@ -649,7 +649,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
                 public void upSuccess(boolean isSuccess, String hash) {
                     // The wait dialog is closed on both video success and video failure.
                     WaitDialog.dismiss();
-                    String videoUrl = "https://media.app.example/" + key;
+                    String videoUrl = Config.picUrl + key;
                     ResBean bean = new ResBean();
                     bean.setResUrl(videoUrl);
                     imgVideoList.add(bean);
