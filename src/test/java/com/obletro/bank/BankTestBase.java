@@ -1,0 +1,75 @@
+package com.obletro.bank;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obletro.BackendTest;
+import com.obletro.common.BaseApplication;
+import com.obletro.common.Constant;
+
+import com.squareup.picasso.Picasso;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+import backend.BankRoutes;
+import backend.StartRoutes;
+
+/** A signed-in merchant and the BANK routes' state at hand (the application class is not in the build yet). */
+@Config(application = BaseApplication.class)
+public abstract class BankTestBase extends BackendTest {
+    protected static final String PHONE = "13800000000";
+    protected long merch;
+    protected BankRoutes bank;
+
+    @Before
+    public void signIn() {
+        bank = (BankRoutes) backend.areas.get("Bank");
+        StartRoutes start = (StartRoutes) backend.areas.get("Start");
+        Map<String, Object> token = start.signIn(PHONE);
+        merch = start.account(PHONE).merchId;
+        Constant.getSharedUtils().putLong(Constant.merchId, merch);
+        Constant.getSharedUtils().putString(Constant.accessToken, (String) token.get("access_token"));
+        try {
+            // Picasso.get() takes its context from a provider that the manifest may lack
+            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
+        } catch (IllegalStateException alreadySet) {
+            // kept from an earlier test
+        }
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** Lays the list out and returns its row at position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    protected static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The next activity the app started (from an activity, or by ARouter from the application). */
+    protected static Intent started(Activity from) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        return i != null ? i : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
