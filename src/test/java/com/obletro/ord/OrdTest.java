@@ -18,10 +18,8 @@ import com.obletro.BackendTest;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import com.squareup.picasso.Picasso;
-import org.robolectric.annotation.Config;
 
-/** ORD tests: a signed-in merchant and this area's backend state. (BaseApplication until MyApplications compiles.) */
-@Config(application = com.obletro.common.BaseApplication.class)
+/** ORD tests: a signed-in merchant and this area's backend state. */
 public abstract class OrdTest extends BackendTest {
     protected OrdRoutes ord;
     protected StartRoutes.Account merchant;
@@ -39,7 +37,7 @@ public abstract class OrdTest extends BackendTest {
         Constant.getSharedUtils().putLong(Constant.shopId, merchant.shopId);
         Constant.getSharedUtils().putString(Constant.shopName, merchant.shopName);
         try {
-            // until the manifest declares Picasso's provider (its library manifest is not merged)
+            // Robolectric starts no provider here, so Picasso.get() has no context of its own
             Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
         } catch (IllegalStateException alreadySet) {
             // Picasso is set up
