@@ -170,6 +170,7 @@ public class OrdRoutes {
     /** A buyer's order waiting for the merchant (buyers order in their own app). Returns its orderId. */
     public String addBuyerOrder(long merchId, String buyerName, String buyerPhone, String orderType, JsonArray lines) {
         JsonObject x = newOrder(String.valueOf(merchId), buyerName, buyerPhone, "0");
+        x.addProperty("buyerId", buyers.computeIfAbsent(buyerPhone, p -> String.valueOf(9000 + buyers.size())));
         x.addProperty("orderType", orderType);
         x.addProperty("payType", "0");
         x.addProperty("creditTimeType", "");

@@ -6,15 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.obletro.R;
+import com.obletro.activity.contract.sign.ContractSignActivity;
+import com.obletro.activity.orders2.logistics.LogisticsActivity;
 import com.obletro.activity.orders2.orderInfo.OrderInfoActivity;
+import com.netease.nim.uikit.myim.ui.P2PChatActivity;
+import com.telredex.cashier.JNXiaxiSDK;
 
 import org.junit.Test;
+
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,5 +102,81 @@ public class OrderInfoTest extends OrdTest {
         click(cancel.findViewById(R.id.iv1));
         click(cancel.findViewById(R.id.btnSubmit));
         waitFor(() -> "订单当前状态不能取消".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void chatsWithTheBuyerAndOpensThePaymentDetail() {
+        String id = buyerOrder("张三", "红叶石楠", "12.50", 4);
+        JsonObject order = ord.orders.get(0);
+        order.addProperty("status", "4");
+        order.addProperty("merchIsConfirm", "1");
+        order.addProperty("isPay", "2");
+        order.addProperty("hasPayAmount", "50.00");
+        OrderInfoActivity activity = open(id);
+        waitFor(() -> "交易成功".equals(text(activity, R.id.tvHead)));
+
+        click(activity.findViewById(R.id.btnTalk));
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(P2PChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(order.get("buyerId").getAsString() + "@myb_buyer", chat.getStringExtra(P2PChatActivity.EXTRA_ACCOUNT));
+
+        click(activity.findViewById(R.id.btnHasPayAmount));
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals("DD" + id, payment.getStringExtra(JNXiaxiSDK.EXTRA_ORDER_NO));
+    }
+
+    @Test
+    public void aCreditOrderNeedsATermBeforeApproval() {
+        String id = buyerOrder("张三", "红叶石楠", "12.50", 4);
+        OrderInfoActivity activity = open(id);
+        waitFor(() -> "张三".equals(text(activity, R.id.tvBuyerName)));
+        click(activity.findViewById(R.id.ivPayType));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("需要合同", text(activity, R.id.tvContractFlag));
+        click(activity.findViewById(R.id.btnApprove));
+        assertEquals("请选择付款时长", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shippingWaitsForBothSignatures() {
+        String id = buyerOrder("张三", "红叶石楠", "12.50", 4);
+        JsonObject order = ord.orders.get(0);
+        order.addProperty("status", "1");
+        order.addProperty("merchIsConfirm", "1");
+        order.addProperty("isPay", "2");
+        order.addProperty("contractFlag", "1");
+        order.addProperty("contractNo", "HT1");
+        order.addProperty("contractId", "C1");
+        OrderInfoActivity activity = open(id);
+        waitFor(() -> "去签署".equals(text(activity, R.id.tvMerchSignContract)));
+
+        click(activity.findViewById(R.id.llSendInfo));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("您未签署合同", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        order.addProperty("merchSignContract", "1");
+        order.addProperty("buyerSignContract", "1");
+        click(activity.findViewById(R.id.llSendInfo));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(LogisticsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void approvingWithAContractOpensItsSigning() {
+        String id = buyerOrder("张三", "红叶石楠", "12.50", 4);
+        ord.orders.get(0).addProperty("contractFlag", "1");
+        OrderInfoActivity activity = open(id);
+        waitFor(() -> "张三".equals(text(activity, R.id.tvBuyerName)));
+        click(activity.findViewById(R.id.btnApprove));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCommit));
+        waitFor(() -> "1".equals(ord.orders.get(0).get("status").getAsString()));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shadowOf(activity).peekNextStartedActivity() != null;
+        });
+        Intent sign = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContractSignActivity.class.getName(), sign.getComponent().getClassName());
+        assertEquals("C" + id, sign.getStringExtra("contractId"));
     }
 }
