@@ -75,4 +75,19 @@ public class OrderListTest extends OrdTest {
         waitFor(() -> rv.getAdapter().getItemCount() == 3);
         assertEquals("张三", head(rv));
     }
+
+    @Test
+    public void loadsTheNextPageAtTheEnd() {
+        for (int i = 0; i < 12; i++) buyerOrder("买家" + i, "红叶石楠", "10", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("type", 0);
+        OrderListActivity activity = Robolectric.buildActivity(OrderListActivity.class, intent).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rvOrderList);
+        waitFor(() -> rv.getAdapter().getItemCount() == 30);
+
+        rv.smoothScrollToPosition(29);
+        waitFor(() -> rv.getAdapter().getItemCount() == 36);
+        rv.scrollToPosition(33);
+        waitFor(() -> rv.getLayoutManager().findViewByPosition(33) != null);
+        assertEquals("买家0", ((TextView) rv.getLayoutManager().findViewByPosition(33).findViewById(R.id.tvHead)).getText().toString());
+    }
 }
