@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.obletro.R;
 import com.obletro.activity.contract.sign.ContractSignActivity;
@@ -18,6 +20,8 @@ import com.netease.nim.uikit.myim.ui.P2PChatActivity;
 import com.telredex.cashier.JNXiaxiSDK;
 
 import org.junit.Test;
+
+import backend.OrdRoutes;
 
 import java.time.Duration;
 import org.robolectric.Robolectric;
@@ -178,5 +182,41 @@ public class OrderInfoTest extends OrdTest {
         Intent sign = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContractSignActivity.class.getName(), sign.getComponent().getClassName());
         assertEquals("C" + id, sign.getStringExtra("contractId"));
+    }
+
+    @Test
+    public void relatesADemandLineToOwnGoodsThenApproves() {
+        goods("300", "一米高红叶石楠");
+        com.google.gson.JsonArray lines = new com.google.gson.JsonArray();
+        JsonObject wanted = OrdRoutes.line("0", "红叶石楠", "12.50", 4);
+        wanted.addProperty("productId", "5");
+        lines.add(wanted);
+        String id = ord.addBuyerOrder(merchant.merchId, "张三", "13900000009", "1", lines);
+        OrderInfoActivity activity = open(id);
+        RecyclerView rows = activity.findViewById(R.id.rvGoods);
+        waitFor(() -> rows.getChildCount() == 1);
+        assertEquals("关联商品", ((TextView) rows.getChildAt(0).findViewById(R.id.tvBtnDemand)).getText().toString());
+        click(activity.findViewById(R.id.btnApprove));
+        assertEquals("求购商品未关联商品", ShadowToast.getTextOfLatestToast());
+
+        click(rows.getChildAt(0).findViewById(R.id.btnDemand));
+        Dialog search = ShadowDialog.getLatestDialog();
+        RecyclerView found = search.findViewById(R.id.rvGoods);
+        waitFor(() -> found.getChildCount() == 1);
+        click(found.getChildAt(0).findViewById(R.id.btnAdd));
+        Dialog check = ShadowDialog.getLatestDialog();
+        RecyclerView houses = check.findViewById(R.id.rcWarehouse);
+        waitFor(() -> houses.getChildCount() == 1);
+        click(houses.getChildAt(0).findViewById(R.id.tvName));
+        click(check.findViewById(R.id.btn_buy));
+        assertEquals("关联商品成功", ShadowToast.getTextOfLatestToast());
+
+        click(activity.findViewById(R.id.btnApprove));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCommit));
+        waitFor(() -> "1".equals(ord.orders.get(0).get("status").getAsString()));
+        JsonObject line = ord.orders.get(0).getAsJsonArray("orderDetailList").get(0).getAsJsonObject();
+        assertEquals("300", line.get("goodsId").getAsString());
+        assertEquals("一米高红叶石楠", line.get("relateGoodsName").getAsString());
+        assertEquals("一号苗圃", line.get("warehouseName").getAsString());
     }
 }
