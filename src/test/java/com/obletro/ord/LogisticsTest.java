@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.JsonObject;
 import com.obletro.R;
 import com.obletro.activity.orders2.logistics.LogisticsActivity;
+import com.obletro.activity.orders2.logistics.LogisticsInfoActivity;
+import com.obletro.activity.orders2.orderInfo.OrderInfoActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LogisticsTest extends OrdTest {
 
     private JsonObject confirmedOrder() {
-        String id = buyerOrder("王五", "红叶石楠", "12.50", 4);
+        buyerOrder("王五", "红叶石楠", "12.50", 4);
         JsonObject order = ord.orders.get(0);
         order.addProperty("status", "1");
         return order;
@@ -61,5 +63,25 @@ public class LogisticsTest extends OrdTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCommit));
         waitFor(() -> "订单当前状态不能发货".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(false, activity.isFinishing());
+    }
+
+    @Test
+    public void theDetailOfAShippedOrderShowsItsShipping() {
+        JsonObject order = confirmedOrder();
+        order.addProperty("isPay", "2");
+        LogisticsActivity ship = open(order.get("orderId").getAsString());
+        ((EditText) ship.findViewById(R.id.etDesc)).setText("顺丰 SF123");
+        click(ship.findViewById(R.id.btnSubmit));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCommit));
+        waitFor(ship::isFinishing);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderInfoActivity.class).putExtra("orderId", order.get("orderId").getAsString());
+        OrderInfoActivity detail = Robolectric.buildActivity(OrderInfoActivity.class, intent).setup().get();
+        TextView sent = detail.findViewById(R.id.tvSendMsg);
+        waitFor(() -> sent.getText().toString().contains("顺丰 SF123"));
+        click(detail.findViewById(R.id.llSendInfo));
+        Intent info = shadowOf(detail).getNextStartedActivity();
+        LogisticsInfoActivity shown = Robolectric.buildActivity(LogisticsInfoActivity.class, info).setup().get();
+        assertEquals("顺丰 SF123", ((TextView) shown.findViewById(R.id.tvlogisticsDesc)).getText().toString());
     }
 }
