@@ -10,6 +10,8 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import com.obletro.R;
+import com.obletro.activity.approve.legal.success.ApproveLegalSuccessActivity;
+import com.obletro.activity.approve.legal.twice.TwiceApproveActivity;
 import com.obletro.activity.approve.personage.ApprovePersonageActivity;
 import com.obletro.activity.approve.personage.success.PersonallyApproveSuccessActivity;
 
@@ -18,9 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.AccRoutes;
 import backend.StartRoutes;
 
-/** ACC-18: personal real-name verification, typed by hand (the ID-card OCR stand-in reads nothing). */
+/** ACC-18: personal real-name verification, typed by hand (the ID-card OCR stand-in reads nothing); ACC-21 the enterprise SMS step. */
 public class VerificationTest extends AccTest {
 
     @Test
@@ -39,6 +42,36 @@ public class VerificationTest extends AccTest {
         assertEquals(PersonallyApproveSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("type", 0));
         assertEquals("张三", acc().personal.get(a.merchId).name);
+    }
+
+    @Test
+    public void anEnterpriseVerificationIsConfirmedByTheLegalPersonsSmsCode() {
+        StartRoutes.Account a = SignIn.as(backend, "13800000015");
+        AccRoutes.Auth auth = new AccRoutes.Auth();
+        auth.authType = "1";
+        auth.authSteps = "3";
+        auth.authStatus = "0";
+        auth.name = "钱七";
+        auth.idCard = "11010519491231002X";
+        auth.phone = "13900002222";
+        auth.companyName = "钱氏苗木有限公司";
+        auth.companyCreditCode = "91330100MA2XXXXXX1";
+        auth.companyCertPic = "licence.jpg";
+        acc().company.put(a.merchId, auth);
+
+        TwiceApproveActivity page = Robolectric.buildActivity(TwiceApproveActivity.class,
+                new Intent().putExtra("phone", "13900002222")).setup().get();
+        page.findViewById(R.id.getCode).performClick();
+        waitFor(() -> acc().smsCode("13900002222") != null);
+        ((EditText) page.findViewById(R.id.loginCode)).setText(acc().smsCode("13900002222"));
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes clicks again once the looper ran
+        page.findViewById(R.id.nextButton).performClick();
+
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(ApproveLegalSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("钱氏苗木有限公司", next.getStringExtra("companyName"));
+        assertEquals("1", auth.authStatus);
     }
 
     @Test
