@@ -7,7 +7,10 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.obletro.R;
+import com.obletro.activity.approve.ApproveActivity;
+import com.obletro.activity.approve.legal.ApproveLegalActivity;
 import com.obletro.activity.approve.personage.success.PersonallyApproveSuccessActivity;
+import com.obletro.activity.approve.type.ApproveTypeActivity;
 import com.obletro.activity.data.PersonalDataActivity;
 
 import org.junit.Test;
@@ -16,7 +19,7 @@ import org.robolectric.Robolectric;
 import backend.AccRoutes;
 import backend.StartRoutes;
 
-/** ACC-39: the account profile with its verification; ACC-15: its personal row opens the verified result. */
+/** ACC-39: the account profile with its verification; ACC-15: its personal row opens the verified result; ACC-14, 16, 17: the overview. */
 public class ProfileTest extends AccTest {
 
     @Test
@@ -41,5 +44,27 @@ public class ProfileTest extends AccTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(PersonallyApproveSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void theOverviewShowsStatusesAndLeadsToTheTypeChoice() {
+        StartRoutes.Account a = SignIn.as(backend, "13800000016");
+        AccRoutes.Auth auth = new AccRoutes.Auth();
+        auth.authSteps = "9";
+        auth.authStatus = "1";
+        acc().personal.put(a.merchId, auth);
+
+        ApproveActivity page = Robolectric.buildActivity(ApproveActivity.class).setup().get();
+        TextView personal = page.findViewById(R.id.intoPersonal);
+        waitFor(() -> "已认证".equals(personal.getText().toString()));
+        assertEquals("未认证", ((TextView) page.findViewById(R.id.intoCompany)).getText().toString());
+        page.findViewById(R.id.intoCompany).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent type = shadowOf(page).getNextStartedActivity();
+        assertEquals(ApproveTypeActivity.class.getName(), type.getComponent().getClassName());
+
+        ApproveTypeActivity choice = Robolectric.buildActivity(ApproveTypeActivity.class, type).setup().get();
+        choice.findViewById(R.id.intoLegal).performClick();
+        assertEquals(ApproveLegalActivity.class.getName(), shadowOf(choice).getNextStartedActivity().getComponent().getClassName());
     }
 }
