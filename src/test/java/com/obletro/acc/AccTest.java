@@ -1,15 +1,12 @@
 package com.obletro.acc;
 
 import com.obletro.BackendTest;
-import com.obletro.common.BaseApplication;
 
 import org.junit.Before;
-import org.robolectric.annotation.Config;
 
 import backend.AccRoutes;
 
-/** The area's tests: the backend stand-in running, the application base class as the app (MyApplications needs the IM kit). */
-@Config(application = BaseApplication.class)
+/** The area's tests: the app (MyApplications) with the backend stand-in running. */
 public abstract class AccTest extends BackendTest {
 
     /** ButterKnife's click debounce is static: a click in an earlier test leaves it closed, its reopening never run. */

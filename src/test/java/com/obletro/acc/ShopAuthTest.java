@@ -32,7 +32,6 @@ public class ShopAuthTest extends AccTest {
         acc().personal.put(a.merchId, auth);
 
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
         ARouter.getInstance().build("/personAuth/ShopPersonAuthActivity").withString("shopId", "900").navigation();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(ShopPersonAuthActivity.class.getName(), opened.getComponent().getClassName());
