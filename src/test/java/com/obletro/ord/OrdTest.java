@@ -1,5 +1,10 @@
 package com.obletro.ord;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obletro.common.Constant;
@@ -13,10 +18,8 @@ import com.obletro.BackendTest;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import com.squareup.picasso.Picasso;
-import org.robolectric.annotation.Config;
 
-/** ORD tests: a signed-in merchant and this area's backend state. (BaseApplication until MyApplications compiles.) */
-@Config(application = com.obletro.common.BaseApplication.class)
+/** ORD tests: a signed-in merchant and this area's backend state. */
 public abstract class OrdTest extends BackendTest {
     protected OrdRoutes ord;
     protected StartRoutes.Account merchant;
@@ -34,11 +37,17 @@ public abstract class OrdTest extends BackendTest {
         Constant.getSharedUtils().putLong(Constant.shopId, merchant.shopId);
         Constant.getSharedUtils().putString(Constant.shopName, merchant.shopName);
         try {
-            // until the manifest declares Picasso's provider (its library manifest is not merged)
+            // Robolectric starts no provider here, so Picasso.get() has no context of its own
             Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
         } catch (IllegalStateException alreadySet) {
             // Picasso is set up
         }
+    }
+
+    /** Taps a view and lets the main looper run (ButterKnife takes one tap until its re-enable post has run). */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A buyer's order of one line waiting for this merchant. */
