@@ -3,6 +3,7 @@ package com.obletro.acc;
 import com.obletro.BackendTest;
 
 import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import backend.AccRoutes;
 
@@ -15,6 +16,8 @@ public abstract class AccTest extends BackendTest {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // The manifest's Picasso provider, which Robolectric creates only when asked
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.obletro.com.squareup.picasso");
     }
 
     protected AccRoutes acc() {
