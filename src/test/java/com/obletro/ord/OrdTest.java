@@ -17,6 +17,7 @@ import com.obletro.BackendTest;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import com.squareup.picasso.Picasso;
 
 /** ORD tests: a signed-in merchant and this area's backend state. */
@@ -48,6 +49,14 @@ public abstract class OrdTest extends BackendTest {
     protected static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest toast's text, also of the dialogs' own toasts (a toast_layout view). */
+    protected static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return ShadowToast.getTextOfLatestToast();
+        android.widget.TextView text = t.getView().findViewById(com.obletro.R.id.toastTextView);
+        return text == null ? ShadowToast.getTextOfLatestToast() : text.getText().toString();
     }
 
     /** A buyer's order of one line waiting for this merchant. */

@@ -71,6 +71,17 @@ public class OrderCreateTest extends OrdTest {
         click(lines.getChildAt(0).findViewById(R.id.btnAdd));
         assertEquals("37.50", text(activity, R.id.tvPayAmount));
 
+        // ORD-10: the amount received is adjusted; the difference is the merchant's discount
+        click(activity.findViewById(R.id.btnChangeTotalAmount));
+        Dialog received = ShadowDialog.getLatestDialog();
+        ((TextView) received.findViewById(R.id.tvchangeAmount)).setText("40");
+        click(received.findViewById(R.id.btnSubmit));
+        assertEquals("输入金额不能大于订单总额", toast());
+        ((TextView) received.findViewById(R.id.tvchangeAmount)).setText("30");
+        click(received.findViewById(R.id.btnSubmit));
+        assertEquals("30.00", text(activity, R.id.tvPayAmount));
+        assertEquals("-¥7.50", text(activity, R.id.tvmerchDiscountAmount));
+
         click(activity.findViewById(R.id.btnSubmit));
         assertEquals("请填写收货地址", ShadowToast.getTextOfLatestToast());
     }
