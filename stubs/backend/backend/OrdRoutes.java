@@ -524,7 +524,7 @@ public class OrdRoutes {
     private Object purchaseToOrder(Backend.Req req) {
         long purchaseId = req.needLong("purchaseId");
         String flag = req.need("isCreateContract");
-        JsonObject p = purchases.get(purchaseId);
+        JsonObject p = sheet(purchaseId);
         if (p == null) throw new Backend.Fail("采购单不存在");
         if (p.has("orderNo") && !str(p, "orderNo").isEmpty()) throw new Backend.Fail("订单已生成");
         JsonObject x = new JsonObject();
@@ -572,6 +572,13 @@ public class OrdRoutes {
         JsonObject d = new JsonObject();
         d.add("orderNo", x.get("orderNo"));
         return d;
+    }
+
+    /** A purchase sheet kept here or by the CAT area, which makes them. */
+    private JsonObject sheet(long purchaseId) {
+        CatRoutes cat = (CatRoutes) b.areas.get("Cat");
+        JsonObject p = purchases.get(purchaseId);
+        return p != null || cat == null ? p : cat.purchases.get(purchaseId);
     }
 
     private JsonObject purchaseOrder(String orderNo) {
