@@ -144,6 +144,12 @@ public class Backend {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Shared state: the accounts that signed in, by token, and each account's merchant id. */
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Shared state: every merchant's goods, one list for every area that saves or lists them (shape: OrdRoutes.goods). */
+    public final java.util.List<JsonObject> goods = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Shared state: contracts, made by ORD, listed by FRAG, opened and signed by MISC (shape: FragRoutes.contracts). */
+    public final java.util.List<JsonObject> contracts = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Shared state: purchase sheets by purchaseId, made by CAT, turned into orders by ORD (shape: CatRoutes.purchases). */
+    public final Map<Long, JsonObject> purchases = new ConcurrentHashMap<>();
     /** Each area's Routes object, by area name ("Start", "Acc", ...), for tests that read its state. */
     public final Map<String, Object> areas = new ConcurrentHashMap<>();
     private HttpServer server;

@@ -3,8 +3,9 @@
 // v1 supply goods (publish, edit, list, details, shelf, delete) and purchase notes (save, details, submit, send back).
 // State lives in the public fields below, per instance; a test seeds reference data (banks, catalogue, specs,
 // orders) into its own instance: new CatRoutes(backend) registers its paths again over the ones the Backend made.
-// Paths that another area serves as well (contracts, goods save/update/shelf/list, purchase details) answer here
-// only for the request shapes of this area's screens and pass every other request on to that area's route.
+// Paths that another area serves as well (contracts, goods save/update/shelf/list) answer here only for the request
+// shapes of this area's screens and pass every other request on to that area's route; goods and purchase notes are
+// the Backend's one store.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -48,16 +49,19 @@ public class CatRoutes {
     public final Map<String, JsonObject> mandatorySpecs = new ConcurrentHashMap<>();
     /** V3 values by specId: specValueId, specValueCode, specValueName and, for a dependent spec, parentValueId. */
     public final Map<String, List<JsonObject>> specValues = new ConcurrentHashMap<>();
-    /** v1 goods as published (PublishSupplyDataBean) plus goodsNo, goodsId, updateTime, stockStr, picUrl. */
-    public final List<JsonObject> goods = new CopyOnWriteArrayList<>();
-    /** Purchase notes (IndentDetailsBean.data shape) plus merchId, purchaseNo, createTime. */
-    public final Map<Long, JsonObject> purchases = new ConcurrentHashMap<>();
+    /** The Backend's one store of goods; v1 goods as published (PublishSupplyDataBean) plus goodsNo, goodsId, updateTime,
+     *  stockStr, picUrl and the fields the other areas read (id, goodsTitle, productName, warehouseGoodsRelList). */
+    public final List<JsonObject> goods;
+    /** The Backend's one store of purchase notes (IndentDetailsBean.data shape) plus merchId, purchaseNo, createTime. */
+    public final Map<Long, JsonObject> purchases;
 
     private final Backend b;
     private long nextId = 5000;
 
     public CatRoutes(Backend b) {
         this.b = b;
+        goods = b.goods;
+        purchases = b.purchases;
 
         // ---- searches
         b.on("/order/api/orderinfo/v1/getMYBOrderListByPage", req -> {
@@ -196,7 +200,7 @@ public class CatRoutes {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject g : filter(goods, g -> is(g, "merchId", merchId) && is(g, "shelfFlag", flag))) {
                 JsonObject r = g.deepCopy();
-                r.add("goodsSpecList", r.remove("specList"));
+                if (r.has("specList")) r.add("goodsSpecList", r.remove("specList"));
                 r.addProperty("publicationTime", str(g, "updateTime"));
                 rows.add(r);
             }
@@ -214,27 +218,9 @@ public class CatRoutes {
             goods.remove(goodsByNo(req.need("goodsNo")));
             return null;
         });
-        shared("/basedata/api/qiniu/v1/getToken", req -> {
-            int type = req.intOr("resourceType", 0);
-            if (type != 1 && type != 2) throw new Backend.Fail("resourceType must be 1 or 2");
-            JsonObject d = new JsonObject();
-            synchronized (this) {
-                d.addProperty("key", (type == 1 ? "image/" : "video/") + (++nextId) + (type == 1 ? ".jpg" : ".mp4"));
-            }
-            d.addProperty("uploadToken", "up-" + System.nanoTime());
-            return d;
-        });
 
         // ---- purchase notes
         b.on("/purchase/api/merchPurchase/v1/savePurchaseToCreate", req -> savePurchase(req));
-        over("/purchase/api/merchPurchase/v1/getPurchase", (req, prev) -> {
-            String no = req.str("purchaseNo");
-            JsonObject p = no != null ? purchases.values().stream().filter(x -> is(x, "purchaseNo", no)).findFirst().orElse(null)
-                    : req.str("purchaseId") != null ? purchases.get(req.needLong("purchaseId")) : null;
-            if (p != null) return p;
-            if (prev != null) return prev.handle(req);
-            throw new Backend.Fail("采购单不存在");
-        });
         b.on("/purchase/api/merchPurchase/v1/updatePurchaseToBeConfirmed", req -> move(req, "0", "1"));
         b.on("/purchase/api/merchPurchase/v1/updatePurchaseToCreate", req -> move(req, "1", "0"));
     }
@@ -261,6 +247,10 @@ public class CatRoutes {
         String unit = text(str(x, "unitValue"));
         x.addProperty("stockStr", req.intOr("stock", 0) + unit);
         x.addProperty("picUrl", x.getAsJsonArray("picUrls").get(0).getAsString());
+        x.addProperty("id", String.valueOf(x.get("goodsId").getAsLong()));
+        if (!x.has("goodsTitle")) x.add("goodsTitle", x.get("goodsName"));
+        x.add("productName", x.get("goodsName"));
+        if (!x.has("warehouseGoodsRelList")) x.add("warehouseGoodsRelList", new JsonArray());
         if (old != null) goods.remove(old);
         goods.add(x);
         return null;
@@ -327,10 +317,6 @@ public class CatRoutes {
         Backend.Route prev = routes().get(path);
         Backend.Route before = prev instanceof Over ? ((Over) prev).prev : prev;
         b.on(path, new Over(before, route));
-    }
-
-    private void shared(String path, Backend.Route route) {
-        if (!routes().containsKey(path)) b.on(path, route);
     }
 
     private static final class Over implements Backend.Route {

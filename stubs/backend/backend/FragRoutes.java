@@ -36,9 +36,9 @@ public class FragRoutes {
     /** Articles: articleId, articleTitle, picUrl, createTime, viewsNum, categoryNames. */
     public final List<JsonObject> articles = new ArrayList<>();
     /** Contracts: contractId, userId (the merchant), status ("0" to sign, "1" others to sign, "2" signed), statusCode, contractName, createTime, totalAmountFormat, categoryNameList. */
-    public final List<JsonObject> contracts = new ArrayList<>();
-    /** Goods (besides those OrdRoutes keeps, see allGoods): id, merchId, shopId, goodsTitle, shelfFlag, recommendFlag, specialOfferFlag, goodsSpecList, salePrice, activityPrice, stock, picUrl, productId, productName, className, classifyName, classId, soldActivityStockPercentage, browseCount, goodsSpecListStr, unitValue, warehouseIds. */
-    public final List<JsonObject> goods = new ArrayList<>();
+    public final List<JsonObject> contracts;
+    /** Goods, the Backend's one store (OrdRoutes saves them): id, merchId, shopId, goodsTitle, shelfFlag, recommendFlag, specialOfferFlag, goodsSpecList, salePrice, activityPrice, stock, picUrl, productId, productName, className, classifyName, classId, soldActivityStockPercentage, browseCount, goodsSpecListStr, unitValue, warehouseGoodsRelList [{id, warehouseId, stock}]. */
+    public final List<JsonObject> goods;
     /** Orders: orderNo, merchId, buyerId, status ("1" to confirm, "2" to pay, "3" to ship, "4" to receive, "5" done, "6" cancelled), amount, createTime, payTime (null = unpaid), creditEndDate, goods [{goodsId, quantity}]. */
     public final List<JsonObject> orders = new ArrayList<>();
     /** Page views: merchId, goodsId (0 = the shop page), visitorId, time. */
@@ -50,6 +50,8 @@ public class FragRoutes {
 
     public FragRoutes(Backend b) {
         backend = b;
+        contracts = b.contracts;
+        goods = b.goods;
         // ---- "my" page and main screen
         b.on("/merch/api/merch/v1/getMerchPersonCenter", req -> merchant(req.needLong("merchId")).deepCopy());
         b.on("/merch/api/mybAppHome/v1/getMyTodoNum", req -> {
@@ -171,19 +173,20 @@ public class FragRoutes {
             Set<String> warehouses = new HashSet<>();
             if (q.has("warehouseIds")) q.getAsJsonArray("warehouseIds").forEach(e -> warehouses.add(e.getAsString()));
             String low = req.str("lowPrice"), high = req.str("highPrice");
-            List<JsonObject> list = filter(allGoods(), g -> merch(g, merchId)
+            List<JsonObject> list = filter(goods, g -> merch(g, merchId)
                     && match(req.str("shelfFlag"), g, "shelfFlag") && match(req.str("recommendFlag"), g, "recommendFlag")
                     && match(req.str("productId"), g, "productId")
                     && (low == null || low.isEmpty() || g.get("salePrice").getAsDouble() >= Double.parseDouble(low))
                     && (high == null || high.isEmpty() || g.get("salePrice").getAsDouble() <= Double.parseDouble(high))
-                    && (warehouses.isEmpty() || g.has("warehouseIds") && g.getAsJsonArray("warehouseIds").toString().matches(".*\"(" + String.join("|", warehouses) + ")\".*")));
+                    && (warehouses.isEmpty() || g.has("warehouseGoodsRelList") && java.util.stream.StreamSupport.stream(g.getAsJsonArray("warehouseGoodsRelList").spliterator(), false)
+                            .anyMatch(w -> warehouses.contains(str(w.getAsJsonObject(), "warehouseId")))));
             sort(list, req.str("sort"), req.str("sortFlag"), new String[]{null, "saleCount", "salePrice", "stock"});
             return Backend.page(list, req.intOr("current", 1), req.intOr("size", 10));
         });
         b.on("/goods/api/goods/v1/getGoodsListByGroupProductId", req -> {
             long merchId = req.needLong("merchId");
             Map<String, JsonObject> groups = new LinkedHashMap<>();
-            for (JsonObject g : filter(allGoods(), g -> merch(g, merchId))) {
+            for (JsonObject g : filter(goods, g -> merch(g, merchId))) {
                 JsonObject row = groups.computeIfAbsent(str(g, "productId"), k -> {
                     JsonObject r = new JsonObject();
                     r.addProperty("productId", g.get("productId").getAsLong());
@@ -206,7 +209,7 @@ public class FragRoutes {
         b.on("/goods/api/activityGoodsRel/v1/getMerchShopActivityGoodsInfoTopCountList", req -> {
             long merchId = req.needLong("merchId");
             req.needLong("shopId");
-            List<JsonObject> list = filter(allGoods(), g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")));
+            List<JsonObject> list = filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")));
             List<JsonObject> top = new ArrayList<>();
             for (JsonObject g : list.subList(0, Math.min(6, list.size()))) {
                 JsonObject r = g.deepCopy();
@@ -219,7 +222,7 @@ public class FragRoutes {
             long merchId = req.needLong("merchId");
             req.needLong("shopId");
             String name = req.str("goodsName");
-            List<JsonObject> list = filter(allGoods(), g -> merch(g, merchId) && "1".equals(str(g, "shelfFlag"))
+            List<JsonObject> list = filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "shelfFlag"))
                     && match(req.str("productId"), g, "productId")
                     && (name == null || name.isEmpty() || str(g, "goodsTitle").contains(name)));
             sort(list, req.str("sort"), req.str("sortFlag"), new String[]{"browseCount", "recommendFlag", "stock"});
@@ -229,7 +232,7 @@ public class FragRoutes {
             long merchId = req.needLong("merchId");
             req.needLong("shopId");
             Map<String, JsonObject> types = new LinkedHashMap<>();
-            for (JsonObject g : filter(allGoods(), g -> merch(g, merchId) && "1".equals(str(g, "shelfFlag")))) {
+            for (JsonObject g : filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "shelfFlag")))) {
                 JsonObject r = new JsonObject();
                 r.addProperty("productId", g.get("productId").getAsLong());
                 r.addProperty("productName", str(g, "productName"));
@@ -241,7 +244,7 @@ public class FragRoutes {
         b.on("/goods/api/activityGoodsRel/v1/getMerchSpecialOfferActivityClassList", req -> {
             long merchId = req.needLong("merchId");
             Map<String, JsonObject> classes = new LinkedHashMap<>();
-            for (JsonObject g : filter(allGoods(), g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")))) {
+            for (JsonObject g : filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")))) {
                 JsonObject r = new JsonObject();
                 r.addProperty("classId", g.get("classId").getAsLong());
                 r.addProperty("className", str(g, "classifyName"));
@@ -252,43 +255,13 @@ public class FragRoutes {
         b.on("/goods/api/activityGoodsRel/v1/getMerchSpecialOfferActivityGoodsInfoListByPage", req -> {
             long merchId = req.needLong("merchId");
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject g : filter(allGoods(), g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")) && match(req.str("classId"), g, "classId"))) {
+            for (JsonObject g : filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")) && match(req.str("classId"), g, "classId"))) {
                 JsonObject r = g.deepCopy();
                 r.addProperty("goodsId", g.get("id").getAsLong());
                 list.add(r);
             }
             return Backend.page(list, req.intOr("current", 1), req.intOr("size", 20));
         });
-    }
-
-    /** The goods kept here and, in this shape, the goods published through OrdRoutes (its public field "goods"). */
-    @SuppressWarnings("unchecked")
-    List<JsonObject> allGoods() {
-        List<JsonObject> all = new ArrayList<>(goods);
-        Object ord = backend.areas.get("Ord");
-        if (ord == null) return all;
-        try {
-            for (JsonObject x : (List<JsonObject>) ord.getClass().getField("goods").get(ord)) {
-                JsonObject g = new JsonObject();
-                for (String k : new String[]{"merchId", "shopId", "goodsTitle", "shelfFlag", "salePrice", "stock", "productId", "unitValue"}) {
-                    if (x.has(k)) g.add(k, x.get(k));
-                }
-                g.addProperty("id", x.get("id").getAsLong());
-                g.addProperty("recommendFlag", "1".equals(str(x, "isRecommend")) ? "1" : "0");
-                g.addProperty("specialOfferFlag", "0");
-                g.addProperty("productName", str(x, "goodsName"));
-                g.add("goodsSpecList", x.has("specList") ? x.get("specList") : new JsonArray());
-                JsonArray pics = x.has("picUrls") ? x.getAsJsonArray("picUrls") : new JsonArray();
-                if (pics.size() > 0) g.add("picUrl", pics.get(0));
-                JsonArray warehouses = new JsonArray();
-                if (x.has("warehouseGoodsRelList")) x.getAsJsonArray("warehouseGoodsRelList").forEach(w -> warehouses.add(w.getAsJsonObject().get("warehouseId")));
-                g.add("warehouseIds", warehouses);
-                all.add(g);
-            }
-        } catch (ReflectiveOperationException e) {
-            // that area keeps no goods field
-        }
-        return all;
     }
 
     // ---- statistics: one figure of a period [from, to)
@@ -370,7 +343,7 @@ public class FragRoutes {
             default: throw new Backend.Fail("queryFlag must be 0..3");
         }
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject g : filter(allGoods(), g -> merch(g, merchId))) {
+        for (JsonObject g : filter(goods, g -> merch(g, merchId))) {
             double n = figure.of(g.get("id").getAsLong(), from, to);
             if (n == 0) continue;
             JsonObject row = new JsonObject();

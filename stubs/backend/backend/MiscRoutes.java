@@ -16,8 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MiscRoutes {
-    /** contractId -> {contractId, status, fileKey}; status MYB10 waits for the merchant, PARTYB21 signed by him. */
-    public final Map<String, JsonObject> contracts = new ConcurrentHashMap<>();
+    /** The Backend's one store of contracts (FragRoutes.contracts shape) plus fileKey; statusCode MYB10 waits for the merchant, PARTYB21 signed by him. */
+    public final List<JsonObject> contracts;
     /** {categoryId, name} */
     public final List<JsonObject> categories = new CopyOnWriteArrayList<>();
     /** {articleId, categoryId, articleTitle, createTime, viewsNum, picUrl, articleContent, categoryNames} */
@@ -38,24 +38,37 @@ public class MiscRoutes {
     public final List<JsonObject> productAreas = new CopyOnWriteArrayList<>();
     /** merchId -> stalls {businessAreaName, stallNo, annualRentFormat, stallOwner, tenancyStartDate, ...} */
     public final Map<String, List<JsonObject>> stalls = new ConcurrentHashMap<>();
+    /** Regions {locCode, locName, parentCode}: a few provinces of the national division codes, their cities and districts. */
+    static final String[][] REGIONS = {
+        {"320000", "江苏省", ""}, {"330000", "浙江省", ""},
+        {"320100", "南京市", "320000"}, {"320400", "常州市", "320000"}, {"320500", "苏州市", "320000"},
+        {"330100", "杭州市", "330000"}, {"330200", "宁波市", "330000"},
+        {"320102", "玄武区", "320100"}, {"320104", "秦淮区", "320100"}, {"320105", "建邺区", "320100"}, {"320106", "鼓楼区", "320100"},
+        {"320402", "天宁区", "320400"}, {"320404", "钟楼区", "320400"}, {"320411", "新北区", "320400"}, {"320412", "武进区", "320400"},
+        {"320505", "虎丘区", "320500"}, {"320506", "吴中区", "320500"}, {"320507", "相城区", "320500"}, {"320508", "姑苏区", "320500"},
+        {"330102", "上城区", "330100"}, {"330105", "拱墅区", "330100"}, {"330106", "西湖区", "330100"}, {"330108", "滨江区", "330100"},
+        {"330203", "海曙区", "330200"}, {"330205", "江北区", "330200"}, {"330206", "北仑区", "330200"}, {"330211", "镇海区", "330200"},
+    };
     /** chat complaints as sent */
     public final List<JsonObject> complaints = new CopyOnWriteArrayList<>();
 
     public MiscRoutes(Backend b) {
+        contracts = b.contracts;
         // ---- contracts
         b.on("/cont/contract/v1/getContractInfo", req -> {
             JsonObject c = contract(req.need("contractId"));
             req.needLong("clientUserId");
             JsonObject data = new JsonObject();
             data.addProperty("contractUrl", b.url() + "/files/" + c.get("fileKey").getAsString());
-            data.add("status", c.get("status"));
+            data.add("status", c.get("statusCode"));
             return data;
         });
         // The signing service signs for the merchant when he asks for the signing page; the page shows the contract.
         b.on("/cont/sign/v1/getSignUrl", req -> {
             JsonObject c = contract(req.need("contractId"));
             req.needLong("clientUserId");
-            c.addProperty("status", "PARTYB21");
+            c.addProperty("statusCode", "PARTYB21");
+            c.addProperty("status", "1");
             return b.url() + "/files/" + c.get("fileKey").getAsString();
         });
 
@@ -195,6 +208,22 @@ public class MiscRoutes {
             throw new Backend.Fail("未绑定该微信");
         });
 
+        // ---- the region picker: level 0 provinces, 1 and 2 the cities and districts of parentCode
+        b.on("/basedata/api/basedatalocation/v1/getBasedataLocationByCondition", req -> {
+            int level = (int) req.needLong("locLevel");
+            String parent = level == 0 ? "" : req.need("parentCode");
+            JsonArray list = new JsonArray();
+            for (String[] r : REGIONS) {
+                int rLevel = r[0].endsWith("0000") ? 0 : r[0].endsWith("00") ? 1 : 2;
+                if (rLevel != level || !r[2].equals(parent)) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("locCode", r[0]);
+                row.addProperty("locName", r[1]);
+                list.add(row);
+            }
+            return list;
+        });
+
         // ---- customer service, product origins, agreements, stalls, complaints
         b.on("/message/api/messageSlide/v1/getCASDInfoList", req -> hotlines);
         b.on("/category/api/spec/v1/getProductArea", req -> productAreas);
@@ -230,9 +259,8 @@ public class MiscRoutes {
     }
 
     private JsonObject contract(String id) {
-        JsonObject c = contracts.get(id);
-        if (c == null) throw new Backend.Fail("合同不存在");
-        return c;
+        return contracts.stream().filter(c -> id.equals(c.get("contractId").getAsString())).findFirst()
+                .orElseThrow(() -> new Backend.Fail("合同不存在"));
     }
 
     private List<JsonObject> articlesOf(long categoryId) {

@@ -25,18 +25,21 @@ public class OrdRoutes {
     public final List<JsonObject> orders = new CopyOnWriteArrayList<>();
     /** Registered buyers: phone -> buyerId. */
     public final Map<String, String> buyers = new ConcurrentHashMap<>();
-    /** Goods as saved (GoodsInfoSubmitBean) plus id, shelfFlag, merchId and its special offer. */
-    public final List<JsonObject> goods = new CopyOnWriteArrayList<>();
+    /** Goods as saved (GoodsInfoSubmitBean) plus id, shelfFlag, stock and the fields the lists of other areas read
+     *  (productName, picUrl, recommendFlag, specialOfferFlag, goodsSpecList); the Backend's one store. */
+    public final List<JsonObject> goods;
     /** Orders made from purchase sheets (v1, OrdersMinuteBean.data shape) plus purchaseId. */
     public final List<JsonObject> purchaseOrders = new CopyOnWriteArrayList<>();
-    /** Purchase sheets known to this area: purchaseId -> sheet (IndentDetailsBean.data shape). */
-    public final Map<Long, JsonObject> purchases = new ConcurrentHashMap<>();
+    /** Purchase sheets: purchaseId -> sheet (IndentDetailsBean.data shape); the Backend's one store. */
+    public final Map<Long, JsonObject> purchases;
 
     private final Backend b;
     private long nextId = 1000;
 
     public OrdRoutes(Backend b) {
         this.b = b;
+        goods = b.goods;
+        purchases = b.purchases;
         String o = "/order/api/merchOrder/v1/";
         b.on(o + "getMerchOrderInfoPage", req -> page(req, false));
         b.on(o + "getSearchMerchOrderInfoPage", req -> page(req, true));
@@ -126,20 +129,6 @@ public class OrdRoutes {
         b.on(g + "getMerchRelatedGoodsByPage", req -> goodsPage(req, true));
 
         shared("/purchase/api/merchPurchase/v1/getPurchase", req -> purchase(req));
-        // Qiniu upload token: the served SDK reads "accessKey:sign:base64(policy)" and refuses any other form
-        shared("/basedata/api/qiniu/v1/getToken", req -> {
-            int type = req.intOr("resourceType", 0);
-            if (type != 1 && type != 2) throw new Backend.Fail("resourceType must be 1 or 2");
-            JsonObject d = new JsonObject();
-            long deadline = System.currentTimeMillis() / 1000 + 3600;
-            String policy = java.util.Base64.getUrlEncoder().withoutPadding()
-                    .encodeToString(("{\"scope\":\"goods\",\"deadline\":" + deadline + "}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            synchronized (this) {
-                d.addProperty("key", (type == 1 ? "image/" : "video/") + (++nextId) + (type == 1 ? ".jpg" : ".mp4"));
-            }
-            d.addProperty("uploadToken", "backend:" + Long.toHexString(System.nanoTime()) + ":" + policy);
-            return d;
-        });
         b.on("/purchase/api/merchPurchase/v1/updatePurchaseToOrderContract", req -> purchaseToOrder(req));
         b.on("/order/api/orderinfo/v1/getMYBOrderDetail", req -> purchaseOrder(req.need("orderNo")));
         b.on("/order/api/orderinfo/v1/cancelOrder", req -> {
@@ -305,6 +294,7 @@ public class OrdRoutes {
         if (contractFlag.equals("1")) {
             x.addProperty("contractId", "C" + str(x, "orderId"));
             x.addProperty("contractNo", "HT" + str(x, "orderId"));
+            contract(x.get("merchId"), "C" + str(x, "orderId"), str(x, "buyerName"), str(x, "payAmountFormat"), x.getAsJsonArray("orderDetailList"), "productName");
         }
         return x;
     }
@@ -396,6 +386,11 @@ public class OrdRoutes {
             x.addProperty("id", old == null ? String.valueOf(++nextId) : str(old, "id"));
         }
         x.addProperty("shelfFlag", old == null ? "1" : str(old, "shelfFlag"));
+        x.addProperty("productName", str(x, "goodsName"));
+        x.add("picUrl", x.getAsJsonArray("picUrls").get(0));
+        x.addProperty("recommendFlag", "1".equals(str(x, "isRecommend")) ? "1" : "0");
+        x.addProperty("specialOfferFlag", "0");
+        x.add("goodsSpecList", x.has("specList") ? x.get("specList") : new JsonArray());
         if (old != null) goods.remove(old);
         goods.add(x);
         return null;
@@ -524,7 +519,7 @@ public class OrdRoutes {
     private Object purchaseToOrder(Backend.Req req) {
         long purchaseId = req.needLong("purchaseId");
         String flag = req.need("isCreateContract");
-        JsonObject p = sheet(purchaseId);
+        JsonObject p = purchases.get(purchaseId);
         if (p == null) throw new Backend.Fail("采购单不存在");
         if (p.has("orderNo") && !str(p, "orderNo").isEmpty()) throw new Backend.Fail("订单已生成");
         JsonObject x = new JsonObject();
@@ -563,6 +558,7 @@ public class OrdRoutes {
         if (flag.equals("0")) {
             x.addProperty("contractId", purchaseId);
             x.addProperty("contractNo", "HT" + purchaseId);
+            contract(p.get("merchId"), String.valueOf(purchaseId), str(p, "partyAName"), str(p, "totalAmountFormat"), lines, "goodsName");
         } else {
             x.addProperty("contractNo", "");
         }
@@ -574,11 +570,23 @@ public class OrdRoutes {
         return d;
     }
 
-    /** A purchase sheet kept here or by the CAT area, which makes them. */
-    private JsonObject sheet(long purchaseId) {
-        CatRoutes cat = (CatRoutes) b.areas.get("Cat");
-        JsonObject p = purchases.get(purchaseId);
-        return p != null || cat == null ? p : cat.purchases.get(purchaseId);
+    /** A contract for the merchant to sign, in the Backend's one store (FragRoutes.contracts shape), with its document. */
+    private void contract(JsonElement merchId, String id, String buyer, String amount, JsonArray lines, String nameKey) {
+        JsonObject c = new JsonObject();
+        c.addProperty("contractId", id);
+        c.add("userId", merchId);
+        c.addProperty("status", "0");
+        c.addProperty("statusCode", "MYB10");
+        c.addProperty("contractName", buyer + "购销合同");
+        c.addProperty("createTime", now());
+        c.addProperty("totalAmountFormat", amount);
+        JsonArray names = new JsonArray();
+        lines.forEach(l -> names.add(l.getAsJsonObject().get(nameKey)));
+        c.add("categoryNameList", names);
+        c.addProperty("fileKey", "contract/" + id + ".pdf");
+        b.files.put("contract/" + id + ".pdf", ("%PDF-1.4\n% " + c.get("contractName").getAsString() + " " + amount + "\n")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        b.contracts.add(c);
     }
 
     private JsonObject purchaseOrder(String orderNo) {

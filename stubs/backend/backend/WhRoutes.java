@@ -1,7 +1,7 @@
 // Stand-in for the merchant backend, area WH: special-offer activities, warehouses and their stock, sub-accounts,
 // customers and customer tags. State lives in the fields below, per Backend instance; answers are computed from
-// what was sent and stored. Goods themselves are published elsewhere (ORD area): `goods` holds the ones this
-// area reads, with their stock per warehouse in `stock`.
+// what was sent and stored. Goods themselves are published elsewhere (ORD area): `goods` is the Backend's one
+// store of them, each with its stock per warehouse in warehouseGoodsRelList [{id, warehouseId, stock}].
 package backend;
 
 import com.google.gson.JsonArray;
@@ -25,10 +25,8 @@ public class WhRoutes {
     public final List<JsonObject> activities = new ArrayList<>();
     /** Warehouses: id (string), merchId, name, warehouseType, addressRegion, addressCode, longitude, latitude, enableFlag, warehouseSort. */
     public final List<JsonObject> warehouses = new ArrayList<>();
-    /** Goods: id, merchId, goodsTitle, goodsName, picUrl, goodsSpecList, classifyId, classifyName, productId, productName, salePrice, unitValue. */
-    public final List<JsonObject> goods = new ArrayList<>();
-    /** Stock by "goodsId:warehouseId". */
-    public final Map<String, Integer> stock = new LinkedHashMap<>();
+    /** Goods (the Backend's one store): id, merchId, goodsTitle, goodsName, picUrl, goodsSpecList, classifyId, classifyName, productId, productName, salePrice, unitValue, warehouseGoodsRelList. */
+    public final List<JsonObject> goods;
     /** Sub-accounts: merchSubAccountId, merchId, name, phone, idCard, accountStatus ("0" enabled, "1" disabled). */
     public final List<JsonObject> subAccounts = new ArrayList<>();
     /** The last SMS code sent to each phone (a run or test reads it here). */
@@ -39,6 +37,7 @@ public class WhRoutes {
     public final Map<Long, String> labels = new LinkedHashMap<>();
 
     public WhRoutes(Backend b) {
+        goods = b.goods;
         // ---- special-offer activities
         b.on("/goods/api/activity/v1/getMerchActivityListByPage", req -> {
             long merchId = req.needLong("merchId");
@@ -180,17 +179,17 @@ public class WhRoutes {
                 if (g.get("merchId").getAsLong() != merchId || taken.contains(g.get("id").getAsString())) continue;
                 if (name != null && !name.isEmpty() && !g.get("goodsTitle").getAsString().contains(name)) continue;
                 JsonObject row = g.deepCopy();
-                row.addProperty("stock", total(g.get("id").getAsString()));
+                row.addProperty("stock", total(g));
                 list.add(row);
             }
             return Backend.page(list, req.intOr("current", 1), req.intOr("size", 20));
         });
         b.on("/goods/api/warehouse/v1/getMerchWarehouseStatisticsList", req -> {
             long merchId = req.needLong("merchId");
-            String goodsId = req.need("goodsId");
+            JsonObject g = find(goods, "id", req.need("goodsId"));
             JsonArray out = new JsonArray();
             for (JsonObject w : sorted(merchId)) {
-                Integer n = stock.get(goodsId + ":" + w.get("id").getAsString());
+                Integer n = g == null ? null : stock(g, w.get("id").getAsString());
                 if (n == null || n == 0) continue;
                 JsonObject row = new JsonObject();
                 copy(w, row, "id", "name", "warehouseType", "addressRegion");
@@ -249,7 +248,7 @@ public class WhRoutes {
                 copy(w, row, "addressRegion", "warehouseType");
                 row.addProperty("productCount", in.stream().map(g -> g.get("productId").getAsString()).distinct().count());
                 row.addProperty("goodsCount", in.size());
-                row.addProperty("warehouseStock", in.stream().mapToInt(g -> stock.get(g.get("id").getAsString() + ":" + wid)).sum());
+                row.addProperty("warehouseStock", in.stream().mapToInt(g -> stock(g, wid)).sum());
                 out.add(row);
             }
             return out;
@@ -264,7 +263,7 @@ public class WhRoutes {
                 if (name != null && !name.isEmpty() && !g.get("goodsTitle").getAsString().contains(name)) continue;
                 if (productId != null && !productId.equals(g.get("productId").getAsString())) continue;
                 JsonObject row = g.deepCopy();
-                row.addProperty("stock", stock.get(g.get("id").getAsString() + ":" + wid));
+                row.addProperty("stock", stock(g, wid));
                 list.add(row);
             }
             return Backend.page(list, req.intOr("current", 1), req.intOr("size", 20));
@@ -292,10 +291,20 @@ public class WhRoutes {
                 if (!s.has("goodsId") || !s.has("warehouseId") || !s.has("stock") || s.get("stock").getAsInt() < 0) {
                     throw new Backend.Fail("goodsId, warehouseId and stock are required");
                 }
+                if (find(goods, "id", s.get("goodsId").getAsString()) == null) throw new Backend.Fail("商品不存在");
             }
             for (JsonElement e : req.body.getAsJsonArray()) {
                 JsonObject s = e.getAsJsonObject();
-                stock.put(s.get("goodsId").getAsString() + ":" + s.get("warehouseId").getAsString(), s.get("stock").getAsInt());
+                JsonObject g = find(goods, "id", s.get("goodsId").getAsString());
+                JsonObject rel = rel(g, s.get("warehouseId").getAsString());
+                if (rel == null) {
+                    rel = new JsonObject();
+                    rel.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                    rel.add("warehouseId", s.get("warehouseId"));
+                    g.getAsJsonArray("warehouseGoodsRelList").add(rel);
+                }
+                rel.addProperty("stock", s.get("stock").getAsInt());
+                g.addProperty("stock", total(g));
             }
             return null;
         });
@@ -501,14 +510,26 @@ public class WhRoutes {
     }
 
     private List<JsonObject> goodsIn(String warehouseId) {
-        return goods.stream().filter(g -> stock.containsKey(g.get("id").getAsString() + ":" + warehouseId)).collect(Collectors.toList());
+        return goods.stream().filter(g -> rel(g, warehouseId) != null).collect(Collectors.toList());
     }
 
-    private int total(String goodsId) {
-        int n = 0;
-        for (Map.Entry<String, Integer> e : stock.entrySet()) {
-            if (e.getKey().startsWith(goodsId + ":")) n += e.getValue();
+    /** A goods item's stock line for one warehouse (in its warehouseGoodsRelList, as ORD saves it), or null. */
+    private static JsonObject rel(JsonObject g, String warehouseId) {
+        if (!g.has("warehouseGoodsRelList")) g.add("warehouseGoodsRelList", new JsonArray());
+        for (JsonElement e : g.getAsJsonArray("warehouseGoodsRelList")) {
+            if (e.getAsJsonObject().get("warehouseId").getAsString().equals(warehouseId)) return e.getAsJsonObject();
         }
+        return null;
+    }
+
+    private static Integer stock(JsonObject g, String warehouseId) {
+        JsonObject rel = rel(g, warehouseId);
+        return rel == null ? null : rel.get("stock").getAsInt();
+    }
+
+    private static int total(JsonObject g) {
+        int n = 0;
+        for (JsonElement e : g.getAsJsonArray("warehouseGoodsRelList")) n += e.getAsJsonObject().get("stock").getAsInt();
         return n;
     }
 

@@ -93,18 +93,10 @@ public class DemandTest extends BankTestBase {
         waitFor(() -> count(photos) == 2 && backend.files.size() == 1);
 
         // area: the region picker reads the location directory
-        backend.on(Url.getBasedataLocationByCondition, req -> {
-            JsonArray locs = new JsonArray();
-            JsonObject l = new JsonObject();
-            l.addProperty("locCode", "L" + req.str("locLevel"));
-            l.addProperty("locName", new String[] {"江苏省", "常州市", "武进区"}[req.intOr("locLevel", 0)]);
-            locs.add(l);
-            return locs;
-        });
         offer.findViewById(R.id.selectAreaLinearLayout).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         android.widget.NumberPicker district = picker.findViewById(R.id.id_district);
-        waitFor(() -> district.getDisplayedValues() != null && "武进区".equals(district.getDisplayedValues()[0]));
+        waitFor(() -> district.getDisplayedValues() != null && "武进区".equals(district.getDisplayedValues()[district.getValue()]));
         picker.findViewById(R.id.tv_confirm).performClick();
         assertEquals("江苏省-常州市-武进区", text(offer, R.id.areaTextView));
         offer.findViewById(R.id.bottomOffer).performClick();
@@ -113,7 +105,7 @@ public class DemandTest extends BankTestBase {
         JsonObject saved = bank.offers.get(0);
         assertEquals("2.5", saved.get("offerPrice").getAsString());
         assertEquals(String.valueOf(merch), saved.get("merchId").getAsString());
-        assertEquals("L2", saved.get("areaCode").getAsString());
+        assertEquals("320412", saved.get("areaCode").getAsString());
         String key = backend.files.keySet().iterator().next();
         assertTrue(saved.get("picUrls").getAsJsonArray().get(0).getAsString().endsWith("/files/" + key));
 

@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 public class ContractTest extends MiscTest {
 
     private void contract(String id, String status) {
-        misc.contracts.put(id, json("{contractId:'" + id + "',status:'" + status + "',fileKey:'" + id + ".pdf'}"));
+        misc.contracts.add(json("{contractId:'" + id + "',statusCode:'" + status + "',fileKey:'" + id + ".pdf'}"));
         backend.files.put(id + ".pdf", "%PDF-1.4 contract".getBytes(StandardCharsets.UTF_8));
     }
 
@@ -50,7 +50,7 @@ public class ContractTest extends MiscTest {
         shadowOf(a).getNextStartedActivity();
         assertEquals(SignWebView.class.getName(), page.getComponent().getClassName());
         assertEquals(backend.url() + "/files/c2.pdf", page.getStringExtra("signUrl"));
-        assertEquals("PARTYB21", misc.contracts.get("c2").get("status").getAsString());
+        assertEquals("PARTYB21", misc.contracts.get(0).get("statusCode").getAsString());
 
         shadowOf(a).receiveResult(page, 701, new Intent());
         later(3);

@@ -90,16 +90,6 @@ public class OrderCreateTest extends OrdTest {
     public void submitsTheOrderAndOpensIt() {
         goods("300", "一米高红叶石楠");
         ord.buyers.put("13900000009", "700");
-        // no area serves the region list yet: the test gives the picker one region per level
-        backend.on("/basedata/api/basedatalocation/v1/getBasedataLocationByCondition", req -> {
-            String[] names = {"江苏省", "常州市", "武进区"};
-            JsonObject place = new JsonObject();
-            place.addProperty("locName", names[req.intOr("locLevel", 0)]);
-            place.addProperty("locCode", "32" + req.intOr("locLevel", 0));
-            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
-            list.add(place);
-            return list;
-        });
         OrderCreateActivity activity = open();
         click(activity.findViewById(R.id.tvBuyerName));
         Intent pick = shadowOf(activity).getNextStartedActivity();
@@ -114,7 +104,7 @@ public class OrderCreateTest extends OrdTest {
         click(address.findViewById(R.id.selectLinearLayout));
         Dialog region = ShadowDialog.getLatestDialog();
         android.widget.NumberPicker district = region.findViewById(R.id.id_district);
-        waitFor(() -> district.getDisplayedValues() != null && "武进区".equals(district.getDisplayedValues()[0]));
+        waitFor(() -> district.getDisplayedValues() != null && "武进区".equals(district.getDisplayedValues()[district.getValue()]));
         click(region.findViewById(R.id.tv_confirm));
         click(address.findViewById(R.id.addAddressButton));
         assertEquals("江苏省 常州市 武进区 湖塘镇1号", text(activity, R.id.tvAddressStr));

@@ -182,6 +182,13 @@ public class OrderInfoTest extends OrdTest {
         Intent sign = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContractSignActivity.class.getName(), sign.getComponent().getClassName());
         assertEquals("C" + id, sign.getStringExtra("contractId"));
+
+        // the contract the approval made is the one MISC's screen opens and signs
+        ContractSignActivity signing = Robolectric.buildActivity(ContractSignActivity.class, sign).setup().get();
+        waitFor(() -> signing.findViewById(R.id.signButton).getVisibility() == android.view.View.VISIBLE);
+        click(signing.findViewById(R.id.signButton));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "PARTYB21".equals(backend.contracts.get(0).get("statusCode").getAsString()));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class WarehouseGoodsTest extends WhTest {
         ((EditText) row.findViewById(R.id.tv_item_warehouseGood_stock)).setText("40");
         click(row.findViewById(R.id.iv_item_warehouseGood_add));
         click(a.findViewById(R.id.submit));
-        waitFor(() -> wh.stock.get(g + ":" + w) == 41);
+        waitFor(() -> wh.goods.get(0).get("stock").getAsInt() == 41);
         waitFor(() -> a.findViewById(R.id.submit).getVisibility() == View.GONE);
     }
 }

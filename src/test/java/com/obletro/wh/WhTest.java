@@ -66,8 +66,9 @@ public abstract class WhTest extends BackendTest {
         g.addProperty("goodsName", product);
         g.addProperty("productId", product.hashCode() & 0xffff);
         g.addProperty("productName", product);
+        g.addProperty("stock", stock);
         wh.goods.add(g);
-        wh.stock.put(id + ":" + warehouseId, stock);
+        g.add("warehouseGoodsRelList", JsonParser.parseString("[{id:'r" + id + "',warehouseId:'" + warehouseId + "',stock:" + stock + "}]"));
         return id;
     }
 
