@@ -35,7 +35,7 @@ public class FragRoutes {
     public final List<JsonObject> notices = new ArrayList<>();
     /** Articles: articleId, articleTitle, picUrl, createTime, viewsNum, categoryNames. */
     public final List<JsonObject> articles = new ArrayList<>();
-    /** Contracts: contractId, userId (the merchant), status ("0" to sign, "1" others to sign, "2" signed), statusCode, contractName, createTime, totalAmountFormat, categoryNameList. */
+    /** Contracts, the Backend's one store (ORD makes them, MISC opens and signs them): contractId, userId (the merchant), status ("0" to sign, "1" others to sign, "2" signed), statusCode, contractName, createTime, totalAmountFormat, categoryNameList. */
     public final List<JsonObject> contracts;
     /** Goods, the Backend's one store (OrdRoutes saves them): id, merchId, shopId, goodsTitle, shelfFlag, recommendFlag, specialOfferFlag, goodsSpecList, salePrice, activityPrice, stock, picUrl, productId, productName, className, classifyName, classId, soldActivityStockPercentage, browseCount, goodsSpecListStr, unitValue, warehouseGoodsRelList [{id, warehouseId, stock}]. */
     public final List<JsonObject> goods;

@@ -346,8 +346,12 @@ public class OrdRoutes {
         return orders.stream().filter(x -> is(x, "merchId", merchId)).collect(Collectors.toList());
     }
 
+    /** An order, with the merchant's signature as the contract store has it (MISC signs there). */
     private JsonObject order(String orderId) {
-        return orders.stream().filter(x -> is(x, "orderId", orderId)).findFirst().orElseThrow(() -> new Backend.Fail("订单不存在"));
+        JsonObject x = orders.stream().filter(y -> is(y, "orderId", orderId)).findFirst().orElseThrow(() -> new Backend.Fail("订单不存在"));
+        b.contracts.stream().filter(c -> is(c, "contractId", str(x, "contractId"))).findFirst()
+                .ifPresent(c -> x.addProperty("merchSignContract", str(c, "statusCode").matches("PARTYB(11|21)") ? "1" : "0"));
+        return x;
     }
 
     private Object shop(Backend.Req req) {
