@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.obletro.R;
 import com.obletro.activity.approvestore.view.ApproveStallActivity;
@@ -18,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.AccRoutes;
 import backend.StartRoutes;
 
-/** ACC-32: claiming a stall (market, area, stall, then the SMS code sent to the stall's phone). */
+/** ACC-32: claiming a stall (market, area, stall, then the SMS code sent to the stall's phone); ACC-33 the claimed stall. */
 public class StallClaimTest extends AccTest {
 
     @Test
@@ -56,7 +58,13 @@ public class StallClaimTest extends AccTest {
         sms.findViewById(R.id.btn_submit).performClick();
 
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
-        assertEquals(ApproveStallSuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Intent claimed = shadowOf(page).getNextStartedActivity();
+        assertEquals(ApproveStallSuccessActivity.class.getName(), claimed.getComponent().getClassName());
         assertEquals("A-101", acc().claims.get(a.merchId).stallNo);
+
+        ApproveStallSuccessActivity shown = Robolectric.buildActivity(ApproveStallSuccessActivity.class, claimed).setup().get();
+        TextView marketName = shown.findViewById(R.id.tv_activity_approveStall_success_market);
+        waitFor(() -> "花木市场".equals(marketName.getText().toString()));
+        assertEquals("A区", ((TextView) shown.findViewById(R.id.tv_activity_approveStall_success_area)).getText().toString());
     }
 }

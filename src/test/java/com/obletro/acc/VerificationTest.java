@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.AccRoutes;
 import backend.StartRoutes;
 
-/** ACC-18: personal real-name verification, typed by hand (the ID-card OCR stand-in reads nothing); ACC-21 the enterprise SMS step. */
+/** ACC-18, ACC-19: personal real-name verification, typed by hand (the ID-card OCR stand-in reads nothing); ACC-21 the enterprise SMS step. */
 public class VerificationTest extends AccTest {
 
     @Test
@@ -42,6 +43,10 @@ public class VerificationTest extends AccTest {
         assertEquals(PersonallyApproveSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("type", 0));
         assertEquals("张三", acc().personal.get(a.merchId).name);
+
+        PersonallyApproveSuccessActivity result = Robolectric.buildActivity(PersonallyApproveSuccessActivity.class, next).setup().get();
+        TextView id = result.findViewById(R.id.successId);
+        waitFor(() -> "身份证号：11010519491231002X".equals(id.getText().toString()));
     }
 
     @Test
