@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obletro.R;
 import com.obletro.activity.article.view.ArticleDetailActivity;
+import com.obletro.activity.h5.H5Activity;
 import com.obletro.activity.h5.HtmlTextActivity;
 import com.obletro.activity.main2.MainActivity2;
 import com.obletro.activity.message.MessageFragment;
@@ -22,13 +23,15 @@ import com.obletro.fragment.home2.HomeFragment;
 import com.obletro.fragment.my.MyFragment2;
 import com.obletro.fragment.statistics.view.StatisticsFragment;
 
+import com.youth.banner.Banner;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.MiscRoutes;
 
-/** The main screen (MainActivity2) and its home tab: FRAG-03, FRAG-07, the tabs and the red points. */
+/** The main screen (MainActivity2) and its home tab: FRAG-03, FRAG-04, FRAG-07, the tabs and the red points. */
 public class MainScreenTest extends FragTest {
 
     private MainActivity2 open() {
@@ -90,6 +93,28 @@ public class MainScreenTest extends FragTest {
         assertEquals("养护  乔木", text(row, R.id.tvType));
         row.performClick();
         assertEquals(ArticleDetailActivity.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void bannerTapsOpenAPageTheDialerOrAnArticle() {
+        frag.banners.add(json("{imgUrl:'" + backend.url() + "/files/b1.png',eventType:'0',targetUrl:'https://example.org/spring'}"));
+        frag.banners.add(json("{imgUrl:'" + backend.url() + "/files/b2.png',eventType:'4',targetUrl:'4001234567'}"));
+        frag.banners.add(json("{imgUrl:'" + backend.url() + "/files/b3.png',eventType:'5',targetUrl:'11'}"));
+        MainActivity2 a = open();
+        Banner banner = shown(a).getView().findViewById(R.id.homeBanner);
+        waitFor(() -> banner.getAdapter() != null && banner.getRealCount() == 3);
+        Intent[] opened = new Intent[3];
+        for (int i = 0; i < 3; i++) {
+            banner.setCurrentItem(i + 1, false); // the looping banner shows item i at page i + 1
+            row((RecyclerView) banner.getViewPager2().getChildAt(0), i + 1).performClick();
+            opened[i] = started(a);
+        }
+        assertEquals(H5Activity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals("https://example.org/spring", opened[0].getStringExtra("url"));
+        assertEquals(Intent.ACTION_DIAL, opened[1].getAction());
+        assertEquals("tel:4001234567", opened[1].getDataString());
+        assertEquals(ArticleDetailActivity.class.getName(), opened[2].getComponent().getClassName());
+        assertEquals(11L, opened[2].getLongExtra("articleId", 0));
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obletro.R;
+import com.obletro.activity.approvestore.view.ApproveStallActivity;
+import com.obletro.activity.approvestore.view.ApproveStallSuccessActivity;
 import com.obletro.activity.checkIn.CheckInActivity;
 import com.obletro.activity.main2.MainActivity2;
 import com.obletro.activity.orders2.orderslist.OrderListActivity;
@@ -20,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The "my" tab of the main screen: FRAG-13, FRAG-15, FRAG-16. */
+import backend.AccRoutes;
+
+/** The "my" tab of the main screen: FRAG-13, FRAG-14, FRAG-15, FRAG-16. */
 public class MyPageTest extends FragTest {
 
     private View openMyTab(MainActivity2 a) {
@@ -56,6 +60,24 @@ public class MyPageTest extends FragTest {
         my.findViewById(R.id.btn_my_quote).performClick();
         Intent quotes = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyOfferActivity.class.getName(), quotes.getComponent().getClassName());
+    }
+
+    @Test
+    public void stallClaimAsksTheCheckInAuditFirst() {
+        MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        View my = openMyTab(a);
+        my.findViewById(R.id.btnStall).performClick();
+        assertEquals(ApproveStallSuccessActivity.class.getName(), started(a).getComponent().getClassName());
+
+        Constant.getSharedUtils().putString(Constant.userType, "0");
+        Constant.getSharedUtils().putString(Constant.StallClaimStatus, "0");
+        AccRoutes.Audit audit = new AccRoutes.Audit();
+        audit.auditSteps = "9";
+        audit.auditStatus = "1";
+        ((AccRoutes) backend.areas.get("Acc")).audits.put(MERCH, audit);
+        my.findViewById(R.id.btnStall).performClick();
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(ApproveStallActivity.class.getName(), started(a).getComponent().getClassName());
     }
 
     @Test
