@@ -15,12 +15,20 @@ import com.obletro.fragment.myStore.MyStoreActivityActivity;
 import com.obletro.fragment.myStore.MyStoreSearchActivity;
 import com.obletro.fragment.myStore.MyStoreGoodsInfoActivity;
 
+import com.obletro.widget.dialog.ShareDialog;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import backend.OrdRoutes;
 
-/** My store: FRAG-20 header, FRAG-22 goods of the store, FRAG-23 search, FRAG-24 info tab, FRAG-25 special offers, FRAG-26 goods page. */
+/** My store: FRAG-20 header, FRAG-21 share, FRAG-22 goods of the store, FRAG-23 search, FRAG-24 info tab, FRAG-25 special offers, FRAG-26 goods page. */
 public class MyStoreTest extends FragTest {
 
     private void goods(long id, String title, String shelf, String offer, int stock) {
@@ -57,6 +65,24 @@ public class MyStoreTest extends FragTest {
 
         root.findViewById(R.id.view_fragment_myStoreMain_allGoods).performClick();
         waitFor(() -> root.findViewById(R.id.tv_fragment_myStoreMain_allGoods) != null);
+    }
+
+    @Test
+    public void shareSheetSendsNothingWithoutWeChatInstalled() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        backend.files.put("head.png", png.toByteArray());
+        frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'" + backend.url() + "/files/head.png',concernsNum:3,featuresPicUrl:[],"
+                + "personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
+        MyStoreActivity a = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup().get();
+        View root = a.getWindow().getDecorView();
+        waitFor(() -> "花木商行的店".equals(text(root, R.id.tv_fragment_myStore_name)));
+        root.findViewById(R.id.btnShare).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnWx).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(started(a));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
