@@ -14,6 +14,12 @@ import com.obletro.activity.orders2.orderInfo.OrderInfoActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class MessageTabTest extends MiscTest {
 
@@ -46,5 +52,22 @@ public class MessageTabTest extends MiscTest {
         a.findViewById(R.id.btnClear).performClick();
         waitFor(() -> "已全部已读".equals(toast()));
         assertEquals(1, misc.announcementsRead.get(String.valueOf(merch)).size());
+    }
+
+    @Test
+    public void notificationPromptOpensTheAppsNotificationSettingsOrCloses() {
+        SignIn.as(backend, "13800000004");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        ((BottomNavigationView) a.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_message);
+        drainMainLooper();
+        View prompt = a.findViewById(R.id.viewNotice);
+        assertEquals(View.VISIBLE, prompt.getVisibility());
+        a.findViewById(R.id.viewNoticeOpen).performClick();
+        Intent settings = started(a);
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(a.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        a.findViewById(R.id.viewNoticeClose).performClick();
+        assertEquals(View.GONE, prompt.getVisibility());
     }
 }
