@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.obletro.R;
 import com.obletro.acc.SignIn;
+import com.obletro.activity.approve.ApproveActivity;
 import com.obletro.activity.contract.sign.ContractSignActivity;
 import com.obletro.activity.login.login.view.LoginActivity;
 import com.obletro.activity.setting.AccountSettingActivity;
@@ -59,6 +60,18 @@ public class AccountTest extends MiscTest {
         drainMainLooper();
         a.findViewById(R.id.settingAbout).performClick();
         assertEquals(AboutActivity.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void accountPageShowsTheUnverifiedStateAndOpensVerification() {
+        SignIn.as(backend, "13800000005");
+        Constant.getSharedUtils().putInt(Constant.authStatus, 0);
+        SettingActivity2 settings = Robolectric.buildActivity(SettingActivity2.class).setup().get();
+        settings.findViewById(R.id.ll_setting_account).performClick();
+        AccountSettingActivity a = Robolectric.buildActivity(AccountSettingActivity.class, started(settings)).setup().get();
+        assertEquals("未认证", text(a, R.id.tvApprove));
+        a.findViewById(R.id.llApprove).performClick();
+        assertEquals(ApproveActivity.class.getName(), started(a).getComponent().getClassName());
     }
 
     @Test
