@@ -1,6 +1,7 @@
 package com.obletro.frag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import com.obletro.R;
 import com.obletro.activity.approvestore.view.ApproveStallActivity;
 import com.obletro.activity.approvestore.view.ApproveStallSuccessActivity;
 import com.obletro.activity.checkIn.CheckInActivity;
+import com.obletro.activity.checkIn.CheckInWaitActivity;
 import com.obletro.activity.main2.MainActivity2;
 import com.obletro.activity.orders2.orderslist.OrderListActivity;
 import com.obletro.common.Constant;
@@ -20,6 +22,7 @@ import com.obletro.fragment.contract.ContractActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.AccRoutes;
@@ -78,6 +81,19 @@ public class MyPageTest extends FragTest {
         my.findViewById(R.id.btnStall).performClick();
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(ApproveStallActivity.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void stallClaimDuringReviewAsksToCheckInAndShowsTheReview() {
+        Constant.getSharedUtils().putString(Constant.userType, "0");
+        ((AccRoutes) backend.areas.get("Acc")).audits.put(MERCH, new AccRoutes.Audit());
+        MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        openMyTab(a).findViewById(R.id.btnStall).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertNull(started(a));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_checkIn_notice_checkIn).performClick();
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(CheckInWaitActivity.class.getName(), started(a).getComponent().getClassName());
     }
 
     @Test
