@@ -60,7 +60,7 @@ public class MessageTabTest extends MiscTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
         ((BottomNavigationView) a.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_message);
-        drainMainLooper();
+        idle();
         View prompt = a.findViewById(R.id.viewNotice);
         assertEquals(View.VISIBLE, prompt.getVisibility());
         a.findViewById(R.id.viewNoticeOpen).performClick();

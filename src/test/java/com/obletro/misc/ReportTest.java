@@ -46,8 +46,6 @@ public class ReportTest extends MiscTest {
 
     @Test
     public void pickedPhotoIsUploadedAndSentWithTheReport() throws Exception {
-        // The manifest's Picasso provider is made at start on a device; Robolectric makes it only when asked.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.obletro.com.squareup.picasso");
         SessionHelper.account = "b9@myb_buyer";
         ReportActivity a = Robolectric.buildActivity(ReportActivity.class).setup().get();
         RecyclerView grid = a.findViewById(R.id.recyclerView);
