@@ -41,6 +41,9 @@ public class MiscRoutes {
     /** chat complaints as sent */
     public final List<JsonObject> complaints = new CopyOnWriteArrayList<>();
 
+    /** provinces (locLevel 0) and their cities (locLevel 1, parentCode): locCode, locName, lat, lon */
+    public final List<JsonObject> locations = new CopyOnWriteArrayList<>();
+
     public MiscRoutes(Backend b) {
         // ---- contracts
         b.on("/cont/contract/v1/getContractInfo", req -> {
@@ -198,6 +201,15 @@ public class MiscRoutes {
         // ---- customer service, product origins, agreements, stalls, complaints
         b.on("/message/api/messageSlide/v1/getCASDInfoList", req -> hotlines);
         b.on("/category/api/spec/v1/getProductArea", req -> productAreas);
+        b.on("/basedata/api/basedatalocation/v1/getBasedataLocationByCondition", req -> {
+            long level = req.needLong("locLevel");
+            String parent = level == 0 ? null : req.need("parentCode");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject l : locations) {
+                if (l.get("locLevel").getAsLong() == level && (parent == null || parent.equals(l.get("parentCode").getAsString()))) list.add(l);
+            }
+            return list;
+        });
         // One agreement per sub-account the merchant added (WhRoutes keeps them), signed for his shop
         b.on("/merch/api/merchSubAccount/v1/getSubAccountAuthAgreeListFromSet", req -> {
             long merchId = req.needLong("merchId");

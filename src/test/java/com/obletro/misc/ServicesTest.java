@@ -6,17 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.obletro.R;
+import com.obletro.acc.SignIn;
+import com.obletro.activity.editStore.EditStoreActivity;
 import com.obletro.activity.place.SelectPlaceActivity;
 import com.obletro.activity.service.ServiceHotlineActivity;
 import com.obletro.activity.stall.v2.MyStallV2Activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +53,28 @@ public class ServicesTest extends MiscTest {
         assertEquals(353, shadowOf(a).getResultCode());
         assertEquals("山东省-青岛市", shadowOf(a).getResultIntent().getStringExtra("city"));
         assertEquals(370200L, shadowOf(a).getResultIntent().getLongExtra("cityId", 0));
+    }
+
+    @Test
+    public void shopAreaIsPickedByProvinceThenCity() {
+        SignIn.as(backend, "13800000006");
+        misc.locations.add(json("{locLevel:0,locCode:'330000',locName:'浙江省'}"));
+        misc.locations.add(json("{locLevel:0,locCode:'370000',locName:'山东省'}"));
+        misc.locations.add(json("{locLevel:1,parentCode:'370000',locCode:'370100',locName:'济南市',lat:36.6,lon:117}"));
+        misc.locations.add(json("{locLevel:1,parentCode:'370000',locCode:'370200',locName:'青岛市',lat:36.1,lon:120.4}"));
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        EditStoreActivity.launch(host);
+        EditStoreActivity a = Robolectric.buildActivity(EditStoreActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        a.findViewById(R.id.btn_activity_editStore_area).performClick();
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        ListView provinces = d.findViewById(R.id.first_list);
+        ListView cities = d.findViewById(R.id.second_list);
+        waitFor(() -> provinces.getCount() == 2);
+        provinces.performItemClick(null, 1, 1);
+        waitFor(() -> cities.getCount() == 2);
+        cities.performItemClick(null, 1, 1);
+        d.findViewById(R.id.btn_submit).performClick();
+        assertEquals("山东省青岛市", text(a, R.id.tv_activity_editStore_area));
     }
 
     @Test
