@@ -1,8 +1,9 @@
 // Stand-in for the merchant backend's wallet, bank card, payment record and purchase-offer paths (area BANK), and
 // for the Qiniu upload token. There is no bank and no payment service here: a card check looks at the number and at
 // the cards already bound; binding stores the card; a withdrawal moves an order's amount from the withdrawable
-// balance to "withdrawing" and no money moves. Reference data and what other apps or services make come from the
-// public add* methods (tests call them): the bank directory (addBank), sales settled into a wallet (collect),
+// balance to "withdrawing" and no money moves. The bank directory starts with the banks in BANKS (the six large
+// state-owned banks are the common ones); more reference data and what other apps or services make come from the
+// public add* methods (tests call them): more banks (addBank), sales settled into a wallet (collect),
 // payment records made by the cashier (addPayment) and buyers' purchase demands (addPurchase).
 // The merchant's certification records are the ones AccRoutes keeps (verified personal and company records).
 package backend;
@@ -97,8 +98,15 @@ public class BankRoutes {
     private final Backend b;
     private long nextId = 7000;
 
+    /** The bank directory a run starts with: name, common, the BIN of its debit cards. */
+    private static final String[][] BANKS = {
+            {"中国工商银行", "true", "622202"}, {"中国农业银行", "true", "622848"}, {"中国银行", "true", "601382"},
+            {"中国建设银行", "true", "621700"}, {"交通银行", "true", "622262"}, {"中国邮政储蓄银行", "true", "622188"},
+            {"招商银行", "false", "622588"}};
+
     public BankRoutes(Backend b) {
         this.b = b;
+        for (String[] x : BANKS) addBank(x[0], Boolean.parseBoolean(x[1]), x[2]);
         String w = "/wallet/api/wallet/", a = w + "bankAccount/v1/", o = "/goods/api/offer/v1/";
 
         //--- bank directory and cards

@@ -47,6 +47,11 @@ public abstract class BankTestBase extends BackendTest {
         }
     }
 
+    /** A bank of the directory the stand-in starts with. */
+    protected BankRoutes.Bank bankNamed(String alias) {
+        return bank.banks.stream().filter(x -> x.alias.equals(alias)).findFirst().get();
+    }
+
     protected static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

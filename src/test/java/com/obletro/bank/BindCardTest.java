@@ -30,9 +30,7 @@ public class BindCardTest extends BankTestBase {
 
     @Before
     public void form() {
-        icbc = bank.addBank("工商银行", true, "622202");
-        bank.addBank("建设银行", true, "621700");
-        bank.addBank("中国建设银行信用卡", false, "436742");
+        icbc = bankNamed("中国工商银行");
         AccRoutes.Auth personal = new AccRoutes.Auth();
         personal.name = "张三";
         personal.idCard = "320101199001011234";
@@ -54,7 +52,7 @@ public class BindCardTest extends BankTestBase {
     @Test
     public void bindsTheCardItsBankIsFoundForAndShowsSuccess() {
         BankCardBindActivity form = openAndEnter("6222021234567890123");
-        waitFor(() -> "工商银行".equals(text(form, R.id.chbank)) && "张三".equals(text(form, R.id.chperson)));
+        waitFor(() -> "中国工商银行".equals(text(form, R.id.chbank)) && "张三".equals(text(form, R.id.chperson)));
         assertEquals("个人账户", text(form, R.id.type));
         ((EditText) form.findViewById(R.id.telephone)).setText("13900000000");
         form.findViewById(R.id.qkbind).performClick();
@@ -82,7 +80,7 @@ public class BindCardTest extends BankTestBase {
     public void aCardAlreadyBoundFailsTheCheckAndIsNotSent() {
         bank.bind(99, icbc, "6222021234567890123", "李四", "13700000000", "320101199001015678", 0, 1);
         BankCardBindActivity form = openAndEnter("6222021234567890123");
-        waitFor(() -> "工商银行".equals(text(form, R.id.chbank)));
+        waitFor(() -> "中国工商银行".equals(text(form, R.id.chbank)));
         form.findViewById(R.id.qkbind).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.bindmakesure).performClick();
@@ -107,11 +105,11 @@ public class BindCardTest extends BankTestBase {
     public void bankSearchListsCommonBanksFindsByNameAndPicksOne() {
         BankSearchActivity search = Robolectric.buildActivity(BankSearchActivity.class).setup().get();
         RecyclerView list = search.findViewById(R.id.recyclerview);
-        waitFor(() -> count(list) == 2);
-        ((EditText) search.findViewById(R.id.inputsearch)).setText("建设");
-        waitFor(() -> count(list) == 2 && "中国建设银行信用卡".equals(((TextView) row(list, 1).findViewById(R.id.bankname)).getText().toString()));
-        row(list, 1).findViewById(R.id.bankname).performClick();
-        assertEquals("中国建设银行信用卡", BankCardBindActivity.bankname);
+        waitFor(() -> count(list) == 6);
+        ((EditText) search.findViewById(R.id.inputsearch)).setText("招商");
+        waitFor(() -> count(list) == 1 && "招商银行".equals(((TextView) row(list, 0).findViewById(R.id.bankname)).getText().toString()));
+        row(list, 0).findViewById(R.id.bankname).performClick();
+        assertEquals("招商银行", BankCardBindActivity.bankname);
         assertEquals(BankCardBindActivity.class.getName(), started(search).getComponent().getClassName());
         assertTrue(search.isFinishing());
     }

@@ -17,6 +17,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.netease.nim.uikit.myim.data.BuyAttachment;
+import com.netease.nim.uikit.myim.ui.P2PChatActivity;
 import com.obletro.common.Url;
 import com.obletro.demand.R;
 import com.obletro.demand.view.DemandActivity;
@@ -147,5 +149,22 @@ public class DemandTest extends BankTestBase {
         row(products, 1).findViewById(R.id.itemTextView2).performClick();
         assertEquals("求购已失效，无法报价", ShadowToast.getTextOfLatestToast());
         assertEquals(null, routed());
+    }
+
+    @Test
+    public void chatsWithTheBuyerWithTheDemandsCard() {
+        JsonObject p = purchase();
+        ARouter.getInstance().build("/demand/DemandDetailActivity").withString("purchaseNo", p.get("purchaseNo").getAsString()).navigation();
+        DemandDetailActivity detail = route(DemandDetailActivity.class, routed());
+        RecyclerView products = detail.findViewById(R.id.detailRecyclerView);
+        waitFor(() -> count(products) == 3);
+        detail.findViewById(R.id.practice_buyer).performClick();
+        Intent chat = started(detail);
+        assertEquals(P2PChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("88@myb_buyer", chat.getStringExtra(P2PChatActivity.EXTRA_ACCOUNT));
+        BuyAttachment.WantBuy card = (BuyAttachment.WantBuy) chat.getSerializableExtra(P2PChatActivity.EXTRA_CARD);
+        assertEquals(p.get("purchaseNo").getAsString(), card.getPurchaseNo());
+        // what the chat's card shows
+        assertTrue(card.toString().startsWith("求购 求购时令蔬菜\n白菜,萝卜,土豆  江苏省-常州市-武进区\n"));
     }
 }

@@ -9,12 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.obletro.R;
+import com.obletro.activity.orders.details.OrdersMinuteActivity;
 import com.obletro.bank.mypurse.PayForResultActivity;
 import com.obletro.bank.mypurse.PayforDetailActivity;
 import com.obletro.bank.mypurse.ResultActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.OrdRoutes;
 
 public class PaymentRecordTest extends BankTestBase {
 
@@ -55,5 +59,30 @@ public class PaymentRecordTest extends BankTestBase {
         waitFor(() -> "微信支付".equals(text(result, R.id.paymethod)));
         assertEquals("支付成功", text(result, R.id.state));
         assertEquals("+8.00", text(result, R.id.price));
+    }
+
+    @Test
+    public void anOrdersDetailListsItsPaymentsAndOpensOne() {
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", "CG7");
+        order.addProperty("buyerName", "赵六");
+        order.addProperty("status", "1");
+        order.addProperty("payType", "0");
+        ((OrdRoutes) backend.areas.get("Ord")).purchaseOrders.add(order);
+        JsonObject paid = bank.addPayment(merch, "CG7", "赵六", "60.00", "2", "4");
+        bank.addPayment(merch, "CG7", "赵六", "60.00", "3", "6");
+        bank.addPayment(merch, "CG8", "别家", "9.00", "2", "4");
+
+        OrdersMinuteActivity detail = Robolectric.buildActivity(OrdersMinuteActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrdersMinuteActivity.class).putExtra("orderNo", "CG7")).setup().get();
+        RecyclerView rows = detail.findViewById(R.id.paylist);
+        waitFor(() -> count(rows) == 2);
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.noDataLinearLayout).getVisibility());
+        assertEquals("支付失败", text(row(rows, 0), R.id.paystate));
+        assertEquals("+60.00", text(row(rows, 1), R.id.price));
+        row(rows, 1).performClick();
+        Intent open = started(detail);
+        assertEquals(ResultActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(paid.get("askNo").getAsString(), open.getStringExtra("askno"));
     }
 }

@@ -29,7 +29,7 @@ public class WalletTest extends BankTestBase {
 
     @Test
     public void walletShowsBalancesAndWithdrawsAnOrderToTheBoundCard() {
-        BankRoutes.Bank icbc = bank.addBank("工商银行", true, "622202");
+        BankRoutes.Bank icbc = bankNamed("中国工商银行");
         bank.bind(merch, icbc, "6222021234567890123", "张三", "13800000000", "320101199001011234", 0, 1);
         BankRoutes.Withdrawal order = bank.collect(merch, "120.50");
 
@@ -49,7 +49,7 @@ public class WalletTest extends BankTestBase {
         assertEquals(order.id, toWithdraw.getStringExtra("transId"));
 
         WithDrawActivity withdraw = Robolectric.buildActivity(WithDrawActivity.class, toWithdraw).setup().get();
-        assertEquals("工商银行(尾号0123)", text(withdraw, R.id.bankname));
+        assertEquals("中国工商银行(尾号0123)", text(withdraw, R.id.bankname));
         assertEquals("120.50", text(withdraw, R.id.price));
         withdraw.findViewById(R.id.makesureget).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -75,7 +75,7 @@ public class WalletTest extends BankTestBase {
 
     @Test
     public void fundDetailShowsTheMonthFilteredAndCopiesASerialNumber() {
-        BankRoutes.Bank icbc = bank.addBank("工商银行", true, "622202");
+        BankRoutes.Bank icbc = bankNamed("中国工商银行");
         bank.bind(merch, icbc, "6222021234567890123", "张三", "13800000000", "320101199001011234", 0, 1);
         bank.collect(merch, "80.00");
         BankRoutes.Withdrawal second = bank.collect(merch, "20.00");
