@@ -2,10 +2,8 @@ package com.obletro.bank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.obletro.R;
 import com.obletro.bank.append.AppendBankCardActivity;
@@ -23,7 +21,6 @@ public class BankCardManagementTest extends BankTestBase {
         BankCardManagementActivity manage = Robolectric.buildActivity(BankCardManagementActivity.class).setup().get();
         assertEquals("银行卡", text(manage, R.id.publicTitle));
         manage.findViewById(R.id.addBankCard).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes clicks again once the looper ran
         assertEquals(AppendBankCardActivity.class.getName(), started(manage).getComponent().getClassName());
         manage.findViewById(R.id.publicRetreat).performClick();
         assertTrue(manage.isFinishing());

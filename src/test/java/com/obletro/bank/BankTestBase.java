@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.obletro.common.Constant;
 
 import com.squareup.picasso.Picasso;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -45,6 +47,12 @@ public abstract class BankTestBase extends BackendTest {
         } catch (IllegalStateException alreadySet) {
             // kept from an earlier test
         }
+    }
+
+    /** Runs what the test left posted (ButterKnife takes clicks again only once its posted reset ran). */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A bank of the directory the stand-in starts with. */

@@ -113,4 +113,55 @@ public class BindCardTest extends BankTestBase {
         assertEquals(BankCardBindActivity.class.getName(), started(search).getComponent().getClassName());
         assertTrue(search.isFinishing());
     }
+
+    @Test
+    public void aCompanyMerchantSwitchesToThePersonalAccount() {
+        AccRoutes.Auth company = new AccRoutes.Auth();
+        company.authType = "1";
+        company.authStatus = "1";
+        company.companyName = "张三果蔬有限公司";
+        company.idCard = "91320100MA1XXXXX0X";
+        company.phone = PHONE;
+        ((AccRoutes) backend.areas.get("Acc")).company.put(merch, company);
+        BankCardBindActivity form = openAndEnter("");
+        waitFor(() -> "张三果蔬有限公司".equals(text(form, R.id.chperson)));
+        assertEquals("对公账户", text(form, R.id.type));
+        form.findViewById(R.id.type).performClick();
+        Dialog choose = ShadowDialog.getLatestDialog();
+        choose.findViewById(R.id.prevateaccount).performClick();
+        choose.findViewById(R.id.sure).performClick();
+        assertEquals("个人账户", text(form, R.id.type));
+        assertEquals("张三", text(form, R.id.chperson));
+    }
+
+    @Test
+    public void thePhoneTipOpensAndCloses() {
+        BankCardBindActivity form = openAndEnter("");
+        form.findViewById(R.id.image).performClick();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        tip.findViewById(R.id.know).performClick();
+        assertTrue(!tip.isShowing());
+    }
+
+    @Test
+    public void aRefusedBindingShowsTheFailurePageWhichLeadsBackToTheForm() {
+        // a merchant with no certification: the form has no holder, which the backend refuses
+        ((AccRoutes) backend.areas.get("Acc")).personal.remove(merch);
+        BankCardBindActivity.name = "";
+        BankCardBindActivity.phone = "";
+        BankCardBindActivity.cno = null;
+        BankCardBindActivity form = openAndEnter("6222021234567890123");
+        waitFor(() -> "中国工商银行".equals(text(form, R.id.chbank)));
+        form.findViewById(R.id.qkbind).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bindmakesure).performClick();
+        waitFor(() -> form.isFinishing());
+        Intent failed = started(form);
+        assertEquals(BindCardFailActivity.class.getName(), failed.getComponent().getClassName());
+        assertEquals(0, bank.accounts.size());
+        BindCardFailActivity page = Robolectric.buildActivity(BindCardFailActivity.class, failed).setup().get();
+        page.findViewById(R.id.checkinfo).performClick();
+        assertEquals(BankCardBindActivity.class.getName(), started(page).getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
 }

@@ -12,6 +12,7 @@ import android.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obletro.R;
+import com.obletro.bank.mypurse.BankCardActivity;
 import com.obletro.bank.mypurse.BankCardBindActivity;
 import com.obletro.bank.mypurse.FundDetailActivity;
 import com.obletro.bank.mypurse.MyPurseActivity;
@@ -59,6 +60,22 @@ public class WalletTest extends BankTestBase {
         assertEquals(PreWithDrawActivity.class.getName(), started(withdraw).getComponent().getClassName());
         assertEquals(0, bank.wallets.get(String.valueOf(merch)).balance.signum());
         assertEquals("120.50", bank.wallets.get(String.valueOf(merch)).withdrawing.toPlainString());
+    }
+
+    @Test
+    public void walletShowsTheBoundCard() {
+        bank.bind(merch, bankNamed("中国建设银行"), "6217001234567890", "张三", PHONE, "320101199001011234", 0, 1);
+        MyPurseActivity purse = Robolectric.buildActivity(MyPurseActivity.class).setup().get();
+        waitFor(() -> MyPurseActivity.desacct != null && MyPurseActivity.desacct.endsWith("7890"));
+        purse.findViewById(R.id.bankcardbind).performClick();
+        Intent toCard = started(purse);
+        assertEquals(BankCardActivity.class.getName(), toCard.getComponent().getClassName());
+        BankCardActivity card = Robolectric.buildActivity(BankCardActivity.class, toCard).setup().get();
+        android.view.View only = row(card.findViewById(R.id.bankrecyle), 0);
+        assertEquals("中国建设银行", text(only, R.id.cardname));
+        assertEquals("6217 **** **** 7890", text(only, R.id.cardnumber));
+        card.findViewById(R.id.publicRetreat).performClick();
+        assertEquals(MyPurseActivity.class.getName(), started(card).getComponent().getClassName());
     }
 
     @Test
