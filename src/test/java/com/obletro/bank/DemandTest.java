@@ -167,4 +167,17 @@ public class DemandTest extends BankTestBase {
         // what the chat's card shows
         assertTrue(card.toString().startsWith("求购 求购时令蔬菜\n白菜,萝卜,土豆  江苏省-常州市-武进区\n"));
     }
+
+    @Test
+    public void showsTheBuyersPersonalCertification() {
+        JsonObject p = purchase();
+        ARouter.getInstance().build("/demand/DemandDetailActivity").withString("purchaseNo", p.get("purchaseNo").getAsString()).navigation();
+        DemandDetailActivity detail = route(DemandDetailActivity.class, routed());
+        waitFor(() -> detail.findViewById(R.id.image1).getVisibility() == android.view.View.VISIBLE);
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.image2).getVisibility());
+        detail.findViewById(R.id.image1).performClick();
+        Intent auth = routed();
+        assertEquals("com.obletro.activity.approve.view.ShopPersonAuthActivity", auth.getComponent().getClassName());
+        assertEquals("88", auth.getStringExtra("buyerId"));
+    }
 }
