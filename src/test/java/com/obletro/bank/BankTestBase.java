@@ -4,30 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obletro.BackendTest;
-import com.obletro.common.BaseApplication;
 import com.obletro.common.Constant;
 
-import com.squareup.picasso.Picasso;
-
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
 import backend.BankRoutes;
 import backend.StartRoutes;
 
-/** A signed-in merchant and the BANK routes' state at hand (the application class is not in the build yet). */
-@Config(application = BaseApplication.class)
+/** A signed-in merchant and the BANK routes' state at hand. */
 public abstract class BankTestBase extends BackendTest {
     protected static final String PHONE = "13800000000";
     protected long merch;
@@ -41,18 +34,6 @@ public abstract class BankTestBase extends BackendTest {
         merch = start.account(PHONE).merchId;
         Constant.getSharedUtils().putLong(Constant.merchId, merch);
         Constant.getSharedUtils().putString(Constant.accessToken, (String) token.get("access_token"));
-        try {
-            // Picasso.get() takes its context from a provider that the manifest may lack
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-            // kept from an earlier test
-        }
-    }
-
-    /** Runs what the test left posted (ButterKnife takes clicks again only once its posted reset ran). */
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A bank of the directory the stand-in starts with. */
