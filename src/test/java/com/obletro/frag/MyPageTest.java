@@ -38,8 +38,8 @@ public class MyPageTest extends FragTest {
         assertEquals("12人关注", text(my, R.id.tv_sum));
         assertEquals(View.VISIBLE, my.findViewById(R.id.iv_person_approve).getVisibility());
         assertEquals(View.GONE, my.findViewById(R.id.iv_enterprise_approve).getVisibility());
-        waitFor(() -> my.findViewById(R.id.tv_order_check_num).getVisibility() == View.VISIBLE);
-        assertEquals("2", text(my, R.id.tv_order_check_num));
+        waitFor(() -> "2".equals(text(my, R.id.tv_order_check_num)));
+        assertEquals(View.VISIBLE, my.findViewById(R.id.tv_order_check_num).getVisibility());
         assertEquals(View.GONE, my.findViewById(R.id.tv_my_contract).getVisibility());
     }
 
