@@ -126,6 +126,20 @@ public class OrdRoutes {
         b.on(g + "getMerchRelatedGoodsByPage", req -> goodsPage(req, true));
 
         shared("/purchase/api/merchPurchase/v1/getPurchase", req -> purchase(req));
+        // Qiniu upload token: the served SDK reads "accessKey:sign:base64(policy)" and refuses any other form
+        shared("/basedata/api/qiniu/v1/getToken", req -> {
+            int type = req.intOr("resourceType", 0);
+            if (type != 1 && type != 2) throw new Backend.Fail("resourceType must be 1 or 2");
+            JsonObject d = new JsonObject();
+            long deadline = System.currentTimeMillis() / 1000 + 3600;
+            String policy = java.util.Base64.getUrlEncoder().withoutPadding()
+                    .encodeToString(("{\"scope\":\"goods\",\"deadline\":" + deadline + "}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            synchronized (this) {
+                d.addProperty("key", (type == 1 ? "image/" : "video/") + (++nextId) + (type == 1 ? ".jpg" : ".mp4"));
+            }
+            d.addProperty("uploadToken", "backend:" + Long.toHexString(System.nanoTime()) + ":" + policy);
+            return d;
+        });
         b.on("/purchase/api/merchPurchase/v1/updatePurchaseToOrderContract", req -> purchaseToOrder(req));
         b.on("/order/api/orderinfo/v1/getMYBOrderDetail", req -> purchaseOrder(req.need("orderNo")));
         b.on("/order/api/orderinfo/v1/cancelOrder", req -> {
@@ -156,6 +170,7 @@ public class OrdRoutes {
     /** A buyer's order waiting for the merchant (buyers order in their own app). Returns its orderId. */
     public String addBuyerOrder(long merchId, String buyerName, String buyerPhone, String orderType, JsonArray lines) {
         JsonObject x = newOrder(String.valueOf(merchId), buyerName, buyerPhone, "0");
+        x.addProperty("buyerId", buyers.computeIfAbsent(buyerPhone, p -> String.valueOf(9000 + buyers.size())));
         x.addProperty("orderType", orderType);
         x.addProperty("payType", "0");
         x.addProperty("creditTimeType", "");
@@ -509,7 +524,7 @@ public class OrdRoutes {
     private Object purchaseToOrder(Backend.Req req) {
         long purchaseId = req.needLong("purchaseId");
         String flag = req.need("isCreateContract");
-        JsonObject p = purchases.get(purchaseId);
+        JsonObject p = sheet(purchaseId);
         if (p == null) throw new Backend.Fail("采购单不存在");
         if (p.has("orderNo") && !str(p, "orderNo").isEmpty()) throw new Backend.Fail("订单已生成");
         JsonObject x = new JsonObject();
@@ -557,6 +572,13 @@ public class OrdRoutes {
         JsonObject d = new JsonObject();
         d.add("orderNo", x.get("orderNo"));
         return d;
+    }
+
+    /** A purchase sheet kept here or by the CAT area, which makes them. */
+    private JsonObject sheet(long purchaseId) {
+        CatRoutes cat = (CatRoutes) b.areas.get("Cat");
+        JsonObject p = purchases.get(purchaseId);
+        return p != null || cat == null ? p : cat.purchases.get(purchaseId);
     }
 
     private JsonObject purchaseOrder(String orderNo) {

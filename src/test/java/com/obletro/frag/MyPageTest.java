@@ -1,6 +1,7 @@
 package com.obletro.frag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,7 +9,10 @@ import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obletro.R;
+import com.obletro.activity.approvestore.view.ApproveStallActivity;
+import com.obletro.activity.approvestore.view.ApproveStallSuccessActivity;
 import com.obletro.activity.checkIn.CheckInActivity;
+import com.obletro.activity.checkIn.CheckInWaitActivity;
 import com.obletro.activity.main2.MainActivity2;
 import com.obletro.activity.orders2.orderslist.OrderListActivity;
 import com.obletro.common.Constant;
@@ -18,9 +22,12 @@ import com.obletro.fragment.contract.ContractActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The "my" tab of the main screen: FRAG-13, FRAG-15, FRAG-16. */
+import backend.AccRoutes;
+
+/** The "my" tab of the main screen: FRAG-13, FRAG-14, FRAG-15, FRAG-16. */
 public class MyPageTest extends FragTest {
 
     private View openMyTab(MainActivity2 a) {
@@ -38,8 +45,8 @@ public class MyPageTest extends FragTest {
         assertEquals("12人关注", text(my, R.id.tv_sum));
         assertEquals(View.VISIBLE, my.findViewById(R.id.iv_person_approve).getVisibility());
         assertEquals(View.GONE, my.findViewById(R.id.iv_enterprise_approve).getVisibility());
-        waitFor(() -> my.findViewById(R.id.tv_order_check_num).getVisibility() == View.VISIBLE);
-        assertEquals("2", text(my, R.id.tv_order_check_num));
+        waitFor(() -> "2".equals(text(my, R.id.tv_order_check_num)));
+        assertEquals(View.VISIBLE, my.findViewById(R.id.tv_order_check_num).getVisibility());
         assertEquals(View.GONE, my.findViewById(R.id.tv_my_contract).getVisibility());
     }
 
@@ -56,6 +63,37 @@ public class MyPageTest extends FragTest {
         my.findViewById(R.id.btn_my_quote).performClick();
         Intent quotes = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyOfferActivity.class.getName(), quotes.getComponent().getClassName());
+    }
+
+    @Test
+    public void stallClaimAsksTheCheckInAuditFirst() {
+        MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        View my = openMyTab(a);
+        my.findViewById(R.id.btnStall).performClick();
+        assertEquals(ApproveStallSuccessActivity.class.getName(), started(a).getComponent().getClassName());
+
+        Constant.getSharedUtils().putString(Constant.userType, "0");
+        Constant.getSharedUtils().putString(Constant.StallClaimStatus, "0");
+        AccRoutes.Audit audit = new AccRoutes.Audit();
+        audit.auditSteps = "9";
+        audit.auditStatus = "1";
+        ((AccRoutes) backend.areas.get("Acc")).audits.put(MERCH, audit);
+        my.findViewById(R.id.btnStall).performClick();
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(ApproveStallActivity.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void stallClaimDuringReviewAsksToCheckInAndShowsTheReview() {
+        Constant.getSharedUtils().putString(Constant.userType, "0");
+        ((AccRoutes) backend.areas.get("Acc")).audits.put(MERCH, new AccRoutes.Audit());
+        MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        openMyTab(a).findViewById(R.id.btnStall).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertNull(started(a));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_checkIn_notice_checkIn).performClick();
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(CheckInWaitActivity.class.getName(), started(a).getComponent().getClassName());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.obletro.R;
 import com.obletro.acc.SignIn;
+import com.obletro.activity.approve.ApproveActivity;
 import com.obletro.activity.contract.sign.ContractSignActivity;
 import com.obletro.activity.login.login.view.LoginActivity;
 import com.obletro.activity.setting.AccountSettingActivity;
@@ -56,9 +57,21 @@ public class AccountTest extends MiscTest {
         assertTrue(text(a, R.id.versions).startsWith("版本号"));
         a.findViewById(R.id.serviceLinearLayout).performClick();
         assertEquals(ServiceActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        drainMainLooper();
+        idle();
         a.findViewById(R.id.settingAbout).performClick();
         assertEquals(AboutActivity.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void accountPageShowsTheUnverifiedStateAndOpensVerification() {
+        SignIn.as(backend, "13800000005");
+        Constant.getSharedUtils().putInt(Constant.authStatus, 0);
+        SettingActivity2 settings = Robolectric.buildActivity(SettingActivity2.class).setup().get();
+        settings.findViewById(R.id.ll_setting_account).performClick();
+        AccountSettingActivity a = Robolectric.buildActivity(AccountSettingActivity.class, started(settings)).setup().get();
+        assertEquals("未认证", text(a, R.id.tvApprove));
+        a.findViewById(R.id.llApprove).performClick();
+        assertEquals(ApproveActivity.class.getName(), started(a).getComponent().getClassName());
     }
 
     @Test
@@ -81,7 +94,7 @@ public class AccountTest extends MiscTest {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"businessType\":\"2\",\"singleNumber\":\"c7\"}"));
-        drainMainLooper();
+        idle();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ContractSignActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("c7", opened.getStringExtra("contractId"));

@@ -14,6 +14,12 @@ import com.obletro.activity.orders2.orderInfo.OrderInfoActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class MessageTabTest extends MiscTest {
 
@@ -25,14 +31,14 @@ public class MessageTabTest extends MiscTest {
                 + "content:{orderId:'5001',buyerName:'赵六',goodsName:'红枫',goodsPic:'',totalPrice:'360.00'}}"));
         MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
         ((BottomNavigationView) a.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_message);
-        drainMainLooper();
+        idle();
 
         a.findViewById(R.id.messageSystem).performClick();
         RecyclerView rv = a.findViewById(R.id.messageRecyclerView);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         assertEquals("春季苗木展", text(row(rv, 0), R.id.tvMsgName));
 
-        drainMainLooper();
+        idle();
         a.findViewById(R.id.messageBusiness).performClick();
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
         View order = row(rv, 0);
@@ -42,9 +48,26 @@ public class MessageTabTest extends MiscTest {
         assertEquals("5001", started(a).getStringExtra("orderId"));
         waitFor(() -> misc.tradeRecords.get(0).get("messageStatus").getAsInt() == 1);
 
-        drainMainLooper();
+        idle();
         a.findViewById(R.id.btnClear).performClick();
         waitFor(() -> "已全部已读".equals(toast()));
         assertEquals(1, misc.announcementsRead.get(String.valueOf(merch)).size());
+    }
+
+    @Test
+    public void notificationPromptOpensTheAppsNotificationSettingsOrCloses() {
+        SignIn.as(backend, "13800000004");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        ((BottomNavigationView) a.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_message);
+        idle();
+        View prompt = a.findViewById(R.id.viewNotice);
+        assertEquals(View.VISIBLE, prompt.getVisibility());
+        a.findViewById(R.id.viewNoticeOpen).performClick();
+        Intent settings = started(a);
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(a.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        a.findViewById(R.id.viewNoticeClose).performClick();
+        assertEquals(View.GONE, prompt.getVisibility());
     }
 }
