@@ -52,11 +52,20 @@ public class MiscRoutes {
     /** chat complaints as sent */
     public final List<JsonObject> complaints = new CopyOnWriteArrayList<>();
 
-    /** provinces (locLevel 0) and their cities (locLevel 1, parentCode): locCode, locName, lat, lon */
+    /** provinces (locLevel 0), their cities (locLevel 1, parentCode) and districts (locLevel 2): locCode, locName, lat, lon;
+     *  a run starts with the regions of REGIONS */
     public final List<JsonObject> locations = new CopyOnWriteArrayList<>();
 
     public MiscRoutes(Backend b) {
         contracts = b.contracts;
+        for (String[] r : REGIONS) {
+            JsonObject l = new JsonObject();
+            l.addProperty("locLevel", r[0].endsWith("0000") ? 0 : r[0].endsWith("00") ? 1 : 2);
+            l.addProperty("parentCode", r[2]);
+            l.addProperty("locCode", r[0]);
+            l.addProperty("locName", r[1]);
+            locations.add(l);
+        }
         // ---- contracts
         b.on("/cont/contract/v1/getContractInfo", req -> {
             JsonObject c = contract(req.need("contractId"));
@@ -209,22 +218,6 @@ public class MiscRoutes {
                 }
             }
             throw new Backend.Fail("未绑定该微信");
-        });
-
-        // ---- the region picker: level 0 provinces, 1 and 2 the cities and districts of parentCode
-        b.on("/basedata/api/basedatalocation/v1/getBasedataLocationByCondition", req -> {
-            int level = (int) req.needLong("locLevel");
-            String parent = level == 0 ? "" : req.need("parentCode");
-            JsonArray list = new JsonArray();
-            for (String[] r : REGIONS) {
-                int rLevel = r[0].endsWith("0000") ? 0 : r[0].endsWith("00") ? 1 : 2;
-                if (rLevel != level || !r[2].equals(parent)) continue;
-                JsonObject row = new JsonObject();
-                row.addProperty("locCode", r[0]);
-                row.addProperty("locName", r[1]);
-                list.add(row);
-            }
-            return list;
         });
 
         // ---- customer service, product origins, agreements, stalls, complaints

@@ -58,10 +58,6 @@ public class ServicesTest extends MiscTest {
     @Test
     public void shopAreaIsPickedByProvinceThenCity() {
         SignIn.as(backend, "13800000006");
-        misc.locations.add(json("{locLevel:0,locCode:'330000',locName:'浙江省'}"));
-        misc.locations.add(json("{locLevel:0,locCode:'370000',locName:'山东省'}"));
-        misc.locations.add(json("{locLevel:1,parentCode:'370000',locCode:'370100',locName:'济南市',lat:36.6,lon:117}"));
-        misc.locations.add(json("{locLevel:1,parentCode:'370000',locCode:'370200',locName:'青岛市',lat:36.1,lon:120.4}"));
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         EditStoreActivity.launch(host);
         EditStoreActivity a = Robolectric.buildActivity(EditStoreActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
@@ -74,7 +70,7 @@ public class ServicesTest extends MiscTest {
         waitFor(() -> cities.getCount() == 2);
         cities.performItemClick(null, 1, 1);
         d.findViewById(R.id.btn_submit).performClick();
-        assertEquals("山东省青岛市", text(a, R.id.tv_activity_editStore_area));
+        assertEquals("浙江省宁波市", text(a, R.id.tv_activity_editStore_area));
     }
 
     @Test
