@@ -60,6 +60,8 @@ public class QiNiuUpload {
         // No usage records: the SDK would send them to Qiniu's own log server.
         com.qiniu.android.collect.Config.isRecord = false;
         Uri server = Uri.parse(Url.getBaseUrl());
+        // The zone query goes to the same server, not to Qiniu's own host.
+        com.qiniu.android.collect.Config.preQueryHost = server.getEncodedAuthority();
         Configuration config = new Configuration.Builder()
                 .useHttps("https".equals(server.getScheme()))
                 .zone(new FixedZone(new String[]{server.getEncodedAuthority()}))
