@@ -9,7 +9,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obletro.R;
 import com.obletro.activity.editStore.EditStoreActivity;
+import com.obletro.common.Config;
 import com.obletro.common.Constant;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,6 +44,31 @@ public class EditStoreTest extends AccTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("桂花、红枫", frag.shops.get(a.merchId).get("mainBusiness").getAsString());
         assertEquals("1", Constant.getSharedUtils().getString(Constant.shopPerfectStatus, ""));
+    }
+
+    /** ACC-45: a picked photo is uploaded, joins the gallery and is saved with the shop. */
+    @Test
+    public void aGalleryPhotoIsUploadedAndSaved() throws Exception {
+        StartRoutes.Account a = SignIn.as(backend, "13800000015");
+        JsonObject shop = JsonParser.parseString("{shopName:'老王花木',shopHeadUrl:'',shopPicUrl:'',provinceCode:'330000',"
+                + "provinceName:'浙江省',cityCode:'330100',cityName:'杭州市',address:'花木城1号',mainBusiness:'桂花',"
+                + "shopIntroduction:'',featuresPicUrl:[]}").getAsJsonObject();
+        FragRoutes frag = (FragRoutes) backend.areas.get("Frag");
+        frag.shops.put(a.merchId, shop);
+
+        EditStoreActivity page = Robolectric.buildActivity(EditStoreActivity.class).setup().get();
+        EditText name = page.findViewById(R.id.et_activity_editStore_name);
+        waitFor(() -> "老王花木".equals(name.getText().toString()));
+        RecyclerView grid = page.findViewById(R.id.tv_activity_editStore_imgList);
+        idle();
+        grid.getChildAt(0).performClick();
+        pickPhoto(page);
+        waitFor(() -> grid.getAdapter().getItemCount() == 2);
+        String key = backend.files.keySet().iterator().next();
+
+        page.findViewById(R.id.submitButton).performClick();
+        waitFor(page::isFinishing);
+        assertEquals(Config.picUrl + key, frag.shops.get(a.merchId).getAsJsonArray("featuresPicUrl").get(0).getAsString());
     }
 
     @Test
