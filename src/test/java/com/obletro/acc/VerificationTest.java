@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.obletro.R;
+import com.obletro.common.Config;
+import com.obletro.activity.approve.legal.ApproveLegalActivity;
 import com.obletro.activity.approve.legal.success.ApproveLegalSuccessActivity;
 import com.obletro.activity.approve.legal.twice.TwiceApproveActivity;
 import com.obletro.activity.approve.personage.ApprovePersonageActivity;
@@ -47,6 +49,33 @@ public class VerificationTest extends AccTest {
         PersonallyApproveSuccessActivity result = Robolectric.buildActivity(PersonallyApproveSuccessActivity.class, next).setup().get();
         TextView id = result.findViewById(R.id.successId);
         waitFor(() -> "身份证号：11010519491231002X".equals(id.getText().toString()));
+    }
+
+    /** ACC-20: the legal person's form uploads the picked licence and sends its address; the SMS step follows. */
+    @Test
+    public void anEnterpriseVerificationSendsTheUploadedLicence() throws Exception {
+        StartRoutes.Account a = SignIn.as(backend, "13800000018");
+        ApproveLegalActivity page = Robolectric.buildActivity(ApproveLegalActivity.class).setup().get();
+        page.findViewById(R.id.selectCard).performClick();
+        pickPhoto(page);
+        waitFor(() -> backend.files.size() == 1);
+        String key = backend.files.keySet().iterator().next();
+        ((EditText) page.findViewById(R.id.inputCompanyName)).setText("钱氏苗木有限公司");
+        ((EditText) page.findViewById(R.id.inputCompanyNumber)).setText("91330100MA2XXXXXX1");
+        ((EditText) page.findViewById(R.id.inputLegalName)).setText("钱七");
+        ((EditText) page.findViewById(R.id.inputLegalId)).setText("11010519491231002X");
+        ((EditText) page.findViewById(R.id.inputLegalPhone)).setText("13900002222");
+        page.findViewById(R.id.isCheckBox).performClick();
+        idle();
+        page.findViewById(R.id.submitApproveLegal).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.nowApprove).performClick();
+
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(TwiceApproveActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("13900002222", next.getStringExtra("phone"));
+        assertEquals(Config.picUrl + key, acc().company.get(a.merchId).companyCertPic);
+        assertEquals("钱氏苗木有限公司", acc().company.get(a.merchId).companyName);
     }
 
     @Test
