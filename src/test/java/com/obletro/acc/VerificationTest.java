@@ -12,6 +12,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.obletro.R;
 import com.obletro.common.Config;
+import com.obletro.activity.approve.agency.ApproveAgencyActivity;
+import com.obletro.activity.approve.agency.success.ApproveAgencySuccessActivity;
 import com.obletro.activity.approve.legal.ApproveLegalActivity;
 import com.obletro.activity.approve.legal.success.ApproveLegalSuccessActivity;
 import com.obletro.activity.approve.legal.twice.TwiceApproveActivity;
@@ -76,6 +78,34 @@ public class VerificationTest extends AccTest {
         assertEquals("13900002222", next.getStringExtra("phone"));
         assertEquals(Config.picUrl + key, acc().company.get(a.merchId).companyCertPic);
         assertEquals("钱氏苗木有限公司", acc().company.get(a.merchId).companyName);
+    }
+
+    /** ACC-23: the sole proprietor's form uploads the picked licence and is verified with its address. */
+    @Test
+    public void aSoleProprietorVerificationSendsTheUploadedLicence() throws Exception {
+        StartRoutes.Account a = SignIn.as(backend, "13800000019");
+        ApproveAgencyActivity page = Robolectric.buildActivity(ApproveAgencyActivity.class).setup().get();
+        page.findViewById(R.id.selectCard).performClick();
+        pickPhoto(page);
+        waitFor(() -> backend.files.size() == 1);
+        String key = backend.files.keySet().iterator().next();
+        ((EditText) page.findViewById(R.id.inputCompanyName)).setText("孙记花店");
+        ((EditText) page.findViewById(R.id.inputCompanyNumber)).setText("92330100MA2YYYYYY2");
+        ((EditText) page.findViewById(R.id.inputLegalName)).setText("孙八");
+        ((EditText) page.findViewById(R.id.inputLegalId)).setText("11010519491231002X");
+        ((EditText) page.findViewById(R.id.inputLegalPhone)).setText("13800000019");
+        page.findViewById(R.id.isCheckBox).performClick();
+        idle();
+        page.findViewById(R.id.submitApproveLegal).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.nowApprove).performClick();
+
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(ApproveAgencySuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("type", 0));
+        AccRoutes.Auth auth = acc().company.get(a.merchId);
+        assertEquals(Config.picUrl + key, auth.companyCertPic);
+        assertEquals("92330100MA2YYYYYY2", auth.companyCreditCode);
     }
 
     @Test
