@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.util.ArrayList;
+
 import com.obletro.R;
 import com.obletro.common.Config;
 import com.obletro.activity.approve.agency.ApproveAgencyActivity;
@@ -19,6 +21,9 @@ import com.obletro.activity.approve.legal.success.ApproveLegalSuccessActivity;
 import com.obletro.activity.approve.legal.twice.TwiceApproveActivity;
 import com.obletro.activity.approve.personage.ApprovePersonageActivity;
 import com.obletro.activity.approve.personage.success.PersonallyApproveSuccessActivity;
+
+import com.previewlibrary.enitity.IThumbViewInfo;
+import com.previewlibrary.view.PreviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -78,6 +83,46 @@ public class VerificationTest extends AccTest {
         assertEquals("13900002222", next.getStringExtra("phone"));
         assertEquals(Config.picUrl + key, acc().company.get(a.merchId).companyCertPic);
         assertEquals("钱氏苗木有限公司", acc().company.get(a.merchId).companyName);
+    }
+
+    /** ACC-22: the enterprise result previews the licence; "again" reopens the form filled with what was sent. */
+    @Test
+    public void theEnterpriseResultPreviewsTheLicenceAndIsSentAgain() {
+        StartRoutes.Account a = SignIn.as(backend, "13800000020");
+        backend.files.put("image/licence.jpg", new byte[] {1});
+        AccRoutes.Auth auth = new AccRoutes.Auth();
+        auth.authType = "1";
+        auth.authSteps = "9";
+        auth.authStatus = "1";
+        auth.name = "钱七";
+        auth.idCard = "11010519491231002X";
+        auth.phone = "13900002222";
+        auth.companyName = "钱氏苗木有限公司";
+        auth.companyCreditCode = "91330100MA2XXXXXX1";
+        auth.companyCertPic = Config.picUrl + "image/licence.jpg";
+        acc().company.put(a.merchId, auth);
+
+        ApproveLegalSuccessActivity result = Robolectric.buildActivity(ApproveLegalSuccessActivity.class, new Intent()
+                .putExtra("type", 1).putExtra("name", auth.name).putExtra("phone", auth.phone).putExtra("idCard", auth.idCard)
+                .putExtra("companyCertPic", auth.companyCertPic).putExtra("companyName", auth.companyName)
+                .putExtra("companyCreditCode", auth.companyCreditCode)).setup().get();
+        assertEquals("钱氏苗木有限公司", ((TextView) result.findViewById(R.id.successCompanyName)).getText().toString());
+        result.findViewById(R.id.successCompanyImageView).performClick();
+        Intent preview = shadowOf(result).getNextStartedActivity();
+        ArrayList<IThumbViewInfo> images = preview.getParcelableArrayListExtra(PreviewActivity.EXTRA_IMAGES);
+        assertEquals(auth.companyCertPic, images.get(0).getUrl());
+
+        idle();
+        result.findViewById(R.id.againApprove).performClick();
+        Intent again = shadowOf(result).getNextStartedActivity();
+        ApproveLegalActivity form = Robolectric.buildActivity(ApproveLegalActivity.class, again).setup().get();
+        EditText name = form.findViewById(R.id.inputCompanyName);
+        waitFor(() -> "钱氏苗木有限公司".equals(name.getText().toString()));
+        form.findViewById(R.id.isCheckBox).performClick();
+        form.findViewById(R.id.submitApproveLegal).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.nowApprove).performClick();
+        waitFor(() -> "3".equals(acc().company.get(a.merchId).authSteps));
+        assertEquals(Config.picUrl + "image/licence.jpg", acc().company.get(a.merchId).companyCertPic);
     }
 
     /** ACC-23: the sole proprietor's form uploads the picked licence and is verified with its address. */
