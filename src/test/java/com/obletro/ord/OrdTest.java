@@ -16,9 +16,7 @@ import backend.StartRoutes;
 import com.obletro.BackendTest;
 
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import com.squareup.picasso.Picasso;
 
 /** ORD tests: a signed-in merchant and this area's backend state. */
 public abstract class OrdTest extends BackendTest {
@@ -37,12 +35,6 @@ public abstract class OrdTest extends BackendTest {
         Constant.getSharedUtils().putLong(Constant.merchId, merchant.merchId);
         Constant.getSharedUtils().putLong(Constant.shopId, merchant.shopId);
         Constant.getSharedUtils().putString(Constant.shopName, merchant.shopName);
-        try {
-            // Robolectric starts no provider here, so Picasso.get() has no context of its own
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-            // Picasso is set up
-        }
     }
 
     /** Taps a view and lets the main looper run (ButterKnife takes one tap until its re-enable post has run). */
