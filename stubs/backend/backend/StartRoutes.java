@@ -1,4 +1,4 @@
-// Stand-in for the merchant backend's sign-in paths: SMS codes, SMS login, the signed-in user's merchant, the login
+// Stand-in for the merchant backend's sign-in paths: SMS codes, SMS login, the merchant (login and refresh), the login
 // report and WeChat login/binding. There is no SMS gateway and no WeChat server: a code request makes a code and keeps
 // it for the phone (tests and runs read it with smsCode(phone)); a WeChat auth code stands for the WeChat account.
 // Each issued token is registered in Backend.tokens with the merchant id of its user (as a string).
@@ -49,6 +49,13 @@ public class StartRoutes {
             return tokenData(account(checkCode(req)));
         });
         b.on("/merch/api/merch/v1/loginMerchByUserId", req -> merchData(byUserId(req.need("userId"))));
+        b.on("/merch/api/merch/v1/refreshMerchByMerchId", req -> {
+            long merchId = req.needLong("merchId");
+            for (Account a : accounts.values()) {
+                if (a.merchId == merchId) return merchData(a);
+            }
+            throw new Backend.Fail("商户不存在");
+        });
         b.on("/user/api/userMerch/v1/getToken", req -> {
             if (req.token() == null || !backend.tokens.containsKey(req.token())) throw new Backend.Fail(401, "not signed in");
             byUserId(req.need("userId"));

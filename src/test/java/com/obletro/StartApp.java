@@ -3,6 +3,7 @@ package com.obletro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 import backend.StartRoutes;
@@ -67,6 +69,11 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         print(activity);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("=== dialog over " + activity.getClass().getSimpleName());
+            print(dialog.getWindow().getDecorView(), "  ");
+        }
         return activity;
     }
 

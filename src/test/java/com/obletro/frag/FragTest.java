@@ -26,18 +26,24 @@ import java.time.format.DateTimeFormatter;
 import backend.FragRoutes;
 import backend.StartRoutes;
 
-/** Signed in as merchant 7 (checked in, shop filled in, verified), with this area's backend state at hand. */
+/** Signed in as merchant 7 (checked in, shop filled in, verified, stall claimed, push accepted), with this area's backend state at hand. */
 public abstract class FragTest extends BackendTest {
     protected static final long MERCH = 7;
     protected FragRoutes frag;
+    /** Merchant 7 on the backend: the main screen refreshes the stored state from it. */
+    protected StartRoutes.Account account;
 
     @Before
     public void signIn() {
         frag = (FragRoutes) backend.areas.get("Frag");
-        StartRoutes.Account account = new StartRoutes.Account();
+        account = new StartRoutes.Account();
         account.userId = "u7";
         account.phone = "13800000001";
         account.merchId = MERCH;
+        account.shopId = 70L;
+        account.authStatus = 1;
+        account.shopPerfectStatus = "1";
+        account.stallClaimStatus = "1";
         ((StartRoutes) backend.areas.get("Start")).accounts.put(account.userId, account);
         backend.tokens.put("tok-7", String.valueOf(MERCH));
         SharedUtils su = Constant.getSharedUtils();
@@ -48,6 +54,7 @@ public abstract class FragTest extends BackendTest {
         su.putInt(Constant.authStatus, 1);
         su.putString(Constant.StallClaimStatus, "1");
         su.putLong(Constant.shopId, 70L);
+        su.putBoolean("privacyNoAgreement", true);
         frag.merchants.put(MERCH, json("{name:'花木商行',account:'138****0001',avatar:null,parentId:0,stallNum:1,supplyNum:2,customerNum:3,"
                 + "subAccountNum:0,concernsNum:12,personalAuthStatus:'1',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
     }

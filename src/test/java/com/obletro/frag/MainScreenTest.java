@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obletro.R;
+import com.obletro.activity.approvestore.view.ApproveStallSuccessActivity;
 import com.obletro.activity.article.view.ArticleDetailActivity;
 import com.obletro.activity.h5.H5Activity;
 import com.obletro.activity.h5.HtmlTextActivity;
@@ -27,6 +28,7 @@ import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.MiscRoutes;
@@ -133,7 +135,7 @@ public class MainScreenTest extends FragTest {
 
     @Test
     public void shortcutsWaitForCheckIn() {
-        Constant.getSharedUtils().putString(Constant.userType, "0");
+        Constant.getSharedUtils().putString(Constant.userType, account.userType = "0");
         MainActivity2 a = open();
         shown(a).getView().findViewById(R.id.btnMyGoods).performClick();
         assertNull(started(a));
@@ -142,6 +144,22 @@ public class MainScreenTest extends FragTest {
         Constant.getSharedUtils().putString(Constant.userType, "1");
         shown(a).getView().findViewById(R.id.btnMyGoods).performClick();
         assertEquals(MyGoodsActivity.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    /** The stored merchant state follows the backend on each return: after a stall claim, 认领摊位 shows the claimed stall. */
+    @Test
+    public void aStallClaimShowsOnReturnToTheMainScreen() {
+        Constant.getSharedUtils().putString(Constant.StallClaimStatus, "");
+        account.stallClaimStatus = "0";
+        ActivityController<MainActivity2> c = Robolectric.buildActivity(MainActivity2.class).setup();
+        waitFor(() -> "0".equals(Constant.getSharedUtils().getString(Constant.StallClaimStatus, "")));
+        account.stallClaimStatus = "1"; // as the claim's confirmation leaves it (StallClaimTest)
+        c.pause().resume();
+        waitFor(() -> "1".equals(Constant.getSharedUtils().getString(Constant.StallClaimStatus, "")));
+        ((BottomNavigationView) c.get().findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_my);
+        idle();
+        shown(c.get()).getView().findViewById(R.id.btnStall).performClick();
+        assertEquals(ApproveStallSuccessActivity.class.getName(), started(c.get()).getComponent().getClassName());
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.view.View;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obletro.R;
 import com.obletro.activity.approvestore.view.ApproveStallActivity;
-import com.obletro.activity.approvestore.view.ApproveStallSuccessActivity;
 import com.obletro.activity.checkIn.CheckInActivity;
 import com.obletro.activity.checkIn.CheckInWaitActivity;
 import com.obletro.activity.main2.MainActivity2;
@@ -67,25 +66,22 @@ public class MyPageTest extends FragTest {
 
     @Test
     public void stallClaimAsksTheCheckInAuditFirst() {
-        MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
-        View my = openMyTab(a);
-        my.findViewById(R.id.btnStall).performClick();
-        assertEquals(ApproveStallSuccessActivity.class.getName(), started(a).getComponent().getClassName());
-
-        Constant.getSharedUtils().putString(Constant.userType, "0");
-        Constant.getSharedUtils().putString(Constant.StallClaimStatus, "0");
+        // The claimed case (the claimed-stall page) is MainScreenTest.aStallClaimShowsOnReturnToTheMainScreen.
+        Constant.getSharedUtils().putString(Constant.userType, account.userType = "0");
+        Constant.getSharedUtils().putString(Constant.StallClaimStatus, account.stallClaimStatus = "0");
         AccRoutes.Audit audit = new AccRoutes.Audit();
         audit.auditSteps = "9";
         audit.auditStatus = "1";
         ((AccRoutes) backend.areas.get("Acc")).audits.put(MERCH, audit);
-        my.findViewById(R.id.btnStall).performClick();
+        MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        openMyTab(a).findViewById(R.id.btnStall).performClick();
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(ApproveStallActivity.class.getName(), started(a).getComponent().getClassName());
     }
 
     @Test
     public void stallClaimDuringReviewAsksToCheckInAndShowsTheReview() {
-        Constant.getSharedUtils().putString(Constant.userType, "0");
+        Constant.getSharedUtils().putString(Constant.userType, account.userType = "0");
         ((AccRoutes) backend.areas.get("Acc")).audits.put(MERCH, new AccRoutes.Audit());
         MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
         openMyTab(a).findViewById(R.id.btnStall).performClick();

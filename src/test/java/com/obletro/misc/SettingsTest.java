@@ -36,6 +36,7 @@ public class SettingsTest extends MiscTest {
     public void aboutUsOpensTheAgreements() {
         AboutActivity2 a = Robolectric.buildActivity(AboutActivity2.class).setup().get();
         assertEquals("关于我们", text(a, R.id.publicTitle));
+        assertEquals("版本号1.0.8", text(a, R.id.version));
         a.findViewById(R.id.btnInfo2).performClick();
         Intent h5 = started(a);
         assertEquals(H5Activity.class.getName(), h5.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.obletro.activity.main;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -229,7 +230,7 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
             JPushInterface.setAlias(this, 232, String.valueOf(Constant.getSharedUtils().getLong(Constant.merchId, 0)));
         } else
         {
-            pushDialog();
+            pushDialog(this);
         }
         if (Config.isUpgrade)
         {
@@ -352,9 +353,9 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
         
     }
     
-    private void pushDialog()
+    public static void pushDialog(Activity activity)
     {
-        AlertDialog dialog = new AlertDialog.Builder(MainActivity.this)
+        AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle("提示")
                 .setMessage("是否开启推送通知，获取最新通知消息？")
                 .setNegativeButton("取消", new DialogInterface.OnClickListener()
@@ -375,8 +376,8 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
                         dialog.cancel();
                         Constant.getSharedUtils().putBoolean("privacyNoAgreement", true);
                         JPushInterface.setDebugMode(false);
-                        JPushInterface.init(MainActivity.this);
-                        JPushInterface.setAlias(MainActivity.this, 232, String.valueOf(Constant.getSharedUtils().getLong(Constant.merchId, 0)));
+                        JPushInterface.init(activity);
+                        JPushInterface.setAlias(activity, 232, String.valueOf(Constant.getSharedUtils().getLong(Constant.merchId, 0)));
                     }
                 }).create();
         dialog.show();

@@ -15,6 +15,10 @@ import com.obletro.activity.checkIn.CheckInSuccessActivity;
 import com.obletro.activity.checkIn.CheckInWaitActivity;
 import com.obletro.activity.checkIn.bean.CheckInBean;
 import com.obletro.activity.checkIn.contract.CheckInContract;
+import com.obletro.activity.login.login.bean.MerchBean;
+import com.obletro.activity.main.MainActivity;
+import com.obletro.activity.main.contract.RefreshUserInfoContract;
+import com.obletro.activity.main.presenter.RefreshUserInfoPresenter;
 import com.obletro.activity.message.MessageFragment;
 import com.obletro.basic.sw.BaseActivity;
 import com.obletro.common.Constant;
@@ -31,6 +35,8 @@ import com.obletro.widget.dialog.CheckInNoticeDialog;
 import com.obletro.widget.dialog.EditStoreNoticeDialog;
 import com.obletro.widget.dialog.city.Utils;
 
+import cn.jpush.android.api.JPushInterface;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,7 +45,8 @@ import org.json.JSONObject;
  * this class for checkLocalState, toStatisticsPage and refreshRedPoint.
  */
 @Route(path = "/app/MainActivity2")
-public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements MyToDoContract.View, CheckInContract.View {
+public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements MyToDoContract.View, CheckInContract.View,
+        RefreshUserInfoContract.View {
 
     private HomeFragment homeFragment;
     private MessageFragment messageFragment;
@@ -49,6 +56,7 @@ public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements
     private final Bundle statisticsArgs = new Bundle();
     private MyToDoPresenter myToDoPresenter;
     private MyFragmentCheckPresenter checkInPresent;
+    private RefreshUserInfoPresenter refreshUserInfoPresenter;
 
     @Override
     protected ActivityMain2Binding getViewBinding() {
@@ -61,6 +69,15 @@ public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements
         super.onCreate(null);
         myToDoPresenter = new MyToDoPresenter(this);
         checkInPresent = new MyFragmentCheckPresenter(this, this);
+        refreshUserInfoPresenter = new RefreshUserInfoPresenter(this, this);
+        // Push consent as activity.main.MainActivity asks it: with the stored flag push starts with the
+        // merchant id as alias, otherwise the dialog asks (accepting stores the flag).
+        if (Constant.getApplication().getSettingsDataRoom().getPrivacy()) {
+            Constant.getApplication().initJPush();
+            JPushInterface.setAlias(this, 232, String.valueOf(Constant.getSharedUtils().getLong(Constant.merchId, 0)));
+        } else {
+            MainActivity.pushDialog(this);
+        }
         binding.navView.setOnNavigationItemSelectedListener(item -> {
             showTab(item.getItemId());
             return true;
@@ -71,6 +88,8 @@ public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements
     @Override
     protected void onResume() {
         super.onResume();
+        // The stored merchant state (userType, shop, stall claim) follows the server on every return.
+        refreshUserInfoPresenter.refreshMerchByMerchId("");
         refreshRedPoint();
     }
 
@@ -177,6 +196,16 @@ public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements
     }
 
     @Override
+    public void refreshSuccess(MerchBean response) {
+        // RefreshUserInfoPresenter has stored the merchant's state; the tabs read it when used.
+    }
+
+    @Override
+    public void refreshFailure(String info) {
+        myToast(info);
+    }
+
+    @Override
     public void requestFailure(String msg) {
         myToast(msg);
     }
@@ -213,5 +242,6 @@ public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements
         super.onDestroy();
         myToDoPresenter.onDestroy();
         checkInPresent.onDestroy();
+        refreshUserInfoPresenter.onDestroy();
     }
 }

@@ -38,6 +38,11 @@ public class RefreshUserInfoModel implements RefreshUserInfoContract.Model {
                     @Override
                     public void onRequestSucceed(JSONObject response) {
                         LogUtils.i("刷新商户信息返回："+response.toString());
+                        // An error envelope has no data: its message goes to the presenter.
+                        if (response.optInt("code", 1) != 0) {
+                            presenter.refreshFailure(response.optString("msg"));
+                            return;
+                        }
                         // data is read without a null check, and the shop name and id are stored
                         // before the presenter is told, so they are saved by the time it runs.
                         MerchBean merchBean = gson.fromJson(String.valueOf(response), MerchBean.class);
