@@ -43,8 +43,7 @@ public class RefreshUserInfoModel implements RefreshUserInfoContract.Model {
                             presenter.refreshFailure(response.optString("msg"));
                             return;
                         }
-                        // data is read without a null check, and the shop name and id are stored
-                        // before the presenter is told, so they are saved by the time it runs.
+                        // The shop name and id are stored before the presenter is told, so they are saved by the time it runs.
                         MerchBean merchBean = gson.fromJson(String.valueOf(response), MerchBean.class);
                         Constant.getSharedUtils().putString(Constant.shopName,merchBean.getData().getShopName());
                         Constant.getSharedUtils().putLong(Constant.shopId,merchBean.getData().getShopId());
