@@ -15,6 +15,7 @@ import com.obletro.common.Constant;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import backend.BankRoutes;
@@ -47,6 +48,13 @@ public abstract class BankTestBase extends BackendTest {
 
     protected static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the window holding the view shows the words in some text. */
+    protected static boolean shows(View any, String words) {
+        ArrayList<View> found = new ArrayList<>();
+        any.getRootView().findViewsWithText(found, words, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     /** Lays the list out and returns its row at position. */

@@ -72,6 +72,7 @@ public class BindCardTest extends BankTestBase {
         assertEquals("320101199001011234", card.idCard);
 
         BindCardSuccessActivity success = Robolectric.buildActivity(BindCardSuccessActivity.class, done).setup().get();
+        assertTrue(shows(success.findViewById(R.id.know), "银行卡绑定成功"));
         success.findViewById(R.id.know).performClick();
         assertEquals(MyPurseActivity.class.getName(), started(success).getComponent().getClassName());
     }
@@ -128,6 +129,7 @@ public class BindCardTest extends BankTestBase {
         assertEquals("对公账户", text(form, R.id.type));
         form.findViewById(R.id.type).performClick();
         Dialog choose = ShadowDialog.getLatestDialog();
+        assertEquals("个人账户", text(choose.getWindow().getDecorView(), R.id.prevateaccount));
         choose.findViewById(R.id.prevateaccount).performClick();
         choose.findViewById(R.id.sure).performClick();
         assertEquals("个人账户", text(form, R.id.type));
@@ -140,6 +142,7 @@ public class BindCardTest extends BankTestBase {
         form.findViewById(R.id.image).performClick();
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
+        assertTrue(shows(tip.findViewById(R.id.know), "预留的手机号"));
         tip.findViewById(R.id.know).performClick();
         assertTrue(!tip.isShowing());
     }
@@ -160,6 +163,7 @@ public class BindCardTest extends BankTestBase {
         assertEquals(BindCardFailActivity.class.getName(), failed.getComponent().getClassName());
         assertEquals(0, bank.accounts.size());
         BindCardFailActivity page = Robolectric.buildActivity(BindCardFailActivity.class, failed).setup().get();
+        assertTrue(shows(page.findViewById(R.id.checkinfo), "银行卡绑定失败"));
         page.findViewById(R.id.checkinfo).performClick();
         assertEquals(BankCardBindActivity.class.getName(), started(page).getComponent().getClassName());
         assertTrue(page.isFinishing());

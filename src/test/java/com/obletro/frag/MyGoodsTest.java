@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
@@ -98,6 +99,7 @@ public class MyGoodsTest extends FragTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog filter = ShadowDialog.getLatestDialog();
         filter.findViewById(R.id.btn_dialog_myGoodsSearch_onSale).performClick();
+        assertEquals(InputType.TYPE_CLASS_NUMBER, ((EditText) filter.findViewById(R.id.et_dialog_myGoodsSearch_min)).getInputType());
         ((EditText) filter.findViewById(R.id.et_dialog_myGoodsSearch_min)).setText("20");
         ((EditText) filter.findViewById(R.id.et_dialog_myGoodsSearch_max)).setText("15");
         filter.findViewById(R.id.btn_submit).performClick();

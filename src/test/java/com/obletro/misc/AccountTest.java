@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.obletro.R;
 import com.obletro.acc.SignIn;
@@ -83,6 +84,7 @@ public class AccountTest extends MiscTest {
         assertEquals("已绑定", text(a, R.id.tvWechat));
         a.findViewById(R.id.tvWechat).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals("确定", ((TextView) d.findViewById(R.id.textView2)).getText().toString());
         d.findViewById(R.id.textView2).performClick();
         waitFor(() -> "未绑定".equals(text(a, R.id.tvWechat)));
         assertEquals("", Constant.getSharedUtils().getString(Constant.wxUnion, ""));
