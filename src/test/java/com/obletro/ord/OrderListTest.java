@@ -1,6 +1,7 @@
 package com.obletro.ord;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -38,6 +39,8 @@ public class OrderListTest extends OrdTest {
         // two orders of one line each: head, line and foot rows; the newest first
         waitFor(() -> rv.getAdapter().getItemCount() == 6 && toConfirm.getVisibility() == View.VISIBLE);
         assertEquals("李四", head(rv));
+        // rows are as high as their content, so more than one shows at a time
+        assertTrue(rv.getChildCount() > 1);
         assertEquals("1", toConfirm.getText().toString());
         assertEquals("1", ((TextView) activity.findViewById(R.id.tv_state_send_num)).getText().toString());
 
