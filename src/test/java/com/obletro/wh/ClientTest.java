@@ -103,6 +103,7 @@ public class ClientTest extends WhTest {
         Intent i = new Intent().putExtra("merchCustomerId", c.get("merchCustomerId").getAsLong()).putExtra("type", 0);
         AlterClientActivity a = Robolectric.buildActivity(AlterClientActivity.class, i).setup().get();
         waitFor(() -> "王五".equals(text(a, R.id.corporateClientName)));
+        assertEquals(View.GONE, a.findViewById(R.id.companyNameLinearLayout).getVisibility());
         ((EditText) a.findViewById(R.id.corporateClientPhone)).setText("13900000009");
         click(a.findViewById(R.id.saveNewCompanyConsumerClient));
         waitFor(a::isFinishing);

@@ -95,5 +95,6 @@ public class DiscountDetailTest extends WhTest {
         ActivityController<ActivityRefuseActivity> c = Robolectric.buildActivity(ActivityRefuseActivity.class, i).setup();
         waitFor(() -> text(c.get(), R.id.tv_activity_activityActive_reason).equals("审核意见：价格过高"));
         assertTrue(!c.get().isFinishing());
+        assertEquals(View.GONE, c.get().findViewById(R.id.btn_submit).getVisibility());
     }
 }
