@@ -153,6 +153,7 @@ public class BypassTest extends WhTest {
         EditBypassAccountActivity a = openEdit(s);
         waitFor(() -> "张三".equals(text(a, R.id.bypassAccountName)));
         assertEquals("启用", text(a, R.id.getStatus));
+        assertEquals(View.GONE, a.findViewById(R.id.activateNewBypass).getVisibility());
         ((EditText) a.findViewById(R.id.bypassAccountName)).setText("张三丰");
         click(a.findViewById(R.id.saveNewBypass));
         waitFor(a::isFinishing);
