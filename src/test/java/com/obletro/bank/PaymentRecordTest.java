@@ -78,6 +78,7 @@ public class PaymentRecordTest extends BankTestBase {
         RecyclerView rows = detail.findViewById(R.id.paylist);
         waitFor(() -> count(rows) == 2);
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.noDataLinearLayout).getVisibility());
+        assertEquals(android.view.View.GONE, detail.findViewById(R.id.cancelOrders).getVisibility());
         assertEquals("支付失败", text(row(rows, 0), R.id.paystate));
         assertEquals("+60.00", text(row(rows, 1), R.id.price));
         row(rows, 1).performClick();

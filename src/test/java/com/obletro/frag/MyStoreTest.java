@@ -49,6 +49,7 @@ public class MyStoreTest extends FragTest {
         waitFor(() -> "花木商行的店".equals(text(root, R.id.tv_fragment_myStore_name)));
         assertEquals("12人关注", text(root, R.id.tv_fragment_myStore_read));
         assertEquals(View.VISIBLE, root.findViewById(R.id.btnReturn).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.iv_fragment_myStore_enterprise).getVisibility());
         waitFor(() -> "浙江省-杭州市".equals(text(root, R.id.tv_fragment_myStoreInfo_provinceAndCity)));
         assertEquals("萧山花木城", text(root, R.id.tv_fragment_myStoreInfo_address));
         assertEquals(1, ((RecyclerView) root.findViewById(R.id.rv_fragment_myStoreInfo)).getAdapter().getItemCount());
@@ -122,6 +123,7 @@ public class MyStoreTest extends FragTest {
         waitFor(() -> "0人查看".equals(text(root, R.id.tv_activity_goodsInfo_browseCount)));
         assertEquals("｜桂花", text(root, R.id.tv_activity_addGoods_goodsName));
         waitFor(() -> "花木商行的店".equals(text(root, R.id.tv_fragment_myStore_name)));
+        assertEquals(View.GONE, root.findViewById(R.id.iv_fragment_myStore_person).getVisibility());
         root.findViewById(R.id.btn_fragment_myStore_edit).performClick();
         assertEquals(MyStoreActivity.class.getName(), started(a).getComponent().getClassName());
     }
