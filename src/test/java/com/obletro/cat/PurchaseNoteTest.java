@@ -88,6 +88,7 @@ public class PurchaseNoteTest extends CatTest {
 
         WaitVerifyActivity wait = open(WaitVerifyActivity.class, waiting);
         waitFor(() -> "赊账".equals(text(wait.getWindow().getDecorView(), R.id.waitVerify1)));
+        assertEquals("返回修改", text(wait.getWindow().getDecorView(), R.id.waitButton1));
         click(wait.findViewById(R.id.waitButton1));
         click(ShadowAlertDialog.getLatestDialog().findViewById(R.id.nowApprove));
         waitFor(wait::isFinishing);

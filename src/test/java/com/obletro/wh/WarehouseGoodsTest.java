@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.obletro.R;
 import com.obletro.activity.warehouse.WarehouseGoodsActivity;
@@ -39,8 +40,10 @@ public class WarehouseGoodsTest extends WhTest {
         WarehouseGoodsActivity a = openGoods(w);
         RecyclerView rv = a.findViewById(R.id.rv_activity_warehouseGoods);
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        SwipeRefreshLayout refresh = a.findViewById(R.id.refreshLayout);
+        refresh.setRefreshing(true); // the reload that edit mode starts ends it: typing before it lands is lost
         click(a.findViewById(R.id.purchaseTitleEdit));
-        waitFor(() -> rv.getAdapter().getItemCount() == 1 && a.findViewById(R.id.submit).getVisibility() == View.VISIBLE);
+        waitFor(() -> !refresh.isRefreshing() && a.findViewById(R.id.submit).getVisibility() == View.VISIBLE);
         View row = row(rv, 0);
         ((EditText) row.findViewById(R.id.tv_item_warehouseGood_stock)).setText("40");
         click(row.findViewById(R.id.iv_item_warehouseGood_add));
