@@ -135,6 +135,7 @@ public class MainScreenTest extends FragTest {
     public void shortcutsWaitForCheckIn() {
         Constant.getSharedUtils().putString(Constant.userType, "0");
         MainActivity2 a = open();
+        assertTrue(shown(a).getView().findViewById(R.id.btnMyGoods).getHeight() > 0);
         shown(a).getView().findViewById(R.id.btnMyGoods).performClick();
         assertNull(started(a));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -42,6 +42,7 @@ public class StatisticsTest extends FragTest {
         View root = dataTab();
         waitFor(() -> "120.50".equals(text(root.findViewById(R.id.trade_data_money), R.id.trade_content)));
         assertEquals("2", text(root.findViewById(R.id.trade_data_order), R.id.trade_content));
+        assertEquals("支付订单数", text(root.findViewById(R.id.trade_data_order), R.id.trade_title));
         assertEquals("7.00", text(root, R.id.trade_all_money_tv));
         assertEquals("1", text(root, R.id.trade_all_order_tv));
     }
@@ -55,6 +56,7 @@ public class StatisticsTest extends FragTest {
         View root = dataTab();
         waitFor(() -> "2".equals(text(root.findViewById(R.id.flow_data_shop_all_buyer), R.id.trade_content)));
         assertEquals("3", text(root.findViewById(R.id.flow_data_shop_all_look), R.id.trade_content));
+        assertEquals("店铺浏览量", text(root.findViewById(R.id.flow_data_shop_all_look), R.id.trade_title));
         assertEquals("2", text(root.findViewById(R.id.flow_data_goods_all_num), R.id.trade_content));
     }
 
