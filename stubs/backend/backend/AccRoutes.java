@@ -152,6 +152,7 @@ public class AccRoutes {
             a.authStatus = 1;
             return auth;
         });
+        b.on("/merch/api/merchAuth/v1/againIndividualBusinessesMerchAuth", req -> submitted(company, merchant(start, req)));
         b.on("/merch/api/merchAuth/v1/saveMerchAuthByIndividualBusinesses", req -> {
             StartRoutes.Account a = merchant(start, req);
             Auth auth = firm(req, person(req, new Auth()));

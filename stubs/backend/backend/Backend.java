@@ -1,7 +1,8 @@
 // Stand-in for the merchant backend (can't be had here): a small HTTP server on 127.0.0.1 that keeps its state in
 // memory and answers the paths the app calls from what it was sent, in the app's envelope {code, msg, ok, data}
 // (code 0 = success). Each area registers its paths in its own *Routes class. It also keeps uploaded files
-// (Qiniu form uploads) under their key and serves them back at /files/<key>.
+// (Qiniu form uploads) under their key and serves them back at /files/<key>, and answers the Qiniu SDK's zone
+// query (/v2/query) with itself as the upload host.
 // Started in-process by the tests on a free port, or standalone: java -cp <test class path> backend.Backend 8080
 package backend;
 
@@ -150,6 +151,8 @@ public class Backend {
     public final java.util.List<JsonObject> contracts = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Shared state: purchase sheets by purchaseId, made by CAT, turned into orders by ORD (shape: CatRoutes.purchases). */
     public final Map<Long, JsonObject> purchases = new ConcurrentHashMap<>();
+    /** Shared state: platform notices, listed on home by FRAG and in Messages by MISC, opened by MISC: id, announceType, title, content, createTime, displayMode, url. */
+    public final java.util.List<JsonObject> notices = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Each area's Routes object, by area name ("Start", "Acc", ...), for tests that read its state. */
     public final Map<String, Object> areas = new ConcurrentHashMap<>();
     private HttpServer server;
@@ -216,6 +219,10 @@ public class Backend {
             upload(ex, raw, type);
             return;
         }
+        if (path.equals("/v2/query")) {
+            zone(ex);
+            return;
+        }
         Route route = routes.get(path);
         JsonObject env = new JsonObject();
         int status = 200;
@@ -273,6 +280,25 @@ public class Backend {
         }
         ex.getResponseHeaders().add("X-Reqid", Long.toHexString(System.nanoTime()));
         send(ex, status, reply.toString().getBytes(StandardCharsets.UTF_8), "application/json");
+    }
+
+    /** Qiniu's zone query (ak, bucket): every upload host of the zone is this server, as the request reached it. */
+    private void zone(HttpExchange ex) throws IOException {
+        Map<String, String> q = new LinkedHashMap<>();
+        Req.parsePairs(ex.getRequestURI().getRawQuery(), q);
+        JsonObject reply = new JsonObject();
+        if (q.get("ak") == null || q.get("ak").isEmpty() || q.get("bucket") == null || q.get("bucket").isEmpty()) {
+            reply.addProperty("error", "ak and bucket are required");
+            send(ex, 400, reply.toString().getBytes(StandardCharsets.UTF_8), "application/json");
+            return;
+        }
+        JsonObject hosts = new JsonObject();
+        hosts.add("main", GSON.toJsonTree(new String[] {ex.getRequestHeaders().getFirst("Host")}));
+        JsonObject up = new JsonObject();
+        for (String k : new String[] {"acc", "src", "old_acc", "old_src"}) up.add(k, hosts);
+        reply.addProperty("ttl", 86400);
+        reply.add("up", up);
+        send(ex, 200, reply.toString().getBytes(StandardCharsets.UTF_8), "application/json");
     }
 
     private static void send(HttpExchange ex, int status, byte[] body, String type) throws IOException {

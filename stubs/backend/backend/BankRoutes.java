@@ -1,5 +1,5 @@
-// Stand-in for the merchant backend's wallet, bank card, payment record and purchase-offer paths (area BANK), and
-// for the Qiniu upload token. There is no bank and no payment service here: a card check looks at the number and at
+// Stand-in for the merchant backend's wallet, bank card, payment record and purchase-offer paths (area BANK), a demand's buyer's
+// verification and the Qiniu upload token. There is no bank and no payment service here: a card check looks at the number and at
 // the cards already bound; binding stores the card; a withdrawal moves an order's amount from the withdrawable
 // balance to "withdrawing" and no money moves. The bank directory starts with the banks in BANKS (the six large
 // state-owned banks are the common ones); more reference data and what other apps or services make come from the
@@ -287,6 +287,10 @@ public class BankRoutes {
             return d;
         });
 
+        //--- a demand's buyer, as his verification badges show him (the buyers' app verified him)
+        b.on("/buyer/api/buyerauth/v1/getBuyerPersonalAuthInfoById", req -> buyerAuth(req.need("buyerId"), "buyerPersonalAuthStatus"));
+        b.on("/buyer/api/buyerauth/v1/getBuyerCompanyAuthInfoById", req -> buyerAuth(req.need("buyerId"), "buyerCompanyAuthStatus"));
+
         //--- Qiniu upload token (Qiniu's own format; the upload goes to Backend, which keeps the bytes under the key)
         b.on("/basedata/api/qiniu/v1/getToken", req -> {
             int type = req.intOr("resourceType", 0);
@@ -376,7 +380,8 @@ public class BankRoutes {
     /**
      * A buyer's purchase demand (made in the buyers' app), open ("purchaseStatus" "1"). Each line is
      * {productName, classifyName, purchaseCount, unitValue, specStr, remark}; returns the purchase, whose fields a test
-     * may change (purchaseStatus, overTimeFlag, ...).
+     * may change (purchaseStatus, overTimeFlag, the buyer's verification: buyerPersonalAuthStatus, buyerCompanyAuthStatus,
+     * buyerIdCard, buyerPhone, companyName, companyCreditCode, ...).
      */
     public synchronized JsonObject addPurchase(long buyerId, String buyerName, String title, String area, String offerType, JsonArray lines) {
         JsonObject p = new JsonObject();
@@ -501,6 +506,16 @@ public class BankRoutes {
     private JsonObject payment(String key, String value) {
         return payments.stream().filter(x -> str(x, key).equals(value)).findFirst()
                 .orElseThrow(() -> new Backend.Fail("no such payment record: " + value));
+    }
+
+    /** The verification of the buyer of a demand (its buyer* and company fields), when that badge of his is on. */
+    private JsonObject buyerAuth(String buyerId, String badge) {
+        JsonObject p = purchases.stream().filter(x -> str(x, "buyerId").equals(buyerId)).findFirst()
+                .orElseThrow(() -> new Backend.Fail("买家不存在"));
+        if (!"1".equals(str(p, badge))) throw new Backend.Fail("买家未认证");
+        JsonObject d = new JsonObject();
+        for (String k : new String[] {"buyerName", "buyerIdCard", "buyerPhone", "companyName", "companyCreditCode"}) d.addProperty(k, str(p, k));
+        return d;
     }
 
     private JsonObject purchase(String purchaseNo) {

@@ -194,7 +194,8 @@ public class CatRoutes {
             return null;
         });
         over("/goods/api/goods/v1/getMerchGoodsListByPage", (req, prev) -> {
-            if (req.str("sort") != null) return prev.handle(req);
+            // the v1 supply list sends no order (sortFlag); the merchant's goods lists do
+            if (req.str("sort") != null || req.str("sortFlag") != null) return prev.handle(req);
             String merchId = req.need("merchId");
             String flag = req.need("shelfFlag");
             List<JsonObject> rows = new ArrayList<>();
@@ -250,10 +251,23 @@ public class CatRoutes {
         x.addProperty("id", String.valueOf(x.get("goodsId").getAsLong()));
         if (!x.has("goodsTitle")) x.add("goodsTitle", x.get("goodsName"));
         x.add("productName", x.get("goodsName"));
+        classOf(x);
         if (!x.has("warehouseGoodsRelList")) x.add("warehouseGoodsRelList", new JsonArray());
         if (old != null) goods.remove(old);
         goods.add(x);
         return null;
+    }
+
+    /** Gives a goods record its catalogue class (className, classifyName): the one the form sent (className, or its
+     *  id as classifyId), else its variety's. */
+    void classOf(JsonObject g) {
+        if (str(g, "className") == null) {
+            String variety = products.stream().filter(p -> is(p, "id", str(g, "productId"))).map(p -> str(p, "classId")).findFirst().orElse(null);
+            JsonObject c = classes.stream().filter(x -> is(x, "id", str(g, "classifyId"))).findFirst()
+                    .orElse(classes.stream().filter(x -> is(x, "id", variety)).findFirst().orElse(new JsonObject()));
+            g.addProperty("className", text(str(c, "className")));
+        }
+        if (str(g, "classifyName") == null) g.addProperty("classifyName", str(g, "className"));
     }
 
     private JsonObject goodsByNo(String goodsNo) {

@@ -31,8 +31,8 @@ public class FragRoutes {
     public final Map<Long, JsonObject> shops = new LinkedHashMap<>();
     /** Home banners: imgUrl, eventType, targetUrl. */
     public final List<JsonObject> banners = new ArrayList<>();
-    /** Platform notices: id, announceType, title, url, displayMode. */
-    public final List<JsonObject> notices = new ArrayList<>();
+    /** Platform notices, the Backend's one store (MISC lists and opens them too): id, announceType, title, content, createTime, url, displayMode. */
+    public final List<JsonObject> notices;
     /** Articles: articleId, articleTitle, picUrl, createTime, viewsNum, categoryNames. */
     public final List<JsonObject> articles = new ArrayList<>();
     /** Contracts, the Backend's one store (ORD makes them, MISC opens and signs them): contractId, userId (the merchant), status ("0" to sign, "1" others to sign, "2" signed), statusCode, contractName, createTime, totalAmountFormat, categoryNameList. */
@@ -52,6 +52,7 @@ public class FragRoutes {
         backend = b;
         contracts = b.contracts;
         goods = b.goods;
+        notices = b.notices;
         // ---- "my" page and main screen
         b.on("/merch/api/merch/v1/getMerchPersonCenter", req -> merchant(req.needLong("merchId")).deepCopy());
         b.on("/merch/api/mybAppHome/v1/getMyTodoNum", req -> {
@@ -67,11 +68,14 @@ public class FragRoutes {
             return d;
         });
 
-        // ---- contracts
+        // ---- contracts (status: the list's filter code; each record shows its label there)
         b.on("/cont/contract/v1/myContract", req -> {
             long userId = req.needLong("userId");
             String status = req.need("status");
+            String[] labels = {"待签约", "待他方签约", "已签约"};
+            if (!status.matches("[012]")) throw new Backend.Fail("status must be 0, 1 or 2");
             List<JsonObject> list = filter(contracts, c -> c.get("userId").getAsLong() == userId && status.equals(str(c, "status")));
+            list.forEach(c -> c.addProperty("status", labels[Integer.parseInt(status)]));
             return Backend.page(list, req.intOr("current", 1), req.intOr("size", 20));
         });
 
@@ -120,8 +124,7 @@ public class FragRoutes {
                 int type = Integer.parseInt(f[1]);
                 double now = trade(type, merchId, from, to);
                 double last = trade(type, merchId, before, from);
-                boolean isMoney = type == 2 || type == 4 || type == 5 || type == 8;
-                if (isMoney) d.addProperty(f[0], money(now)); else d.addProperty(f[0], (int) now);
+                if (isMoney(type)) d.addProperty(f[0], money(now)); else d.addProperty(f[0], (int) now);
                 d.addProperty(f[0] + "Chain", money(last == 0 ? 0 : Math.abs(now - last) * 100 / last));
                 d.addProperty(f[0] + "ChainFlag", Double.compare(now, last));
             }
@@ -146,9 +149,9 @@ public class FragRoutes {
             return d;
         });
         b.on("/basedata/api/merchstatistic/v1/getTradeStatisticsDailyDataListByType", req ->
-                daily(req, (type, merchId, from, to) -> trade(type, merchId, from, to)));
+                daily(req, (type, merchId, from, to) -> trade(type, merchId, from, to), true));
         b.on("/basedata/api/merchstatistic/v1/getTrafficStatisticsDailyDataListByType", req ->
-                daily(req, (type, merchId, from, to) -> traffic(type, merchId, from, to)));
+                daily(req, (type, merchId, from, to) -> traffic(type, merchId, from, to), false));
         b.on("/basedata/api/merchstatistic/v1/getOrderGoodsSalesRankingList", req -> ranking(req, (g, from, to) -> {
             double n = 0;
             for (JsonObject o : orders) {
@@ -310,7 +313,12 @@ public class FragRoutes {
         double of(long goodsId, LocalDate from, LocalDate to);
     }
 
-    private JsonObject daily(Backend.Req req, Figure figure) {
+    /** Trade figures that are amounts (or a rate), not counts. */
+    private static boolean isMoney(int type) {
+        return type == 2 || type == 4 || type == 5 || type == 8;
+    }
+
+    private JsonObject daily(Backend.Req req, Figure figure, boolean trade) {
         long merchId = req.needLong("merchId");
         int days = "4".equals(req.need("scopeType")) ? 30 : 7;
         int type = (int) req.needLong("dataType");
@@ -325,7 +333,8 @@ public class FragRoutes {
         }
         JsonObject data = new JsonObject();
         data.addProperty("dataQueryTime", today.minusDays(days).format(DAY) + "至" + today.minusDays(1).format(DAY));
-        data.addProperty("totalCount", money(figure.of(type, merchId, today.minusDays(days), today)));
+        double total = figure.of(type, merchId, today.minusDays(days), today);
+        data.addProperty("totalCount", trade && isMoney(type) ? money(total) : whole(total));
         data.add("dailyDataDate", list);
         return data;
     }
@@ -384,10 +393,15 @@ public class FragRoutes {
             m.addProperty("parentId", a.parentId);
             m.addProperty("name", a.shopName);
             m.addProperty("account", a.phone == null || a.phone.length() < 11 ? a.phone : a.phone.substring(0, 3) + "****" + a.phone.substring(7));
-            for (String k : new String[]{"stallNum", "supplyNum", "customerNum", "subAccountNum", "concernsNum"}) m.addProperty(k, 0);
+            for (String k : new String[]{"supplyNum", "customerNum", "subAccountNum", "concernsNum"}) m.addProperty(k, 0);
             m.addProperty("personalAuthStatus", a.authStatus == 1 ? "1" : "0");
-            m.addProperty("companyAuthStatus", "0");
-            m.addProperty("isXiaxiMerchShop", "0");
+            // the company verification and the stall claim are AccRoutes', the stalls MiscRoutes'
+            AccRoutes acc = (AccRoutes) backend.areas.get("Acc");
+            AccRoutes.Auth company = acc == null ? null : acc.company.get(merchId);
+            m.addProperty("companyAuthStatus", company == null ? "0" : company.authStatus);
+            m.addProperty("isXiaxiMerchShop", acc != null && acc.claims.containsKey(merchId) ? "1" : "0");
+            MiscRoutes misc = (MiscRoutes) backend.areas.get("Misc");
+            m.addProperty("stallNum", misc == null ? 0 : misc.stalls.getOrDefault(String.valueOf(merchId), List.of()).size());
             return m;
         }
         throw new Backend.Fail("商户不存在");

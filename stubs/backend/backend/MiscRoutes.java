@@ -24,8 +24,8 @@ public class MiscRoutes {
     public final List<JsonObject> articles = new CopyOnWriteArrayList<>();
     /** {picUrl, articleId} */
     public final List<JsonObject> banners = new CopyOnWriteArrayList<>();
-    /** {id, title, content, createTime, displayMode, url} */
-    public final List<JsonObject> announcements = new CopyOnWriteArrayList<>();
+    /** The Backend's one store of notices (FRAG lists them on home by announceType): {id, title, content, createTime, displayMode, url, announceType} */
+    public final List<JsonObject> announcements;
     /** user id -> ids of the announcements that user has read */
     public final Map<String, List<Integer>> announcementsRead = new ConcurrentHashMap<>();
     /** {id, merchId, title, createTime, messageStatus, content{orderId, buyerName, goodsName, goodsPic, totalPrice}} */
@@ -58,6 +58,7 @@ public class MiscRoutes {
 
     public MiscRoutes(Backend b) {
         contracts = b.contracts;
+        announcements = b.notices;
         for (String[] r : REGIONS) {
             JsonObject l = new JsonObject();
             l.addProperty("locLevel", r[0].endsWith("0000") ? 0 : r[0].endsWith("00") ? 1 : 2);

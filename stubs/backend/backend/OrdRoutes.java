@@ -2,6 +2,7 @@
 // from purchase sheets (v1), goods publishing, shelf state, goods detail and the stock per warehouse.
 // State lives in the public fields below; buyers, their orders and the warehouses come from other apps or
 // areas, so a test puts them there (addBuyerOrder, buyers); warehouses are the WH area's (WhRoutes.warehouses).
+// A goods detail counts the views and collects FRAG keeps and takes its special price from WH's running activities.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -363,7 +364,9 @@ public class OrdRoutes {
         JsonObject d = new JsonObject();
         d.addProperty("shopId", a.shopId);
         d.addProperty("shopName", a.shopName);
-        d.addProperty("shopHeadUrl", "");
+        FragRoutes frag = (FragRoutes) b.areas.get("Frag");
+        JsonObject shop = frag == null ? null : frag.shops.get(merchId);
+        d.addProperty("shopHeadUrl", shop == null ? "" : str(shop, "shopHeadUrl"));
         return d;
     }
 
@@ -395,6 +398,8 @@ public class OrdRoutes {
         x.addProperty("recommendFlag", "1".equals(str(x, "isRecommend")) ? "1" : "0");
         x.addProperty("specialOfferFlag", "0");
         x.add("goodsSpecList", x.has("specList") ? x.get("specList") : new JsonArray());
+        CatRoutes cat = (CatRoutes) b.areas.get("Cat");
+        if (cat != null) cat.classOf(x);
         if (old != null) goods.remove(old);
         goods.add(x);
         return null;
@@ -419,14 +424,23 @@ public class OrdRoutes {
         d.addProperty("goodsId", str(x, "id"));
         d.addProperty("picUrl", x.getAsJsonArray("picUrls").get(0).getAsString());
         d.addProperty("recommendFlag", "1".equals(str(x, "isRecommend")) ? "1" : "0");
-        d.addProperty("activityPrice", str(x, "salePrice"));
-        d.addProperty("specialOfferFlag", "0");
-        d.addProperty("classifyName", "");
+        JsonObject offer = offer(str(x, "id"));
+        d.addProperty("activityPrice", offer == null ? str(x, "salePrice") : str(offer, "activityPrice"));
+        d.addProperty("specialOfferFlag", offer == null ? "0" : "1");
+        d.addProperty("classifyName", str(x, "classifyName"));
         d.addProperty("productName", str(x, "goodsName"));
         d.addProperty("stockStr", String.valueOf(x.get("stock").getAsInt()));
-        d.addProperty("collectCount", "0");
-        d.addProperty("browseCount", "0");
-        d.addProperty("saleCount", "0");
+        FragRoutes frag = (FragRoutes) b.areas.get("Frag");
+        d.addProperty("collectCount", String.valueOf(frag == null ? 0 : frag.collects.stream().filter(c -> is(c, "goodsId", str(x, "id"))).count()));
+        d.addProperty("browseCount", String.valueOf(frag == null ? 0 : frag.visits.stream().filter(v -> is(v, "goodsId", str(x, "id"))).count()));
+        int sold = 0;
+        for (JsonObject o : orders) {
+            if (is(o, "status", "0") || is(o, "status", "5")) continue;
+            for (JsonElement e : o.getAsJsonArray("orderDetailList")) {
+                if (is(e.getAsJsonObject(), "goodsId", str(x, "id"))) sold += Integer.parseInt(str(e.getAsJsonObject(), "goodsQuantity"));
+            }
+        }
+        d.addProperty("saleCount", String.valueOf(sold));
         JsonArray specs = new JsonArray();
         if (x.has("specList")) {
             for (JsonElement e : x.getAsJsonArray("specList")) {
@@ -453,9 +467,25 @@ public class OrdRoutes {
         return d;
     }
 
+    /** The goods' line in a running discount activity of WhRoutes (status "3"), with its activityId; or null. */
+    private JsonObject offer(String goodsId) {
+        WhRoutes wh = (WhRoutes) b.areas.get("Wh");
+        for (JsonObject a : wh == null ? List.<JsonObject>of() : wh.activities) {
+            if (!is(a, "status", "3")) continue;
+            for (JsonElement e : a.getAsJsonArray("goods")) {
+                if (!is(e.getAsJsonObject(), "goodsId", goodsId)) continue;
+                JsonObject line = e.getAsJsonObject().deepCopy();
+                line.addProperty("activityId", str(a, "id"));
+                return line;
+            }
+        }
+        return null;
+    }
+
     private Object stockDetail(JsonObject x) {
         JsonObject d = new JsonObject();
         JsonArray list = new JsonArray();
+        JsonObject offer = offer(str(x, "id"));
         int total = 0;
         for (JsonElement e : x.getAsJsonArray("warehouseGoodsRelList")) {
             JsonObject rel = e.getAsJsonObject();
@@ -465,12 +495,16 @@ public class OrdRoutes {
             o.addProperty("id", Long.parseLong(str(rel, "warehouseId")));
             o.add("name", warehouse(str(rel, "warehouseId")).get("name"));
             o.addProperty("stock", stock);
-            o.addProperty("warehouseActivityStock", 0);
+            int onOffer = 0;
+            for (JsonElement w : offer == null ? new JsonArray() : offer.getAsJsonArray("warehouses")) {
+                if (is(w.getAsJsonObject(), "warehouseId", str(rel, "warehouseId"))) onOffer = w.getAsJsonObject().get("stock").getAsInt();
+            }
+            o.addProperty("warehouseActivityStock", onOffer);
             total += stock;
             list.add(o);
         }
         d.addProperty("totalStock", total);
-        d.addProperty("totalActivityStock", 0);
+        d.addProperty("totalActivityStock", offer == null ? 0 : offer.get("activityApplyStock").getAsInt());
         d.add("warehouseList", list);
         return d;
     }
@@ -489,15 +523,16 @@ public class OrdRoutes {
             o.add("goodsTitle", x.get("goodsTitle"));
             o.add("picUrl", x.getAsJsonArray("picUrls").get(0));
             o.add("salePrice", x.get("salePrice"));
-            o.addProperty("activityPrice", str(x, "salePrice"));
-            o.addProperty("activityStock", 0);
-            o.addProperty("activityId", "");
+            JsonObject offer = offer(str(x, "id"));
+            o.addProperty("activityPrice", offer == null ? str(x, "salePrice") : str(offer, "activityPrice"));
+            o.addProperty("activityStock", offer == null ? 0 : offer.get("activityApplyStock").getAsInt());
+            o.addProperty("activityId", offer == null ? "" : str(offer, "activityId"));
             o.addProperty("activityStatus", "0");
-            o.addProperty("specialOfferFlag", "0");
+            o.addProperty("specialOfferFlag", offer == null ? "0" : "1");
             o.addProperty("recommendFlag", "1".equals(str(x, "isRecommend")) ? "1" : "0");
             o.add("unitValue", x.get("unitValue"));
             o.addProperty("classifyId", str(x, "classifyId"));
-            o.addProperty("classifyName", "");
+            o.addProperty("classifyName", str(x, "classifyName"));
             o.addProperty("productId", str(x, "productId"));
             o.add("productName", x.get("goodsName"));
             o.addProperty("productAreaId", str(x, "productAreaId"));
@@ -559,7 +594,8 @@ public class OrdRoutes {
         x.add("goodsInventoryList", lines);
         x.addProperty("productQuantity", String.valueOf(quantity));
         x.addProperty("productNameStr", String.join("、", names));
-        if (flag.equals("0")) {
+        // a credit order always has its contract (the app waits for it whatever it sent)
+        if (flag.equals("0") || is(p, "payType", "1")) {
             x.addProperty("contractId", purchaseId);
             x.addProperty("contractNo", "HT" + purchaseId);
             contract(p.get("merchId"), String.valueOf(purchaseId), str(p, "partyAName"), str(p, "totalAmountFormat"), lines, "goodsName");

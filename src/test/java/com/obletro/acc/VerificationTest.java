@@ -151,6 +151,11 @@ public class VerificationTest extends AccTest {
         AccRoutes.Auth auth = acc().company.get(a.merchId);
         assertEquals(Config.picUrl + key, auth.companyCertPic);
         assertEquals("92330100MA2YYYYYY2", auth.companyCreditCode);
+
+        // verifying again (the result page's button) starts from what was sent
+        ApproveAgencyActivity again = Robolectric.buildActivity(ApproveAgencyActivity.class, new Intent().putExtra("types", 1)).setup().get();
+        waitFor(() -> "孙记花店".equals(((EditText) again.findViewById(R.id.inputCompanyName)).getText().toString()));
+        assertEquals("孙八", ((EditText) again.findViewById(R.id.inputLegalName)).getText().toString());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.netease.nim.uikit.myim.data.BuyAttachment;
 import com.netease.nim.uikit.myim.ui.P2PChatActivity;
+import com.obletro.activity.approve.view.ShopPersonAuthActivity;
 import com.obletro.common.Url;
 import com.obletro.demand.R;
 import com.obletro.demand.view.DemandActivity;
@@ -163,13 +164,19 @@ public class DemandTest extends BankTestBase {
     @Test
     public void showsTheBuyersPersonalCertification() {
         JsonObject p = purchase();
+        p.addProperty("buyerIdCard", "320412199001011234");
+        p.addProperty("buyerPhone", "13900000088");
         ARouter.getInstance().build("/demand/DemandDetailActivity").withString("purchaseNo", p.get("purchaseNo").getAsString()).navigation();
         DemandDetailActivity detail = route(DemandDetailActivity.class, routed());
         waitFor(() -> detail.findViewById(R.id.image1).getVisibility() == android.view.View.VISIBLE);
         assertEquals(android.view.View.GONE, detail.findViewById(R.id.image2).getVisibility());
         detail.findViewById(R.id.image1).performClick();
         Intent auth = routed();
-        assertEquals("com.obletro.activity.approve.view.ShopPersonAuthActivity", auth.getComponent().getClassName());
+        assertEquals(ShopPersonAuthActivity.class.getName(), auth.getComponent().getClassName());
         assertEquals("88", auth.getStringExtra("buyerId"));
+        ShopPersonAuthActivity page = Robolectric.buildActivity(ShopPersonAuthActivity.class, auth).setup().get();
+        waitFor(() -> "王买家".equals(text(page, R.id.name)));
+        assertEquals("320412199001011234", text(page, R.id.idCard));
+        assertEquals("13900000088", text(page, R.id.phone));
     }
 }

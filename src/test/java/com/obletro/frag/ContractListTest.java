@@ -34,6 +34,7 @@ public class ContractListTest extends FragTest {
         View first = row(rv, 0);
         assertEquals("合同C1", text(first, R.id.purchase_item_title));
         assertEquals("C1", text(first, R.id.purchase_item_order));
+        assertEquals("待签约", text(first, R.id.purchase_item_state));
         first.findViewById(R.id.intoContract).performClick();
         Intent sign = started(a);
         assertEquals(ContractSignActivity.class.getName(), sign.getComponent().getClassName());

@@ -76,7 +76,7 @@ public class MainScreenTest extends FragTest {
 
     @Test
     public void noticesAndArticlesOpenTheirPages() {
-        frag.notices.add(json("{id:41,announceType:'1',title:'春季苗木展',url:'',displayMode:'1'}"));
+        frag.notices.add(json("{id:41,announceType:'1',title:'春季苗木展',content:'<p>三月开幕</p>',createTime:'2030-03-01',url:'',displayMode:'1'}"));
         frag.articles.add(json("{articleId:11,articleTitle:'如何养护桂花',picUrl:'" + backend.url() + "/files/a.png',createTime:'" + time(1) + "',viewsNum:8,categoryNames:'养护,乔木'}"));
         MainActivity2 a = open();
         View home = shown(a).getView();
@@ -85,6 +85,9 @@ public class MainScreenTest extends FragTest {
         Intent notice = started(a);
         assertEquals(HtmlTextActivity.class.getName(), notice.getComponent().getClassName());
         assertEquals(41, notice.getIntExtra("id", 0));
+        HtmlTextActivity page = Robolectric.buildActivity(HtmlTextActivity.class, notice).setup().get();
+        waitFor(() -> "春季苗木展".equals(text(page.getWindow().getDecorView(), R.id.new_detail_title)));
+        assertEquals("2030-03-01", text(page.getWindow().getDecorView(), R.id.new_detail_date));
 
         RecyclerView articles = home.findViewById(R.id.rvInfo);
         waitFor(() -> articles.getAdapter().getItemCount() == 1);

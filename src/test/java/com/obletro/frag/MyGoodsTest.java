@@ -71,6 +71,12 @@ public class MyGoodsTest extends FragTest {
         Intent open = started(a);
         assertEquals(MyGoodsTypeActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("100", open.getStringExtra("productId"));
+
+        MyGoodsTypeActivity product = Robolectric.buildActivity(MyGoodsTypeActivity.class, open).setup().get();
+        RecyclerView goods = product.findViewById(R.id.rv_activity_my_goods);
+        waitFor(() -> goods.getAdapter().getItemCount() == 2);
+        assertEquals("乔木-石楠", text(product.getWindow().getDecorView(), R.id.publicTitle));
+        assertEquals("共2个", text(product.getWindow().getDecorView(), R.id.tv_activity_my_goods_sum));
     }
 
     @Test

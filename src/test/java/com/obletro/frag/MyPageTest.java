@@ -25,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import backend.AccRoutes;
+import backend.MiscRoutes;
 
 /** The "my" tab of the main screen: FRAG-13, FRAG-14, FRAG-15, FRAG-16. */
 public class MyPageTest extends FragTest {
@@ -48,6 +51,21 @@ public class MyPageTest extends FragTest {
         waitFor(() -> "2".equals(text(my, R.id.tv_order_check_num)));
         assertEquals(View.VISIBLE, my.findViewById(R.id.tv_order_check_num).getVisibility());
         assertEquals(View.GONE, my.findViewById(R.id.tv_my_contract).getVisibility());
+    }
+
+    @Test
+    public void companyVerificationStallClaimAndStallsShowOnTheProfile() {
+        frag.merchants.remove(MERCH);
+        AccRoutes acc = (AccRoutes) backend.areas.get("Acc");
+        AccRoutes.Auth company = new AccRoutes.Auth();
+        company.authStatus = "1";
+        acc.company.put(MERCH, company);
+        acc.claims.put(MERCH, new AccRoutes.Stall());
+        ((MiscRoutes) backend.areas.get("Misc")).stalls.put("7", List.of(json("{businessAreaName:'A区',stallNo:'A-12'}")));
+        View my = openMyTab(Robolectric.buildActivity(MainActivity2.class).setup().get());
+        waitFor(() -> my.findViewById(R.id.iv_enterprise_approve).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, my.findViewById(R.id.tv_xiaxi).getVisibility());
+        assertEquals(View.VISIBLE, my.findViewById(R.id.btn_my_stall_info).getVisibility());
     }
 
     @Test

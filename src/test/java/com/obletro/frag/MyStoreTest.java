@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import backend.OrdRoutes;
+import backend.WhRoutes;
 
 /** My store: FRAG-20 header, FRAG-21 share, FRAG-22 goods of the store, FRAG-23 search, FRAG-24 info tab, FRAG-25 special offers, FRAG-26 goods page. */
 public class MyStoreTest extends FragTest {
@@ -63,8 +66,16 @@ public class MyStoreTest extends FragTest {
         assertEquals(MyStoreGoodsInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("1", info.getStringExtra("goodsId"));
 
+        // the product-type popup (a window of its own): all goods, then the store's products; picking one lists its goods
         root.findViewById(R.id.view_fragment_myStoreMain_allGoods).performClick();
-        waitFor(() -> root.findViewById(R.id.tv_fragment_myStoreMain_allGoods) != null);
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        waitFor(() -> windows.getViewRootNames().length == 2);
+        ListView types = windows.getRootView(windows.getViewRootNames()[1]).findViewById(R.id.lv);
+        assertEquals(3, types.getCount());
+        types.getAdapter().getView(2, null, types).performClick();
+        waitFor(() -> goods.getAdapter().getItemCount() == 1);
+        assertEquals("品种2", text(root, R.id.tv_fragment_myStoreMain_allGoods));
+        assertEquals("紫薇", text(row(goods, 0), R.id.tv_item_fragment_my_goods_name));
     }
 
     @Test
@@ -115,12 +126,18 @@ public class MyStoreTest extends FragTest {
     @Test
     public void goodsAsBuyersSeeItLeadsToTheStore() {
         frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',concernsNum:3,personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
-        ((OrdRoutes) backend.areas.get("Ord")).goods.add(json("{id:'901',merchId:7,goodsTitle:'精品桂花',goodsName:'桂花',salePrice:'30',stock:8,isRecommend:'0',"
+        ((OrdRoutes) backend.areas.get("Ord")).goods.add(json("{id:'901',merchId:7,goodsTitle:'精品桂花',goodsName:'桂花',classifyName:'乔木',salePrice:'30',stock:8,isRecommend:'0',"
                 + "shelfFlag:'1',picUrls:['" + backend.url() + "/files/g.png'],specList:[{specName:'单位',specValueName:'株'}],warehouseGoodsRelList:[]}"));
+        for (int i = 0; i < 2; i++) frag.visits.add(json("{merchId:7,goodsId:901,visitorId:" + i + ",time:'" + time(0) + "'}"));
+        frag.collects.add(json("{merchId:7,goodsId:901,userId:1,time:'" + time(0) + "'}"));
+        ((WhRoutes) backend.areas.get("Wh")).activities.add(json("{id:5,merchId:7,status:'3',goods:[{goodsId:901,activityPrice:'25',activityApplyStock:3,warehouses:[]}]}"));
         MyStoreGoodsInfoActivity a = Robolectric.buildActivity(MyStoreGoodsInfoActivity.class, new Intent().putExtra("goodsId", "901")).setup().get();
         View root = a.getWindow().getDecorView();
-        waitFor(() -> "0人查看".equals(text(root, R.id.tv_activity_goodsInfo_browseCount)));
-        assertEquals("｜桂花", text(root, R.id.tv_activity_addGoods_goodsName));
+        waitFor(() -> "2人查看".equals(text(root, R.id.tv_activity_goodsInfo_browseCount)));
+        assertEquals("1", text(root, R.id.tv_activity_goodsInfo_collectCount));
+        assertEquals("25/", text(root, R.id.tv_activity_goodsInfo_salePrice));
+        assertEquals("30", text(root, R.id.tv_salePrice));
+        assertEquals("乔木｜桂花", text(root, R.id.tv_activity_addGoods_goodsName));
         waitFor(() -> "花木商行的店".equals(text(root, R.id.tv_fragment_myStore_name)));
         root.findViewById(R.id.btn_fragment_myStore_edit).performClick();
         assertEquals(MyStoreActivity.class.getName(), started(a).getComponent().getClassName());

@@ -90,5 +90,8 @@ public class StatisticsTest extends FragTest {
         a.findViewById(R.id.statistics_detail_thirty).performClick();
         waitFor(() -> chart.getData().getDataSets().get(0).getValues().size() == 30);
         assertEquals("30天支付金额：139.00元", text(a.getWindow().getDecorView(), R.id.statistics_detail_title));
+        // the next figure, paid orders, is a count
+        row(a.findViewById(R.id.statistics_detail_tab), 1).performClick();
+        waitFor(() -> "30天支付订单数：3单".equals(text(a.getWindow().getDecorView(), R.id.statistics_detail_title)));
     }
 }

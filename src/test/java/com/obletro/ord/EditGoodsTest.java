@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obletro.R;
 import com.obletro.activity.addGoods.EditGoodsActivity;
 import com.obletro.common.Config;
@@ -29,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import backend.CatRoutes;
 
 /** ORD-31 edit goods and publish them again; ORD-30's checks. */
 public class EditGoodsTest extends OrdTest {
@@ -75,6 +78,7 @@ public class EditGoodsTest extends OrdTest {
     public void publishesNewGoodsWithAnUploadedPhoto() throws Exception {
         goods("1", "别的商品"); // puts warehouse 9 (一号苗圃) in place
         ord.goods.clear();
+        ((CatRoutes) backend.areas.get("Cat")).classes.add(JsonParser.parseString("{id:3,className:'乔木',tagList:[]}").getAsJsonObject());
         EditGoodsActivity activity = Robolectric.buildActivity(EditGoodsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditGoodsActivity.class)).setup().get();
         ((EditText) activity.findViewById(R.id.et_activity_addGoods_title)).setText("两米高桂花");
@@ -122,6 +126,7 @@ public class EditGoodsTest extends OrdTest {
         JsonObject saved = ord.goods.get(0);
         assertEquals("两米高桂花", saved.get("goodsTitle").getAsString());
         assertEquals(20, saved.get("stock").getAsInt());
+        assertEquals("乔木", saved.get("className").getAsString());
         String url = saved.getAsJsonArray("picUrls").get(0).getAsString();
         assertEquals(photo.length(), backend.files.get(url.substring(Config.picUrl.length())).length);
     }

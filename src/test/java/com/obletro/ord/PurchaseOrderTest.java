@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obletro.R;
+import com.obletro.activity.contract.sign.ContractSignActivity;
 import com.obletro.activity.orders.create.CreateOrdersActivity;
 import com.obletro.activity.orders.details.OrdersMinuteActivity;
 import com.obletro.activity.purchase.complete.PurchaseCompleteActivity;
@@ -23,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** ORD-23 an order from a purchase sheet, ORD-24 its detail, ORD-25 cancelling it, ORD-26 back to the sheet. */
 public class PurchaseOrderTest extends OrdTest {
@@ -71,6 +75,24 @@ public class PurchaseOrderTest extends OrdTest {
         assertEquals(OrdersMinuteActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(p.get("orderNo").getAsString(), next.getStringExtra("orderNo"));
         assertEquals(1, ord.purchaseOrders.size());
+    }
+
+    @Test
+    public void aCreditOrderWaitsForItsContractThenOpensIt() {
+        sheet(90).addProperty("payType", "1");
+        CreateOrdersActivity activity = open(CreateOrdersActivity.class, new Intent().putExtra("purchaseId", 90L));
+        waitFor(() -> "赊账".equals(((TextView) activity.findViewById(R.id.waitVerify1)).getText().toString()));
+        click(activity.findViewById(R.id.createOrdersButton));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.noRadioButton));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.textView2));
+        // the app polls the contract's status 4 s after the order is made
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return activity.isFinishing();
+        });
+        Intent sign = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContractSignActivity.class.getName(), sign.getComponent().getClassName());
+        assertEquals("90", sign.getStringExtra("contractId"));
     }
 
     @Test
