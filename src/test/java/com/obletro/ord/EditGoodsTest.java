@@ -75,6 +75,9 @@ public class EditGoodsTest extends OrdTest {
     public void publishesNewGoodsWithAnUploadedPhoto() throws Exception {
         goods("1", "别的商品"); // puts warehouse 9 (一号苗圃) in place
         ord.goods.clear();
+        JsonObject second = ((backend.WhRoutes) backend.areas.get("Wh")).warehouses.get(0).deepCopy();
+        second.addProperty("id", "10");
+        ((backend.WhRoutes) backend.areas.get("Wh")).warehouses.add(second);
         EditGoodsActivity activity = Robolectric.buildActivity(EditGoodsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditGoodsActivity.class)).setup().get();
         ((EditText) activity.findViewById(R.id.et_activity_addGoods_title)).setText("两米高桂花");
@@ -98,8 +101,10 @@ public class EditGoodsTest extends OrdTest {
         click(activity.findViewById(R.id.tv_activity_addGoods_warehouse));
         Dialog stock = ShadowDialog.getLatestDialog();
         ListView houses = stock.findViewById(R.id.lv_dialog_editWarehouse);
-        waitFor(() -> houses.getChildCount() == 1);
-        ((EditText) houses.getChildAt(0).findViewById(R.id.tv_item_warehouseGood_stock)).setText("20");
+        waitFor(() -> houses.getChildCount() == 2);
+        ((EditText) houses.getChildAt(0).findViewById(R.id.tv_item_warehouseGood_stock)).setText("15");
+        ((EditText) houses.getChildAt(1).findViewById(R.id.tv_item_warehouseGood_stock)).setText("5");
+        click(houses.getChildAt(1).findViewById(R.id.iv_dialogItem_editWarehouse_add)); // the list lays out again
         click(stock.findViewById(R.id.btn_submit));
 
         File photo = File.createTempFile("goods", ".jpg");
@@ -121,7 +126,8 @@ public class EditGoodsTest extends OrdTest {
         waitFor(activity::isFinishing);
         JsonObject saved = ord.goods.get(0);
         assertEquals("两米高桂花", saved.get("goodsTitle").getAsString());
-        assertEquals(20, saved.get("stock").getAsInt());
+        assertEquals("15", saved.getAsJsonArray("warehouseGoodsRelList").get(0).getAsJsonObject().get("stock").getAsString());
+        assertEquals(21, saved.get("stock").getAsInt());
         String url = saved.getAsJsonArray("picUrls").get(0).getAsString();
         assertEquals(photo.length(), backend.files.get(url.substring(Config.picUrl.length())).length);
     }

@@ -138,14 +138,17 @@ public class OrderCreateTest extends OrdTest {
     }
 
     @Test
-    public void anUnregisteredBuyerGetsANotice() {
+    public void eachUnregisteredBuyerGetsANotice() {
         OrderCreateActivity activity = open();
-        click(activity.findViewById(R.id.tvBuyerName));
-        Intent pick = shadowOf(activity).getNextStartedActivity();
-        shadowOf(activity).receiveResult(pick, 201, new Intent().putExtra("name", "李四").putExtra("phone", "13900000010"));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        TextView notice = ShadowDialog.getLatestDialog().findViewById(R.id.tvMsg);
-        assertEquals(true, notice.getText().toString().contains("13900000010"));
+        for (String phone : new String[] {"13900000010", "13900000011"}) {
+            click(activity.findViewById(R.id.tvBuyerName));
+            Intent pick = shadowOf(activity).getNextStartedActivity();
+            shadowOf(activity).receiveResult(pick, 201, new Intent().putExtra("name", "李四").putExtra("phone", phone));
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            TextView notice = ShadowDialog.getLatestDialog().findViewById(R.id.tvMsg);
+            assertEquals(true, notice.getText().toString().contains(phone));
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel));
+        }
         assertEquals("", text(activity, R.id.tvBuyerName));
     }
 }

@@ -192,30 +192,28 @@ public class OrderInfoTest extends OrdTest {
     }
 
     @Test
-    public void relatesADemandLineToOwnGoodsThenApproves() {
+    public void relatesDemandLinesToOwnGoodsThenApproves() {
         goods("300", "一米高红叶石楠");
+        goods("301", "两米高红叶石楠").getAsJsonArray("warehouseGoodsRelList").get(0).getAsJsonObject().addProperty("stock", "40");
         com.google.gson.JsonArray lines = new com.google.gson.JsonArray();
-        JsonObject wanted = OrdRoutes.line("0", "红叶石楠", "12.50", 4);
-        wanted.addProperty("productId", "5");
-        lines.add(wanted);
+        for (String[] l : new String[][] {{"红叶石楠", "4"}, {"石楠", "35"}}) {
+            JsonObject wanted = OrdRoutes.line("0", l[0], "12.50", Integer.parseInt(l[1]));
+            wanted.addProperty("productId", "5");
+            lines.add(wanted);
+        }
         String id = ord.addBuyerOrder(merchant.merchId, "张三", "13900000009", "1", lines);
         OrderInfoActivity activity = open(id);
         RecyclerView rows = activity.findViewById(R.id.rvGoods);
-        waitFor(() -> rows.getChildCount() == 1);
+        waitFor(() -> rows.getChildCount() > 0 && rows.getAdapter().getItemCount() == 2);
         assertEquals("关联商品", ((TextView) rows.getChildAt(0).findViewById(R.id.tvBtnDemand)).getText().toString());
         click(activity.findViewById(R.id.btnApprove));
         assertEquals("求购商品未关联商品", ShadowToast.getTextOfLatestToast());
 
-        click(rows.getChildAt(0).findViewById(R.id.btnDemand));
-        Dialog search = ShadowDialog.getLatestDialog();
-        RecyclerView found = search.findViewById(R.id.rvGoods);
-        waitFor(() -> found.getChildCount() == 1);
-        click(found.getChildAt(0).findViewById(R.id.btnAdd));
-        Dialog check = ShadowDialog.getLatestDialog();
-        RecyclerView houses = check.findViewById(R.id.rcWarehouse);
-        waitFor(() -> houses.getChildCount() == 1);
-        click(houses.getChildAt(0).findViewById(R.id.tvName));
-        click(check.findViewById(R.id.btn_buy));
+        relate(rows, 0, 0);
+        assertEquals("关联商品成功", ShadowToast.getTextOfLatestToast());
+        relate(rows, 1, 0).dismiss(); // the second line needs 35, goods 300 have 30
+        assertEquals("（总库存-特价库存）需大于等于求购数量！", toast());
+        relate(rows, 1, 1);
         assertEquals("关联商品成功", ShadowToast.getTextOfLatestToast());
 
         click(activity.findViewById(R.id.btnApprove));
@@ -225,5 +223,27 @@ public class OrderInfoTest extends OrdTest {
         assertEquals("300", line.get("goodsId").getAsString());
         assertEquals("一米高红叶石楠", line.get("relateGoodsName").getAsString());
         assertEquals("一号苗圃", line.get("warehouseName").getAsString());
+        assertEquals("301", ord.orders.get(0).getAsJsonArray("orderDetailList").get(1).getAsJsonObject().get("goodsId").getAsString());
+    }
+
+    /** Taps a line's 关联商品, picks the found goods at index and its warehouse; returns the warehouse dialog. */
+    private Dialog relate(RecyclerView rows, int line, int index) {
+        tap(rows, line, R.id.btnDemand);
+        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.rvGoods);
+        waitFor(() -> found.getAdapter().getItemCount() == 2);
+        tap(found, index, R.id.btnAdd);
+        Dialog check = ShadowDialog.getLatestDialog();
+        RecyclerView houses = check.findViewById(R.id.rcWarehouse);
+        waitFor(() -> houses.getChildCount() == 1);
+        click(houses.getChildAt(0).findViewById(R.id.tvName));
+        click(check.findViewById(R.id.btn_buy));
+        return check;
+    }
+
+    /** Taps a view of a list's row, scrolled into sight (the lists show one row at a time). */
+    private static void tap(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        click(list.findViewHolderForAdapterPosition(position).itemView.findViewById(id));
     }
 }

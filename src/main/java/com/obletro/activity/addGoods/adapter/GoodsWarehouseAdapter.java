@@ -49,7 +49,7 @@ public class GoodsWarehouseAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        WarehouseHolder holder = null;
+        final WarehouseHolder holder;
         WarehouseBean.DataDTO.RecordsDTO warehouseBean = warehouseList.get(i);
         // Reuses a row's holder through its view tag, so findViewById runs only on inflation.
         if (view == null) {
@@ -59,6 +59,7 @@ public class GoodsWarehouseAdapter extends BaseAdapter {
         } else {
             holder = (WarehouseHolder) view.getTag();
         }
+        holder.position = i;
         holder.tvName.setText(warehouseBean.getName());
         holder.tvAddress.setText(warehouseBean.getAddressRegion());
         // warehouseType must be non-null. "0" picks the first label and any other value the
@@ -80,7 +81,8 @@ public class GoodsWarehouseAdapter extends BaseAdapter {
                 notifyDataSetChanged();
             }
         });
-        holder.etSum.addTextChangedListener(new TextWatcher() {
+        // One watcher per row, writing to the record the row shows now.
+        if (holder.watcher == null) holder.etSum.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -95,7 +97,7 @@ public class GoodsWarehouseAdapter extends BaseAdapter {
             @Override
             public void afterTextChanged(Editable editable) {
                 try {
-                    warehouseList.get(i).sum = (Integer.parseInt(editable.toString()));
+                    warehouseList.get(holder.position).sum = (Integer.parseInt(editable.toString()));
                 } catch (Exception e) {
                 }
             }
@@ -112,6 +114,8 @@ public class GoodsWarehouseAdapter extends BaseAdapter {
         public EditText etSum;
         public ImageView ivAdd;
         public ImageView ivMinus;
+        public int position;
+        public TextWatcher watcher;
 
         public WarehouseHolder(View view) {
             this.itemView = view;

@@ -77,6 +77,10 @@ public class SearchRelatedGoodsDialog extends Dialog implements RelatedGoodsCont
         this.warehouseId = warehouseId;
     }
 
+    public void setNum(String num) {
+        this.num = num;
+    }
+
     public SearchRelatedGoodsDialog(@NonNull Context context) {
         super(context);
     }

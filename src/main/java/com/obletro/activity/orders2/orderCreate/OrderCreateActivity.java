@@ -721,9 +721,7 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
 
     @Override
     public void getBuyerDetailByPhoneFailed(String phone) {
-        if (orderCreateNoticeDialog == null) {
-            orderCreateNoticeDialog = new OrderCreateNoticeDialog(this, phone);
-        }
+        orderCreateNoticeDialog = new OrderCreateNoticeDialog(this, phone);
         orderCreateNoticeDialog.show();
     }
 

@@ -779,6 +779,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                     dialog.setClassifyId(OrderInfoActivity.this.data.getOrderDetailList().get(position).getClassifyId());
                     dialog.setProductId(OrderInfoActivity.this.data.getOrderDetailList().get(position).getProductId());
                     dialog.setGoodsId(OrderInfoActivity.this.data.getOrderDetailList().get(position).getGoodsId());
+                    dialog.setNum(OrderInfoActivity.this.data.getOrderDetailList().get(position).getGoodsQuantity());
                     // A line without a warehouse is passed to the dialog as an empty string.
                     if (OrderInfoActivity.this.data.getOrderDetailList().get(position).getWarehouseId() == null) {
                         dialog.setWarehouseId("");
