@@ -2,8 +2,10 @@ package com.obletro.acc;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.FragRoutes;
@@ -29,7 +32,7 @@ public class EditStoreTest extends AccTest {
     public void theShopIsLoadedEditedAndSaved() {
         StartRoutes.Account a = SignIn.as(backend, "13800000013");
         JsonObject shop = JsonParser.parseString("{shopName:'老王花木',shopHeadUrl:'',shopPicUrl:'',provinceCode:'330000',"
-                + "provinceName:'浙江省',cityCode:'330100',cityName:'杭州市',address:'花木城1号',mainBusiness:'桂花',"
+                + "provinceName:'浙江省',cityCode:'330200',cityName:'宁波市',address:'花木城1号',mainBusiness:'桂花',"
                 + "shopIntroduction:'',featuresPicUrl:[]}").getAsJsonObject();
         FragRoutes frag = (FragRoutes) backend.areas.get("Frag");
         frag.shops.put(a.merchId, shop);
@@ -38,11 +41,17 @@ public class EditStoreTest extends AccTest {
         EditText name = page.findViewById(R.id.et_activity_editStore_name);
         waitFor(() -> "老王花木".equals(name.getText().toString()));
         ((EditText) page.findViewById(R.id.et_activity_editStore_mainGoods)).setText("桂花、红枫");
+        page.findViewById(R.id.btn_activity_editStore_area).performClick();
+        Dialog area = ShadowDialog.getLatestDialog();
+        waitFor(() -> ((ListView) area.findViewById(R.id.second_list)).getCount() == 2);
+        area.findViewById(R.id.btn_submit).performClick(); // the shop's own area, confirmed untouched
+        idle();
         page.findViewById(R.id.submitButton).performClick();
 
         waitFor(page::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("桂花、红枫", frag.shops.get(a.merchId).get("mainBusiness").getAsString());
+        assertEquals("浙江省宁波市", frag.shops.get(a.merchId).get("provinceName").getAsString() + frag.shops.get(a.merchId).get("cityName").getAsString());
         assertEquals("1", Constant.getSharedUtils().getString(Constant.shopPerfectStatus, ""));
     }
 
@@ -72,11 +81,30 @@ public class EditStoreTest extends AccTest {
     }
 
     @Test
-    public void aShopNeedsItsName() {
+    public void aNewShopNeedsItsNameAndOpensAgainWithoutAShopPicture() {
         SignIn.as(backend, "13800000014");
         EditStoreActivity page = Robolectric.buildActivity(EditStoreActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         page.findViewById(R.id.submitButton).performClick();
         assertEquals("请输入店铺名称", ShadowToast.getTextOfLatestToast());
+        idle();
+
+        ((EditText) page.findViewById(R.id.et_activity_editStore_name)).setText("小李苗圃");
+        ((EditText) page.findViewById(R.id.et_activity_editStore_mainGoods)).setText("红枫");
+        page.findViewById(R.id.btn_activity_editStore_area).performClick();
+        Dialog area = ShadowDialog.getLatestDialog();
+        ListView provinces = area.findViewById(R.id.first_list), cities = area.findViewById(R.id.second_list);
+        waitFor(() -> provinces.getCount() == 2);
+        provinces.performItemClick(null, 0, 0);
+        waitFor(() -> cities.getCount() == 3);
+        cities.performItemClick(null, 1, 1);
+        area.findViewById(R.id.btn_submit).performClick();
+        idle();
+        page.findViewById(R.id.submitButton).performClick();
+        waitFor(page::isFinishing);
+
+        EditStoreActivity again = Robolectric.buildActivity(EditStoreActivity.class).setup().get();
+        EditText name = again.findViewById(R.id.et_activity_editStore_name);
+        waitFor(() -> "小李苗圃".equals(name.getText().toString()));
     }
 }

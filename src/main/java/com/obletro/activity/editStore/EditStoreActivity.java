@@ -428,8 +428,8 @@ public class EditStoreActivity extends BaseActivity implements QiNiuUploadContra
         PicassoUtils.start(data.getShopHeadUrl(), customImageView);
 
         shopUrl = data.getShopPicUrl();
-        // Expects an empty string, not null, when the shop has no image.
-        if (!shopUrl.isEmpty()) {
+        // A shop saved without an image has it empty or null.
+        if (shopUrl != null && !shopUrl.isEmpty()) {
             PicassoUtils.start(data.getShopPicUrl(), ivShop);
             viewShowImg.setVisibility(View.VISIBLE);
             viewUploadShopImg.setVisibility(View.GONE);

@@ -36,8 +36,8 @@ public class SelectListDialog extends Dialog {
     private final BaseActivity activity;
 
     /**
-     * These are the indexes into provinceList and cityList that submit reports. Only taps change
-     * them, and cityNo goes back to 0 whenever the province changes.
+     * These are the indexes into provinceList and cityList that submit reports. Taps and the
+     * preselection set them, and cityNo goes back to 0 whenever the province changes.
      */
     int provinceNo;
     int cityNo;
@@ -199,6 +199,7 @@ public class SelectListDialog extends Dialog {
                         if (data.getLocCode().equals(provinceCode)) {
                             data.isSelected = true;
                             provinceName = data.getLocName();
+                            provinceNo = provinceList.indexOf(data);
                             break;
                         }
                     }
@@ -255,6 +256,7 @@ public class SelectListDialog extends Dialog {
                         if (data.getLocCode().equals(cityCode)) {
                             data.isSelected = true;
                             cityName = data.getLocName();
+                            cityNo = cityList.indexOf(data);
                             break;
                         }
                     }
