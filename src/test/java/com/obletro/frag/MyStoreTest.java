@@ -79,7 +79,10 @@ public class MyStoreTest extends FragTest {
         waitFor(() -> "花木商行的店".equals(text(root, R.id.tv_fragment_myStore_name)));
         root.findViewById(R.id.btnShare).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPyq).performClick(); // MISC-61: Moments, then a friend
         ShadowDialog.getLatestDialog().findViewById(R.id.btnWx).performClick();
+        com.tencent.mm.opensdk.modelmsg.WXMediaMessage msg = org.robolectric.util.ReflectionHelpers.getField(ShadowDialog.getLatestDialog(), "msg");
+        assertEquals("花木商行的店", msg.title);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNull(started(a));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

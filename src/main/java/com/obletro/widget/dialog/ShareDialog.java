@@ -74,20 +74,19 @@ public class ShareDialog extends Dialog {
             case TYPE_WX:
                 req.scene = SendMessageToWX.Req.WXSceneSession;
                 break;
-            // For a shop shared to the timeline, title and description are swapped on the caller's
-            // msg object itself, so anyone holding msg afterwards sees the swapped values.
+            // For a shop shared to the timeline, title and description are swapped on a copy, so
+            // the caller's msg keeps its texts for later shares.
             case TYPE_PYQ:
                 req.scene = SendMessageToWX.Req.WXSceneTimeline;
                 //如果分享的是店铺
                 if (contentType == TYPE_SHOP) {
+                    req.message = new WXMediaMessage(msg.mediaObject);
+                    req.message.thumbData = msg.thumbData;
                     //把description（描述）的值给title
-                    String title = msg.description;
+                    req.message.title = msg.description;
                     //给description重新赋值
-                    msg.description = msg.title;
-                    //把description的值给title
-                    msg.title = title;
+                    req.message.description = msg.title;
                 }
-                req.message = msg;
                 break;
             default:
                 break;
