@@ -44,6 +44,20 @@ public class DiscountListTest extends WhTest {
         assertEquals("报名失败", text(row(rv, 0), R.id.tv_item_discountList_state));
     }
 
+    @Test
+    public void eachTabPagesFromItsFirstPage() throws Exception {
+        String w = warehouse("一号仓", "0");
+        long g = goods("红富士", "苹果", w, 50);
+        for (int i = 0; i < 12; i++) activity("1", g, w);
+        DiscountListActivity list = Robolectric.buildActivity(DiscountListActivity.class).setup().get();
+        RecyclerView rv = list.findViewById(R.id.rvOrderList);
+        for (int tab : new int[] {R.id.btnAll, R.id.btnCheck}) {
+            click(list.findViewById(tab));
+            waitFor(() -> rv.getAdapter().getItemCount() == 10);
+            loadMore(rv);
+            waitFor(() -> rv.getAdapter().getItemCount() == 12);
+        }
+    }
 
     @Test
     public void swipingDeletesAFinishedActivityAfterConfirming() {

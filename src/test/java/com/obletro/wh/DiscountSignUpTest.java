@@ -87,8 +87,8 @@ public class DiscountSignUpTest extends WhTest {
 
     @Test
     public void signingUpSubmitsTheActivityForReview() {
-        String w = warehouse("一号仓", "0");
-        long g = goods("红富士", "苹果", w, 50);
+        String w = warehouse("一号仓", "0"), w2 = warehouse("二号仓", "0");
+        long g = goods("红富士", "苹果", w, 50), g2 = goods("黄元帅", "苹果", w2, 50);
         DiscountSubmitActivity a = Robolectric.buildActivity(DiscountSubmitActivity.class).setup().get();
         click(a.findViewById(R.id.btn_submit));
         assertEquals("请选择开始日期", toast());
@@ -104,12 +104,20 @@ public class DiscountSignUpTest extends WhTest {
                 + "goodsSpecList:[],wareHouseList:[{warehouseId:" + w + ",stock:2,name:'一号仓'}]}";
         shadowOf(a).receiveResult(add, 115, new Intent().putExtra("data", item));
         assertEquals("（1）", text(a, R.id.tv_activity_discountSubmit_sum));
+        shadowOf(a).receiveResult(add, 115, new Intent().putExtra("data", item.replace("" + g, "" + g2).replace(w, w2).replace("一号仓", "二号仓")));
+        RecyclerView goods = a.findViewById(R.id.rv_activity_discount_submit);
+        for (int i = 0; i < 2; i++) {
+            click(row(goods, i));
+            RecyclerView houses = ShadowDialog.getLatestDialog().findViewById(R.id.rv_dialogActivityWarehouse);
+            assertEquals(i == 0 ? "一号仓" : "二号仓", text(row(houses, 0), R.id.tv_item_activityWarehouse_name));
+            ShadowDialog.getLatestDialog().dismiss();
+        }
         click(a.findViewById(R.id.btn_submit));
         waitFor(a::isFinishing);
         assertEquals("活动报名成功", toast());
         JsonObject made = wh.activities.get(0);
         assertEquals("1", made.get("status").getAsString());
-        assertEquals(2, made.get("subjectNum").getAsInt());
+        assertEquals(4, made.get("subjectNum").getAsInt());
         assertTrue(made.get("endTime").getAsString().endsWith("23:59:59"));
         assertEquals(ActivityWaitActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }

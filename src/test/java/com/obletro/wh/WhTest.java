@@ -114,6 +114,15 @@ public abstract class WhTest extends BackendTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Lays the list out at its last row and lets it come to rest there, which asks for the next page. */
+    protected static void loadMore(RecyclerView rv) throws Exception {
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        row(rv, rv.getAdapter().getItemCount() - 1);
+        java.lang.reflect.Method m = RecyclerView.class.getDeclaredMethod("dispatchOnScrollStateChanged", int.class);
+        m.setAccessible(true);
+        m.invoke(rv, RecyclerView.SCROLL_STATE_IDLE);
+    }
+
     /** Swipes a row of a swipe-menu list to the left and taps its menu item. */
     protected static void swipeAndTapMenu(RecyclerView rv, int position) {
         View row = row(rv, position);

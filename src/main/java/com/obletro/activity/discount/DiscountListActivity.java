@@ -263,7 +263,8 @@ public class DiscountListActivity extends BaseActivity implements DiscountContra
         selectPosition = position;
         // Page 1 makes the next success handler clear the list before filling it with the new
         // tab's rows.
-        requestBean.setCurrent(1);
+        current = 1;
+        requestBean.setCurrent(current);
 
         // Tab-to-status mapping sent to the server: 0→9, 1→1, 2→2, 3→4.
         switch (selectPosition) {
@@ -343,7 +344,8 @@ public class DiscountListActivity extends BaseActivity implements DiscountContra
     @Override
     public void deleteMerchActivitySucceed() {
         // Reloads page 1 with the current status filter so the deleted row disappears.
-        requestBean.setCurrent(1);
+        current = 1;
+        requestBean.setCurrent(current);
         presenter.getMerchActivityListByPage(requestBean);
     }
 

@@ -315,7 +315,7 @@ public class DiscountSubmitActivity extends BaseActivity implements DiscountSubm
         wareHouseList.clear();
         wareHouseList.addAll(goodsList.get(position).wareHouseList);
         dialog.show();
-        adapter.notifyDataSetChanged();
+        warehouseAdapter.notifyDataSetChanged();
     }
 
 
