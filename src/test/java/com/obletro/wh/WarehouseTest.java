@@ -1,7 +1,9 @@
 package com.obletro.wh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -47,9 +49,14 @@ public class WarehouseTest extends WhTest {
         WarehouseActivity a = Robolectric.buildActivity(WarehouseActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.rc_activity_warehouse_list);
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        wh.warehouses.get(0).addProperty("name", "二号仓"); // shows once the edit mode's own reload is in
         click(a.findViewById(R.id.purchaseTitleEdit));
-        waitFor(() -> rv.getAdapter() instanceof WarehouseEditAdapter && rv.getAdapter().getItemCount() == 1);
-        click(((Switch) row(rv, 0).findViewById(R.id.view_item_warehouse_switch)));
+        waitFor(() -> rv.getAdapter() instanceof WarehouseEditAdapter && "二号仓".equals(text(row(rv, 0), R.id.iv_item_warehouse_name)));
+        click(row(rv, 0).findViewById(R.id.view_item_warehouse_switch));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE)); // 取消
+        idle();
+        assertTrue(((Switch) row(rv, 0).findViewById(R.id.view_item_warehouse_switch)).isChecked());
+        click(row(rv, 0).findViewById(R.id.view_item_warehouse_switch));
         confirm();
         waitFor(() -> "0".equals(wh.warehouses.get(0).get("enableFlag").getAsString()));
         waitFor(() -> "禁用".equals(text(row(rv, 0), R.id.view_item_warehouse_state)));

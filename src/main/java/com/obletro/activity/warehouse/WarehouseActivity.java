@@ -90,12 +90,13 @@ public class WarehouseActivity extends BaseActivity implements WareHouseContract
         editAdapter = new WarehouseEditAdapter(this,recordsList);
         editAdapter.setListener(pos -> {
             // enableFlag "1" prompts to disable; any other value prompts to enable. Both
-            // confirmations send the same request with the id.
+            // confirmations send the same request with the id; 取消 turns the switch back.
             if (recordsList.get(pos).getEnableFlag().equals("1")){
                 new AlertDialog.Builder(this)
                         .setMessage("确认禁用当前仓库?")
                         .setNegativeButton("取消", (dialog, which) -> {
                             dialog.dismiss();
+                            editAdapter.notifyItemChanged(pos);
                         })
                         .setPositiveButton("确定", (dialog, which) -> {
                             dialog.dismiss();
@@ -106,6 +107,7 @@ public class WarehouseActivity extends BaseActivity implements WareHouseContract
                         .setMessage("确认启用当前仓库?")
                         .setNegativeButton("取消", (dialog, which) -> {
                             dialog.dismiss();
+                            editAdapter.notifyItemChanged(pos);
                         })
                         .setPositiveButton("确定", (dialog, which) -> {
                             dialog.dismiss();
