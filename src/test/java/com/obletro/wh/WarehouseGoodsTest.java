@@ -48,4 +48,28 @@ public class WarehouseGoodsTest extends WhTest {
         waitFor(() -> wh.goods.get(0).get("stock").getAsInt() == 41);
         waitFor(() -> a.findViewById(R.id.submit).getVisibility() == View.GONE);
     }
+
+    @Test
+    public void aNewSearchOrTypeStartsAtPageOne() throws Exception {
+        String w = warehouse("一号仓", "0");
+        for (int i = 0; i < 25; i++) goods("石楠" + i, "石楠", w, 5);
+        WarehouseGoodsActivity a = openGoods(w);
+        RecyclerView rv = a.findViewById(R.id.rv_activity_warehouseGoods);
+        EditText search = a.findViewById(R.id.et_activity_warehouseGoods_search);
+        twoPages(rv);
+        search.setText("石楠3");
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        search.setText("");
+        twoPages(rv);
+        search.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        android.widget.ListView types = a.findViewById(R.id.rcTypeList);
+        types.getAdapter().getView(0, null, types).performClick(); // 石楠
+        waitFor(() -> rv.getAdapter().getItemCount() == 20);
+    }
+
+    private static void twoPages(RecyclerView rv) throws Exception {
+        waitFor(() -> rv.getAdapter().getItemCount() == 20);
+        loadMore(rv);
+        waitFor(() -> rv.getAdapter().getItemCount() == 25);
+    }
 }

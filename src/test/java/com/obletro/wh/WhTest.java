@@ -118,8 +118,11 @@ public abstract class WhTest extends BackendTest {
     protected static void loadMore(RecyclerView rv) throws Exception {
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
         row(rv, rv.getAdapter().getItemCount() - 1);
+        java.lang.reflect.Method scrolled = RecyclerView.class.getDeclaredMethod("dispatchOnScrolled", int.class, int.class);
         java.lang.reflect.Method m = RecyclerView.class.getDeclaredMethod("dispatchOnScrollStateChanged", int.class);
+        scrolled.setAccessible(true);
         m.setAccessible(true);
+        scrolled.invoke(rv, 0, 1); // an upward swipe
         m.invoke(rv, RecyclerView.SCROLL_STATE_IDLE);
     }
 

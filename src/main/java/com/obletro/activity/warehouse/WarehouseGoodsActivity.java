@@ -250,9 +250,11 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             @Override
             public void afterTextChanged(Editable s) {
                 // Non-empty text sets a trimmed name filter; empty text calls clearSelected
-                // instead. Every change sends a new list request.
+                // instead. Every change sends a new list request from page 1.
                 if (!s.toString().isEmpty()) myGoodsSearchBuilder.setGoodsName(s.toString().trim());
                 else myGoodsSearchBuilder.clearSelected();
+                count = 1;
+                myGoodsSearchBuilder.setCurrent(count);
                 myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
             }
         });
@@ -260,6 +262,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             if(actionId== EditorInfo.IME_ACTION_SEARCH){
                 //处理事件(搜索)
                 myGoodsSearchBuilder.setGoodsName(etSearch.getText().toString());
+                count = 1;
+                myGoodsSearchBuilder.setCurrent(count);
                 myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
                 return true;
             }
@@ -305,7 +309,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
 
     /**
      * Does nothing until goods types have loaded. Picking a type sets the productId filter,
-     * reloads the list and hides the overlay.
+     * reloads the list from page 1 and hides the overlay.
      */
     private void showSelectProductIdDialog(){
         if (goodsTypes.size()!=0){
@@ -313,6 +317,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             rcTypeList.setAdapter(sortAdapter);
             sortAdapter.setListener(position -> {
                 myGoodsSearchBuilder.setProductId(goodsTypes.get(position).getProductId()+"");
+                count = 1;
+                myGoodsSearchBuilder.setCurrent(count);
                 myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
                 viewClose.setVisibility(View.GONE);
             });
