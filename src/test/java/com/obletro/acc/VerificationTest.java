@@ -151,6 +151,13 @@ public class VerificationTest extends AccTest {
         AccRoutes.Auth auth = acc().company.get(a.merchId);
         assertEquals(Config.picUrl + key, auth.companyCertPic);
         assertEquals("92330100MA2YYYYYY2", auth.companyCreditCode);
+
+        ApproveAgencySuccessActivity result = Robolectric.buildActivity(ApproveAgencySuccessActivity.class, next).setup().get();
+        TextView name = result.findViewById(R.id.successCompanyName);
+        waitFor(() -> "个体工商户名称：孙记花店".equals(name.getText().toString()));
+        result.findViewById(R.id.successCompanyImageView).performClick();
+        ArrayList<IThumbViewInfo> images = shadowOf(result).getNextStartedActivity().getParcelableArrayListExtra(PreviewActivity.EXTRA_IMAGES);
+        assertEquals(Config.picUrl + key, images.get(0).getUrl());
     }
 
     @Test

@@ -117,8 +117,7 @@ public class ApproveAgencySuccessActivity  extends BaseActivity implements Appro
                     personageApproveSuccess.setVisibility(View.VISIBLE);
                     approveSuccessShow.setVisibility(View.VISIBLE);
 
-                    // The preview list holds exactly one image and is built only on this cached
-                    // branch.
+                    // The preview list holds exactly one image; the fetched branch builds it too.
                     companyImageBeanList = new ArrayList<>();
                     companyImageBean = new CompanyImageBean(companyApproveBean.getData().getCompanyCertPic());
                     companyImageBean.setUrl(companyApproveBean.getData().getCompanyCertPic());
@@ -199,6 +198,11 @@ public class ApproveAgencySuccessActivity  extends BaseActivity implements Appro
             Glide.with(successCompanyImageView).load(approveAgencySuccessBean.getData().getCompanyCertPic()).into(successCompanyImageView);
             personageApproveSuccess.setVisibility(View.VISIBLE);
             approveSuccessShow.setVisibility(View.VISIBLE);
+
+            companyImageBeanList = new ArrayList<>();
+            companyImageBean = new CompanyImageBean(approveAgencySuccessBean.getData().getCompanyCertPic());
+            companyImageBean.setUrl(approveAgencySuccessBean.getData().getCompanyCertPic());
+            companyImageBeanList.add(companyImageBean);
         }else {
             if(two.equals(approveAgencySuccessBean.getData().getAuthStatus())){
                 errorMessage.setText("1、认证失败原因："+approveAgencySuccessBean.getData().getAuthResultMsg());
