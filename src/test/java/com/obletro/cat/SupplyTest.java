@@ -78,6 +78,11 @@ public class SupplyTest extends CatTest {
         specs.add(spec);
         PurchaseDetailSpecListConstant.setList(specs);
         shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivity(), 302, new Intent().putExtra("text", "高度(2-3米)").putExtra("mdKey", "MD1"));
+        android.widget.EditText count = edit.findViewById(R.id.selectCount);
+        count.setText("");
+        click(edit.findViewById(R.id.addNewSupply));
+        assertEquals("请先输入数量", ShadowToast.getTextOfLatestToast());
+        count.setText("50");
         click(edit.findViewById(R.id.addNewSupply));
         waitFor(edit::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());

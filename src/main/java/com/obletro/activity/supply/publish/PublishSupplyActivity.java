@@ -463,9 +463,9 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
         dataBean.setGoodsName(productName);
 
         dataBean.setGoodsAlias(productAlias);
-        // Integer.parseInt throws on empty or non-numeric text, and also on a value beyond int,
-        // although count itself is held as a long.
-        if (Integer.parseInt(selectCount.getText().toString().trim()) <= 0) {
+        // Empty text gets the toast. Integer.parseInt throws on non-numeric text, and also on a
+        // value beyond int, although count itself is held as a long.
+        if (selectCount.getText().toString().trim().isEmpty() || Integer.parseInt(selectCount.getText().toString().trim()) <= 0) {
             myToast("请先输入数量");
             return false;
         } else {
