@@ -152,6 +152,12 @@ public class VerificationTest extends AccTest {
         assertEquals(Config.picUrl + key, auth.companyCertPic);
         assertEquals("92330100MA2YYYYYY2", auth.companyCreditCode);
 
+        ApproveAgencySuccessActivity result = Robolectric.buildActivity(ApproveAgencySuccessActivity.class, next).setup().get();
+        TextView name = result.findViewById(R.id.successCompanyName);
+        waitFor(() -> "个体工商户名称：孙记花店".equals(name.getText().toString()));
+        result.findViewById(R.id.successCompanyImageView).performClick();
+        ArrayList<IThumbViewInfo> images = shadowOf(result).getNextStartedActivity().getParcelableArrayListExtra(PreviewActivity.EXTRA_IMAGES);
+        assertEquals(Config.picUrl + key, images.get(0).getUrl());
         // verifying again (the result page's button) starts from what was sent
         ApproveAgencyActivity again = Robolectric.buildActivity(ApproveAgencyActivity.class, new Intent().putExtra("types", 1)).setup().get();
         waitFor(() -> "孙记花店".equals(((EditText) again.findViewById(R.id.inputCompanyName)).getText().toString()));
