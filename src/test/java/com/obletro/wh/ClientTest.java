@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Method;
 
 public class ClientTest extends WhTest {
 
@@ -63,11 +62,7 @@ public class ClientTest extends WhTest {
         RecyclerView rv = list(a);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 20);
         row(rv, 0);
-        rv.scrollToPosition(19);
-        row(rv, 19);
-        Method m = RecyclerView.class.getDeclaredMethod("dispatchOnScrollStateChanged", int.class);
-        m.setAccessible(true);
-        m.invoke(rv, RecyclerView.SCROLL_STATE_IDLE);
+        loadMore(rv);
         waitFor(() -> rv.getAdapter().getItemCount() > 20);
         assertEquals(21, rv.getAdapter().getItemCount());
     }
