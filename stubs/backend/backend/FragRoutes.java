@@ -37,11 +37,11 @@ public class FragRoutes {
     public final List<JsonObject> articles = new ArrayList<>();
     /** Contracts, the Backend's one store (ORD makes them, MISC opens and signs them): contractId, userId (the merchant), status ("0" to sign, "1" others to sign, "2" signed), statusCode, contractName, createTime, totalAmountFormat, categoryNameList. */
     public final List<JsonObject> contracts;
-    /** Goods, the Backend's one store (OrdRoutes saves them): id, merchId, shopId, goodsTitle, shelfFlag, recommendFlag, specialOfferFlag, goodsSpecList, salePrice, activityPrice, stock, picUrl, productId, productName, className, classifyName, classId, soldActivityStockPercentage, browseCount, goodsSpecListStr, unitValue, warehouseGoodsRelList [{id, warehouseId, stock}]. */
+    /** Goods, the Backend's one store (OrdRoutes saves them): id, merchId, shopId, goodsTitle, shelfFlag, recommendFlag, specialOfferFlag, goodsSpecList, salePrice, activityPrice, stock, picUrl, productId, productName, className, classifyName, classId, soldActivityStockPercentage, goodsSpecListStr, unitValue, warehouseGoodsRelList [{id, warehouseId, stock}]. */
     public final List<JsonObject> goods;
     /** Orders: orderNo, merchId, buyerId, status ("1" to confirm, "2" to pay, "3" to ship, "4" to receive, "5" done, "6" cancelled), amount, createTime, payTime (null = unpaid), creditEndDate, goods [{goodsId, quantity}]. */
     public final List<JsonObject> orders = new ArrayList<>();
-    /** Page views: merchId, goodsId (0 = the shop page), visitorId, time. */
+    /** Page views: merchId, goodsId (0 = the shop page), visitorId, time; a goods item's browseCount is the count of its views. */
     public final List<JsonObject> visits = new ArrayList<>();
     /** Goods collected: merchId, goodsId, userId, time. */
     public final List<JsonObject> collects = new ArrayList<>();
@@ -228,6 +228,7 @@ public class FragRoutes {
             List<JsonObject> list = filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "shelfFlag"))
                     && match(req.str("productId"), g, "productId")
                     && (name == null || name.isEmpty() || str(g, "goodsTitle").contains(name)));
+            list.forEach(g -> g.addProperty("browseCount", String.valueOf(views(str(g, "id")))));
             sort(list, req.str("sort"), req.str("sortFlag"), new String[]{"browseCount", "recommendFlag", "stock"});
             return Backend.page(list, req.intOr("current", 1), req.intOr("size", 10));
         });
@@ -303,6 +304,11 @@ public class FragRoutes {
             case 6: return distinct(collects, inPeriod, "userId");
             default: throw new Backend.Fail("dataType must be 1..6");
         }
+    }
+
+    /** A goods item's views, as its list row and its page show them. */
+    long views(String goodsId) {
+        return visits.stream().filter(v -> str(v, "goodsId").equals(goodsId)).count();
     }
 
     interface Figure {

@@ -432,7 +432,7 @@ public class OrdRoutes {
         d.addProperty("stockStr", String.valueOf(x.get("stock").getAsInt()));
         FragRoutes frag = (FragRoutes) b.areas.get("Frag");
         d.addProperty("collectCount", String.valueOf(frag == null ? 0 : frag.collects.stream().filter(c -> is(c, "goodsId", str(x, "id"))).count()));
-        d.addProperty("browseCount", String.valueOf(frag == null ? 0 : frag.visits.stream().filter(v -> is(v, "goodsId", str(x, "id"))).count()));
+        d.addProperty("browseCount", String.valueOf(frag == null ? 0 : frag.views(str(x, "id"))));
         int sold = 0;
         for (JsonObject o : orders) {
             if (is(o, "status", "0") || is(o, "status", "5")) continue;

@@ -36,8 +36,8 @@ public class MyStoreTest extends FragTest {
 
     private void goods(long id, String title, String shelf, String offer, int stock) {
         frag.goods.add(json("{id:" + id + ",merchId:7,shopId:70,goodsTitle:'" + title + "',shelfFlag:'" + shelf + "',recommendFlag:'0',specialOfferFlag:'"
-                + offer + "',goodsSpecList:[{specName:'单位',specValueName:'株'}],salePrice:'12',activityPrice:'9',stock:" + stock
-                + ",browseCount:'" + stock + "',picUrl:'" + backend.url() + "/files/g" + id + ".png',productId:" + (100 + id) + ",productName:'品种" + id + "',className:'乔木',classifyName:'乔木',classId:3,soldActivityStockPercentage:'40'}"));
+                + offer + "',goodsSpecList:[{specName:'单位',specValueName:'株'}],salePrice:'12'," + ("1".equals(offer) ? "activityPrice:'9'," : "") + "stock:" + stock
+                + ",picUrl:'" + backend.url() + "/files/g" + id + ".png',picUrls:['" + backend.url() + "/files/g" + id + ".png'],warehouseGoodsRelList:[],productId:" + (100 + id) + ",productName:'品种" + id + "',className:'乔木',classifyName:'乔木',classId:3,soldActivityStockPercentage:'40'}"));
     }
 
     @Test
@@ -47,6 +47,7 @@ public class MyStoreTest extends FragTest {
         goods(1, "红叶石楠", "1", "1", 5);
         goods(2, "紫薇", "1", "0", 30);
         goods(3, "下架的桂花", "0", "0", 12);
+        for (int i = 0; i < 3; i++) frag.visits.add(json("{merchId:7,goodsId:2,visitorId:" + i + ",time:'" + time(0) + "'}"));
         MyStoreActivity a = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup().get();
         View root = a.getWindow().getDecorView();
         waitFor(() -> "花木商行的店".equals(text(root, R.id.tv_fragment_myStore_name)));
@@ -59,6 +60,8 @@ public class MyStoreTest extends FragTest {
 
         RecyclerView goods = root.findViewById(R.id.rv_fragment_myStoreMain_goods);
         waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2);
+        assertEquals("紫薇", text(row(goods, 0), R.id.tv_item_fragment_my_goods_name)); // the most viewed first, with its views
+        assertEquals("3", text(row(goods, 0), R.id.tv_fragment_myStore_goods_read));
         RecyclerView offers = root.findViewById(R.id.rv_fragment_myStoreMain_topGoods);
         waitFor(() -> offers.getAdapter() != null && offers.getAdapter().getItemCount() == 1);
         assertEquals("红叶石楠", text(row(offers, 0), R.id.tv_item_myStoreFragment_activity_name));
@@ -77,6 +80,9 @@ public class MyStoreTest extends FragTest {
         waitFor(() -> goods.getAdapter().getItemCount() == 1);
         assertEquals("品种2", text(root, R.id.tv_fragment_myStoreMain_allGoods));
         assertEquals("紫薇", text(row(goods, 0), R.id.tv_item_fragment_my_goods_name));
+        row(goods, 0).performClick();
+        View page = Robolectric.buildActivity(MyStoreGoodsInfoActivity.class, started(a)).setup().get().getWindow().getDecorView();
+        waitFor(() -> "3人查看".equals(text(page, R.id.tv_activity_goodsInfo_browseCount)));
     }
 
     @Test

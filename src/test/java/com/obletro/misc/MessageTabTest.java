@@ -26,7 +26,7 @@ public class MessageTabTest extends MiscTest {
     @Test
     public void messagesTabListsNoticesAndOrderMessagesAndReadsThem() {
         long merch = SignIn.as(backend, "13800000003").merchId;
-        misc.announcements.add(json("{id:8,title:'春季苗木展',content:'三月开幕',createTime:'2030-03-01',displayMode:'1'}"));
+        misc.announcements.add(json("{id:8,title:'春季苗木展',content:'<p>三月<b>开幕</b></p>',createTime:'2030-03-01',displayMode:'1'}"));
         misc.tradeRecords.add(json("{id:21,merchId:" + merch + ",title:'买家已下单',createTime:'2030-03-02',messageStatus:0,"
                 + "content:{orderId:'5001',buyerName:'赵六',goodsName:'红枫',goodsPic:'',totalPrice:'360.00'}}"));
         MainActivity2 a = Robolectric.buildActivity(MainActivity2.class).setup().get();
@@ -37,6 +37,7 @@ public class MessageTabTest extends MiscTest {
         RecyclerView rv = a.findViewById(R.id.messageRecyclerView);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         assertEquals("春季苗木展", text(row(rv, 0), R.id.tvMsgName));
+        assertEquals("三月开幕", text(row(rv, 0), R.id.tvMsgInfo));
 
         idle();
         a.findViewById(R.id.messageBusiness).performClick();

@@ -2,6 +2,7 @@ package com.obletro.activity.message.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,10 @@ public class SystemMsgAdapter extends RecyclerView.Adapter<SystemMsgAdapter.View
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         SystemMsgBean bean = list.get(position);
         holder.binding.tvMsgName.setText(bean.getTitle());
-        holder.binding.tvMsgInfo.setText(bean.getContent());
+        CharSequence info = bean.getContent() == null ? "" : Html.fromHtml(bean.getContent());
+        int end = info.length();
+        while (end > 0 && Character.isWhitespace(info.charAt(end - 1))) end--; // a closing </p> leaves blank lines
+        holder.binding.tvMsgInfo.setText(info.subSequence(0, end));
         holder.binding.tvMsgTime.setText(bean.getCreateTime());
         holder.binding.ivRedPoint.setVisibility(bean.getMessageStatus() == 0 ? View.VISIBLE : View.GONE);
         holder.binding.getRoot().setOnClickListener(v -> {
