@@ -1,6 +1,8 @@
 package com.obletro.bank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -45,7 +47,9 @@ public class WalletTest extends BankTestBase {
         PreWithDrawActivity orders = Robolectric.buildActivity(PreWithDrawActivity.class, toOrders).setup().get();
         RecyclerView list = orders.findViewById(R.id.preRecycle);
         waitFor(() -> count(list) == 1);
-        row(list, 0).findViewById(R.id.withdrawbtn).performClick();
+        android.widget.TextView word = row(list, 0).findViewById(R.id.withdrawbtn);
+        assertNotEquals(((android.graphics.drawable.GradientDrawable) word.getBackground()).getColor().getDefaultColor(), word.getCurrentTextColor());
+        word.performClick();
         Intent toWithdraw = started(orders);
         assertEquals(order.id, toWithdraw.getStringExtra("transId"));
 
@@ -76,6 +80,8 @@ public class WalletTest extends BankTestBase {
         assertEquals("6217 **** **** 7890", text(only, R.id.cardnumber));
         card.findViewById(R.id.publicRetreat).performClick();
         assertEquals(MyPurseActivity.class.getName(), started(card).getComponent().getClassName());
+        purse.findViewById(R.id.publicRetreat).performClick();
+        assertTrue(purse.isFinishing());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.obletro.cat;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -60,6 +62,11 @@ public abstract class CatTest extends BackendTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A selected word can be read: its colour is not the colour of the fill behind it. */
+    protected static void readable(View fill, TextView word) {
+        assertNotEquals(((GradientDrawable) fill.getBackground()).getColor().getDefaultColor(), word.getCurrentTextColor());
     }
 
     protected static String text(View root, int id) {

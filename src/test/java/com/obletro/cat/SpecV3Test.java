@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,7 @@ public class SpecV3Test extends CatTest {
                 .putExtra("productId", 101L).putExtra("className", "乔木").putExtra("code", 1));
         RecyclerView groups = activity.findViewById(R.id.mandatorySpecListRecyclerView);
         waitFor(() -> rows(groups) == 1);
-        row(groups, 0);
+        readable(row(groups, 0).findViewById(R.id.mandatorySpecListLinearLayout), row(groups, 0).findViewById(R.id.mandatorySpecTextView));
         specs = activity.findViewById(R.id.mandatorySpecRecyclerView);
     }
 
@@ -54,6 +55,8 @@ public class SpecV3Test extends CatTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
         Dialog d = ShadowDialog.getLatestDialog();
         click(row(d.findViewById(R.id.specRecyclerView), value).findViewById(R.id.specListLinearLayout));
+        View picked = row(d.findViewById(R.id.specRecyclerView), value);
+        readable(picked.findViewById(R.id.specListLinearLayout), picked.findViewById(R.id.specTextView));
         click(d.findViewById(R.id.confirmSpecTextView));
     }
 

@@ -76,6 +76,7 @@ public class VarietyTest extends CatTest {
 
         row(tags, 1).findViewById(R.id.subclassTextView).performClick();
         waitFor(() -> rows(products) == 1 && "红枫".equals(text(row(products, 0), R.id.categoryTextView)));
+        readable(row(tags, 1).findViewById(R.id.subclassTextView), row(tags, 1).findViewById(R.id.subclassTextView));
         row(products, 0).findViewById(R.id.categoryTextView).performClick();
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(304, shadowOf(activity).getResultCode());

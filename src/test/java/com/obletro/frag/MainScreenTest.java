@@ -173,6 +173,7 @@ public class MainScreenTest extends FragTest {
         MainActivity2 a = open();
         waitFor(() -> a.findViewById(R.id.tvMyToDo).getVisibility() == View.VISIBLE);
         assertEquals("2", text(a.findViewById(R.id.tvMyToDo).getRootView(), R.id.tvMyToDo));
+        assertTrue(a.findViewById(R.id.tvMyToDo).getZ() > a.findViewById(R.id.nav_view).getZ());
     }
 
     @Test
@@ -184,5 +185,6 @@ public class MainScreenTest extends FragTest {
         MainActivity2 a = open();
         waitFor(() -> a.findViewById(R.id.tvMyMessage).getVisibility() == View.VISIBLE);
         assertEquals("2", text(a.findViewById(R.id.tvMyMessage).getRootView(), R.id.tvMyMessage));
+        assertTrue(a.findViewById(R.id.tvMyMessage).getZ() > a.findViewById(R.id.nav_view).getZ());
     }
 }

@@ -1,6 +1,7 @@
 package com.obletro.misc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,6 +39,7 @@ public class ArticleTest extends MiscTest {
         waitFor(() -> tabs.getTabCount() == 2);
         assertEquals("首页", tabs.getTitleView(0).getText().toString());
         assertEquals("行情", tabs.getTitleView(1).getText().toString());
+        for (int i = 0; i < 2; i++) assertNotEquals(0xFFFFFF, tabs.getTitleView(i).getCurrentTextColor() & 0xFFFFFF);
 
         ((ViewPager) a.findViewById(R.id.viewpage)).setCurrentItem(1);
         waitFor(() -> {

@@ -62,6 +62,8 @@ public class WebPagesTest extends MiscTest {
         waitFor(() -> "停机维护".equals(text(a, R.id.new_detail_title)));
         assertEquals("2030-01-02", text(a, R.id.new_detail_date));
         assertTrue(misc.announcementsRead.get(String.valueOf(MERCH)).contains(3));
+        a.findViewById(R.id.publicRetreat).performClick();
+        assertTrue(a.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.obletro.ord;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -72,6 +73,8 @@ public class EditGoodsTest extends OrdTest {
         assertEquals("请先输入单价", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12.50", ord.goods.get(0).get("salePrice").getAsString());
+        click(activity.findViewById(R.id.publicRetreat));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -75,6 +75,9 @@ public class PurchaseOrderTest extends OrdTest {
         assertEquals(OrdersMinuteActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(p.get("orderNo").getAsString(), next.getStringExtra("orderNo"));
         assertEquals(1, ord.purchaseOrders.size());
+        CreateOrdersActivity again = open(CreateOrdersActivity.class, new Intent().putExtra("purchaseId", 88L));
+        click(again.findViewById(R.id.publicRetreat));
+        assertTrue(again.isFinishing());
     }
 
     @Test
