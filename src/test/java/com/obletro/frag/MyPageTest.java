@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.obletro.R;
@@ -47,6 +48,7 @@ public class MyPageTest extends FragTest {
         assertEquals("12人关注", text(my, R.id.tv_sum));
         assertEquals(View.VISIBLE, my.findViewById(R.id.iv_person_approve).getVisibility());
         assertEquals(View.GONE, my.findViewById(R.id.iv_enterprise_approve).getVisibility());
+        assertEquals(0, ((ViewGroup) my.findViewById(R.id.iv_enterprise_approve).getParent()).getChildAt(1).getWidth()); // its word goes with it
         waitFor(() -> "2".equals(text(my, R.id.tv_order_check_num)));
         assertEquals(View.VISIBLE, my.findViewById(R.id.tv_order_check_num).getVisibility());
         assertEquals(View.GONE, my.findViewById(R.id.tv_my_contract).getVisibility());
