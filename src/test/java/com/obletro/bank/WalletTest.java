@@ -9,7 +9,9 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,8 +49,8 @@ public class WalletTest extends BankTestBase {
         PreWithDrawActivity orders = Robolectric.buildActivity(PreWithDrawActivity.class, toOrders).setup().get();
         RecyclerView list = orders.findViewById(R.id.preRecycle);
         waitFor(() -> count(list) == 1);
-        android.widget.TextView word = row(list, 0).findViewById(R.id.withdrawbtn);
-        assertNotEquals(((android.graphics.drawable.GradientDrawable) word.getBackground()).getColor().getDefaultColor(), word.getCurrentTextColor());
+        TextView word = row(list, 0).findViewById(R.id.withdrawbtn);
+        assertNotEquals(((GradientDrawable) word.getBackground()).getColor().getDefaultColor(), word.getCurrentTextColor());
         word.performClick();
         Intent toWithdraw = started(orders);
         assertEquals(order.id, toWithdraw.getStringExtra("transId"));
