@@ -3,6 +3,7 @@ package com.obletro.acc;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -58,24 +59,30 @@ public class VerificationTest extends AccTest {
         waitFor(() -> "身份证号：11010519491231002X".equals(id.getText().toString()));
     }
 
+    /** Picks a licence photo, fills the licence form, agrees and submits it; answers the uploaded photo's key. */
+    private String submitLicenceForm(Activity page, String company, String number, String legal, String phone) throws Exception {
+        page.findViewById(R.id.selectCard).performClick();
+        pickPhoto(page);
+        waitFor(() -> backend.files.size() == 1);
+        String key = backend.files.keySet().iterator().next();
+        ((EditText) page.findViewById(R.id.inputCompanyName)).setText(company);
+        ((EditText) page.findViewById(R.id.inputCompanyNumber)).setText(number);
+        ((EditText) page.findViewById(R.id.inputLegalName)).setText(legal);
+        ((EditText) page.findViewById(R.id.inputLegalId)).setText("11010519491231002X");
+        ((EditText) page.findViewById(R.id.inputLegalPhone)).setText(phone);
+        page.findViewById(R.id.isCheckBox).performClick();
+        idle();
+        page.findViewById(R.id.submitApproveLegal).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.nowApprove).performClick();
+        return key;
+    }
+
     /** ACC-20: the legal person's form uploads the picked licence and sends its address; the SMS step follows. */
     @Test
     public void anEnterpriseVerificationSendsTheUploadedLicence() throws Exception {
         StartRoutes.Account a = SignIn.as(backend, "13800000018");
         ApproveLegalActivity page = Robolectric.buildActivity(ApproveLegalActivity.class).setup().get();
-        page.findViewById(R.id.selectCard).performClick();
-        pickPhoto(page);
-        waitFor(() -> backend.files.size() == 1);
-        String key = backend.files.keySet().iterator().next();
-        ((EditText) page.findViewById(R.id.inputCompanyName)).setText("钱氏苗木有限公司");
-        ((EditText) page.findViewById(R.id.inputCompanyNumber)).setText("91330100MA2XXXXXX1");
-        ((EditText) page.findViewById(R.id.inputLegalName)).setText("钱七");
-        ((EditText) page.findViewById(R.id.inputLegalId)).setText("11010519491231002X");
-        ((EditText) page.findViewById(R.id.inputLegalPhone)).setText("13900002222");
-        page.findViewById(R.id.isCheckBox).performClick();
-        idle();
-        page.findViewById(R.id.submitApproveLegal).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.nowApprove).performClick();
+        String key = submitLicenceForm(page, "钱氏苗木有限公司", "91330100MA2XXXXXX1", "钱七", "13900002222");
 
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent next = shadowOf(page).getNextStartedActivity();
@@ -130,19 +137,7 @@ public class VerificationTest extends AccTest {
     public void aSoleProprietorVerificationSendsTheUploadedLicence() throws Exception {
         StartRoutes.Account a = SignIn.as(backend, "13800000019");
         ApproveAgencyActivity page = Robolectric.buildActivity(ApproveAgencyActivity.class).setup().get();
-        page.findViewById(R.id.selectCard).performClick();
-        pickPhoto(page);
-        waitFor(() -> backend.files.size() == 1);
-        String key = backend.files.keySet().iterator().next();
-        ((EditText) page.findViewById(R.id.inputCompanyName)).setText("孙记花店");
-        ((EditText) page.findViewById(R.id.inputCompanyNumber)).setText("92330100MA2YYYYYY2");
-        ((EditText) page.findViewById(R.id.inputLegalName)).setText("孙八");
-        ((EditText) page.findViewById(R.id.inputLegalId)).setText("11010519491231002X");
-        ((EditText) page.findViewById(R.id.inputLegalPhone)).setText("13800000019");
-        page.findViewById(R.id.isCheckBox).performClick();
-        idle();
-        page.findViewById(R.id.submitApproveLegal).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.nowApprove).performClick();
+        String key = submitLicenceForm(page, "孙记花店", "92330100MA2YYYYYY2", "孙八", "13800000019");
 
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent next = shadowOf(page).getNextStartedActivity();
