@@ -37,7 +37,7 @@ public class FragRoutes {
     public final List<JsonObject> articles = new ArrayList<>();
     /** Contracts, the Backend's one store (ORD makes them, MISC opens and signs them): contractId, userId (the merchant), status ("0" to sign, "1" others to sign, "2" signed), statusCode, contractName, createTime, totalAmountFormat, categoryNameList. */
     public final List<JsonObject> contracts;
-    /** Goods, the Backend's one store (OrdRoutes saves them): id, merchId, shopId, goodsTitle, shelfFlag, recommendFlag, specialOfferFlag, goodsSpecList, salePrice, activityPrice, stock, picUrl, productId, productName, className, classifyName, classId, soldActivityStockPercentage, goodsSpecListStr, unitValue, warehouseGoodsRelList [{id, warehouseId, stock}]. */
+    /** Goods, the Backend's one store (OrdRoutes saves them): id, merchId, shopId, goodsTitle, shelfFlag, recommendFlag, goodsSpecList, salePrice, stock, picUrl, productId, productName, className, classifyName, classId, soldActivityStockPercentage, goodsSpecListStr, unitValue, warehouseGoodsRelList [{id, warehouseId, stock}]. */
     public final List<JsonObject> goods;
     /** Orders: orderNo, merchId, buyerId, status ("1" to confirm, "2" to pay, "3" to ship, "4" to receive, "5" done, "6" cancelled), amount, createTime, payTime (null = unpaid), creditEndDate, goods [{goodsId, quantity}]. */
     public final List<JsonObject> orders = new ArrayList<>();
@@ -183,6 +183,7 @@ public class FragRoutes {
                     && (high == null || high.isEmpty() || g.get("salePrice").getAsDouble() <= Double.parseDouble(high))
                     && (warehouses.isEmpty() || g.has("warehouseGoodsRelList") && java.util.stream.StreamSupport.stream(g.getAsJsonArray("warehouseGoodsRelList").spliterator(), false)
                             .anyMatch(w -> warehouses.contains(str(w.getAsJsonObject(), "warehouseId")))));
+            list.replaceAll(this::offered);
             sort(list, req.str("sort"), req.str("sortFlag"), new String[]{null, "saleCount", "salePrice", "stock"});
             return Backend.page(list, req.intOr("current", 1), req.intOr("size", 10));
         });
@@ -212,14 +213,8 @@ public class FragRoutes {
         b.on("/goods/api/activityGoodsRel/v1/getMerchShopActivityGoodsInfoTopCountList", req -> {
             long merchId = req.needLong("merchId");
             req.needLong("shopId");
-            List<JsonObject> list = filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")));
-            List<JsonObject> top = new ArrayList<>();
-            for (JsonObject g : list.subList(0, Math.min(6, list.size()))) {
-                JsonObject r = g.deepCopy();
-                r.addProperty("goodsId", g.get("id").getAsLong());
-                top.add(r);
-            }
-            return top;
+            List<JsonObject> list = onOffer(merchId, null);
+            return new ArrayList<>(list.subList(0, Math.min(6, list.size())));
         });
         b.on("/goods/api/goods/v1/getMerchShopGoodsListByPage", req -> {
             long merchId = req.needLong("merchId");
@@ -228,6 +223,7 @@ public class FragRoutes {
             List<JsonObject> list = filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "shelfFlag"))
                     && match(req.str("productId"), g, "productId")
                     && (name == null || name.isEmpty() || str(g, "goodsTitle").contains(name)));
+            list.replaceAll(this::offered);
             list.forEach(g -> g.addProperty("browseCount", String.valueOf(views(str(g, "id")))));
             sort(list, req.str("sort"), req.str("sortFlag"), new String[]{"browseCount", "recommendFlag", "stock"});
             return Backend.page(list, req.intOr("current", 1), req.intOr("size", 10));
@@ -248,7 +244,7 @@ public class FragRoutes {
         b.on("/goods/api/activityGoodsRel/v1/getMerchSpecialOfferActivityClassList", req -> {
             long merchId = req.needLong("merchId");
             Map<String, JsonObject> classes = new LinkedHashMap<>();
-            for (JsonObject g : filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")))) {
+            for (JsonObject g : onOffer(merchId, null)) {
                 JsonObject r = new JsonObject();
                 r.addProperty("classId", g.get("classId").getAsLong());
                 r.addProperty("className", str(g, "classifyName"));
@@ -258,14 +254,28 @@ public class FragRoutes {
         });
         b.on("/goods/api/activityGoodsRel/v1/getMerchSpecialOfferActivityGoodsInfoListByPage", req -> {
             long merchId = req.needLong("merchId");
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject g : filter(goods, g -> merch(g, merchId) && "1".equals(str(g, "specialOfferFlag")) && match(req.str("classId"), g, "classId"))) {
-                JsonObject r = g.deepCopy();
-                r.addProperty("goodsId", g.get("id").getAsLong());
-                list.add(r);
-            }
-            return Backend.page(list, req.intOr("current", 1), req.intOr("size", 20));
+            return Backend.page(onOffer(merchId, req.str("classId")), req.intOr("current", 1), req.intOr("size", 20));
         });
+    }
+
+    /** The goods (a copy from filter) with goodsId and what the running activities (OrdRoutes.offer) say of it: specialOfferFlag, and that line's activityPrice. */
+    private JsonObject offered(JsonObject r) {
+        OrdRoutes ord = (OrdRoutes) backend.areas.get("Ord");
+        JsonObject offer = ord == null ? null : ord.offer(str(r, "id"));
+        r.addProperty("goodsId", r.get("id").getAsLong());
+        r.addProperty("specialOfferFlag", offer == null ? "0" : "1");
+        if (offer != null) r.addProperty("activityPrice", str(offer, "activityPrice"));
+        return r;
+    }
+
+    /** The merchant's goods (of the class, when given) in a running activity. */
+    private List<JsonObject> onOffer(long merchId, String classId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject g : filter(goods, g -> merch(g, merchId) && match(classId, g, "classId"))) {
+            JsonObject r = offered(g);
+            if ("1".equals(str(r, "specialOfferFlag"))) list.add(r);
+        }
+        return list;
     }
 
     // ---- statistics: one figure of a period [from, to)

@@ -27,7 +27,7 @@ public class OrdRoutes {
     /** Registered buyers: phone -> buyerId. */
     public final Map<String, String> buyers = new ConcurrentHashMap<>();
     /** Goods as saved (GoodsInfoSubmitBean) plus id, shelfFlag, stock and the fields the lists of other areas read
-     *  (productName, picUrl, recommendFlag, specialOfferFlag, goodsSpecList); the Backend's one store. */
+     *  (productName, picUrl, recommendFlag, goodsSpecList); the Backend's one store. */
     public final List<JsonObject> goods;
     /** Orders made from purchase sheets (v1, OrdersMinuteBean.data shape) plus purchaseId. */
     public final List<JsonObject> purchaseOrders = new CopyOnWriteArrayList<>();
@@ -396,7 +396,6 @@ public class OrdRoutes {
         x.addProperty("productName", str(x, "goodsName"));
         x.add("picUrl", x.getAsJsonArray("picUrls").get(0));
         x.addProperty("recommendFlag", "1".equals(str(x, "isRecommend")) ? "1" : "0");
-        x.addProperty("specialOfferFlag", "0");
         x.add("goodsSpecList", x.has("specList") ? x.get("specList") : new JsonArray());
         CatRoutes cat = (CatRoutes) b.areas.get("Cat");
         if (cat != null) cat.classOf(x);
@@ -468,7 +467,7 @@ public class OrdRoutes {
     }
 
     /** The goods' line in a running discount activity of WhRoutes (status "3"), with its activityId; or null. */
-    private JsonObject offer(String goodsId) {
+    JsonObject offer(String goodsId) {
         WhRoutes wh = (WhRoutes) b.areas.get("Wh");
         for (JsonObject a : wh == null ? List.<JsonObject>of() : wh.activities) {
             if (!is(a, "status", "3")) continue;

@@ -24,7 +24,7 @@ public class MyGoodsTest extends FragTest {
 
     private void goods(long id, long merchId, String title, String shelf, int stock, long productId, String product) {
         frag.goods.add(json("{id:" + id + ",merchId:" + merchId + ",shopId:70,goodsTitle:'" + title + "',shelfFlag:'" + shelf
-                + "',recommendFlag:'0',specialOfferFlag:'0',goodsSpecList:[{specName:'单位',specValueName:'株'},{specName:'高度',specValueName:'2米'}],"
+                + "',recommendFlag:'0',goodsSpecList:[{specName:'单位',specValueName:'株'},{specName:'高度',specValueName:'2米'}],"
                 + "salePrice:'" + (10 + stock) + "',stock:" + stock + ",productId:" + productId + ",productName:'" + product + "',className:'乔木'}"));
     }
 

@@ -34,9 +34,12 @@ import backend.WhRoutes;
 /** My store: FRAG-20 header, FRAG-21 share, FRAG-22 goods of the store, FRAG-23 search, FRAG-24 info tab, FRAG-25 special offers, FRAG-26 goods page. */
 public class MyStoreTest extends FragTest {
 
+    /** Goods of merchant 7; offer "1" puts them at 9 in a running activity, "4" in one that ended. */
     private void goods(long id, String title, String shelf, String offer, int stock) {
-        frag.goods.add(json("{id:" + id + ",merchId:7,shopId:70,goodsTitle:'" + title + "',shelfFlag:'" + shelf + "',recommendFlag:'0',specialOfferFlag:'"
-                + offer + "',goodsSpecList:[{specName:'单位',specValueName:'株'}],salePrice:'12'," + ("1".equals(offer) ? "activityPrice:'9'," : "") + "stock:" + stock
+        if (!"0".equals(offer)) ((WhRoutes) backend.areas.get("Wh")).activities.add(json("{id:" + (50 + id) + ",merchId:7,status:'" + ("1".equals(offer) ? "3" : offer)
+                + "',goods:[{goodsId:" + id + ",activityPrice:'9',activityApplyStock:3,warehouses:[]}]}"));
+        frag.goods.add(json("{id:" + id + ",merchId:7,shopId:70,goodsTitle:'" + title + "',shelfFlag:'" + shelf + "',recommendFlag:'0',"
+                + "goodsSpecList:[{specName:'单位',specValueName:'株'}],salePrice:'12',stock:" + stock
                 + ",picUrl:'" + backend.url() + "/files/g" + id + ".png',picUrls:['" + backend.url() + "/files/g" + id + ".png'],warehouseGoodsRelList:[],productId:" + (100 + id) + ",productName:'品种" + id + "',className:'乔木',classifyName:'乔木',classId:3,soldActivityStockPercentage:'40'}"));
     }
 
@@ -45,7 +48,7 @@ public class MyStoreTest extends FragTest {
         frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',shopPicUrl:'',concernsNum:12,personalAuthStatus:'1',companyAuthStatus:'0',isXiaxiMerchShop:'0',"
                 + "provinceName:'浙江省',cityName:'杭州市',address:'萧山花木城',mainBusiness:'乔木',shopIntroduction:'老店',featuresPicUrl:['" + backend.url() + "/files/f1.png']}"));
         goods(1, "红叶石楠", "1", "1", 5);
-        goods(2, "紫薇", "1", "0", 30);
+        goods(2, "紫薇", "1", "4", 30);
         goods(3, "下架的桂花", "0", "0", 12);
         for (int i = 0; i < 3; i++) frag.visits.add(json("{merchId:7,goodsId:2,visitorId:" + i + ",time:'" + time(0) + "'}"));
         MyStoreActivity a = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup().get();
@@ -65,6 +68,7 @@ public class MyStoreTest extends FragTest {
         RecyclerView offers = root.findViewById(R.id.rv_fragment_myStoreMain_topGoods);
         waitFor(() -> offers.getAdapter() != null && offers.getAdapter().getItemCount() == 1);
         assertEquals("红叶石楠", text(row(offers, 0), R.id.tv_item_myStoreFragment_activity_name));
+        assertEquals("9/", text(row(offers, 0), R.id.tv_item_myStoreFragment_activity_price));
         row(offers, 0).performClick();
         Intent info = started(a);
         assertEquals(MyStoreGoodsInfoActivity.class.getName(), info.getComponent().getClassName());
@@ -109,7 +113,7 @@ public class MyStoreTest extends FragTest {
     @Test
     public void specialOffersByClass() {
         goods(1, "红叶石楠", "1", "1", 5);
-        goods(2, "紫薇", "1", "0", 30);
+        goods(2, "紫薇", "1", "4", 30);
         MyStoreActivityActivity a = Robolectric.buildActivity(MyStoreActivityActivity.class, new Intent()).setup().get();
         TabLayout tabs = a.findViewById(R.id.tabLayout_activity_myActivity);
         waitFor(() -> tabs.getTabCount() == 2);
@@ -118,6 +122,7 @@ public class MyStoreTest extends FragTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         View row = row(list, 0);
         assertEquals("红叶石楠", text(row, R.id.tv_item_warehouse_title));
+        assertEquals("9", text(row, R.id.tv_item_warehouseGoods_price));
         row.performClick();
         assertEquals("1", started(a).getStringExtra("goodsId"));
     }
