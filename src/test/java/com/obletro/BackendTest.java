@@ -49,6 +49,13 @@ public abstract class BackendTest {
         }
     }
 
+    /** A small black PNG, for pictures the backend serves. */
+    protected static byte[] png() throws java.io.IOException {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
+    }
+
     /** Lets posted main-thread work (deliveries, fragment transactions, ButterKnife's re-enable) run. */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obletro.R;
 import com.obletro.activity.editStore.EditStoreActivity;
@@ -28,18 +27,22 @@ import backend.StartRoutes;
 /** ACC-44: editing the shop profile (the shop the store pages show). */
 public class EditStoreTest extends AccTest {
 
-    @Test
-    public void theShopIsLoadedEditedAndSaved() {
-        StartRoutes.Account a = SignIn.as(backend, "13800000013");
-        JsonObject shop = JsonParser.parseString("{shopName:'老王花木',shopHeadUrl:'',shopPicUrl:'',provinceCode:'330000',"
-                + "provinceName:'浙江省',cityCode:'330200',cityName:'宁波市',address:'花木城1号',mainBusiness:'桂花',"
-                + "shopIntroduction:'',featuresPicUrl:[]}").getAsJsonObject();
-        FragRoutes frag = (FragRoutes) backend.areas.get("Frag");
-        frag.shops.put(a.merchId, shop);
-
+    /** Gives the merchant the shop 老王花木 in a city of 浙江省 and opens its editor once the shop is shown. */
+    private EditStoreActivity open(FragRoutes frag, StartRoutes.Account a, String cityCode, String cityName) {
+        frag.shops.put(a.merchId, JsonParser.parseString("{shopName:'老王花木',shopHeadUrl:'',shopPicUrl:'',provinceCode:'330000',"
+                + "provinceName:'浙江省',cityCode:'" + cityCode + "',cityName:'" + cityName + "',address:'花木城1号',mainBusiness:'桂花',"
+                + "shopIntroduction:'',featuresPicUrl:[]}").getAsJsonObject());
         EditStoreActivity page = Robolectric.buildActivity(EditStoreActivity.class).setup().get();
         EditText name = page.findViewById(R.id.et_activity_editStore_name);
         waitFor(() -> "老王花木".equals(name.getText().toString()));
+        return page;
+    }
+
+    @Test
+    public void theShopIsLoadedEditedAndSaved() {
+        StartRoutes.Account a = SignIn.as(backend, "13800000013");
+        FragRoutes frag = (FragRoutes) backend.areas.get("Frag");
+        EditStoreActivity page = open(frag, a, "330200", "宁波市");
         ((EditText) page.findViewById(R.id.et_activity_editStore_mainGoods)).setText("桂花、红枫");
         page.findViewById(R.id.btn_activity_editStore_area).performClick();
         Dialog area = ShadowDialog.getLatestDialog();
@@ -59,15 +62,8 @@ public class EditStoreTest extends AccTest {
     @Test
     public void aGalleryPhotoIsUploadedAndSaved() throws Exception {
         StartRoutes.Account a = SignIn.as(backend, "13800000015");
-        JsonObject shop = JsonParser.parseString("{shopName:'老王花木',shopHeadUrl:'',shopPicUrl:'',provinceCode:'330000',"
-                + "provinceName:'浙江省',cityCode:'330100',cityName:'杭州市',address:'花木城1号',mainBusiness:'桂花',"
-                + "shopIntroduction:'',featuresPicUrl:[]}").getAsJsonObject();
         FragRoutes frag = (FragRoutes) backend.areas.get("Frag");
-        frag.shops.put(a.merchId, shop);
-
-        EditStoreActivity page = Robolectric.buildActivity(EditStoreActivity.class).setup().get();
-        EditText name = page.findViewById(R.id.et_activity_editStore_name);
-        waitFor(() -> "老王花木".equals(name.getText().toString()));
+        EditStoreActivity page = open(frag, a, "330100", "杭州市");
         RecyclerView grid = page.findViewById(R.id.tv_activity_editStore_imgList);
         idle();
         grid.getChildAt(0).performClick();

@@ -91,9 +91,7 @@ public class MyStoreTest extends FragTest {
 
     @Test
     public void shareSheetSendsNothingWithoutWeChatInstalled() throws Exception {
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-        backend.files.put("head.png", png.toByteArray());
+        backend.files.put("head.png", png());
         frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'" + backend.url() + "/files/head.png',concernsNum:3,featuresPicUrl:[],"
                 + "personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
         MyStoreActivity a = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup().get();

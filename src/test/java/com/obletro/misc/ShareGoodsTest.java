@@ -30,9 +30,7 @@ public class ShareGoodsTest extends MiscTest {
 
     @Test
     public void goodsSharedToMomentsKeepTitleAndSendNothingWithoutWeChat() throws Exception {
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-        backend.files.put("g.png", png.toByteArray());
+        backend.files.put("g.png", png());
         ((OrdRoutes) backend.areas.get("Ord")).goods.add(json("{id:'901',merchId:7,goodsTitle:'精品桂花',goodsName:'桂花',salePrice:'30',stock:8,isRecommend:'0',"
                 + "shelfFlag:'1',picUrls:['" + backend.url() + "/files/g.png'],specList:[{specName:'单位',specValueName:'株'}],warehouseGoodsRelList:[]}"));
         MyStoreGoodsInfoActivity a = Robolectric.buildActivity(MyStoreGoodsInfoActivity.class, new Intent().putExtra("goodsId", "901")).setup().get();

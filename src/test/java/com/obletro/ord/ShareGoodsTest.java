@@ -27,9 +27,7 @@ public class ShareGoodsTest extends OrdTest {
 
     @Test
     public void shareSheetCarriesTheGoodsLinkAndSendsNothingWithoutWeChat() throws Exception {
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-        backend.files.put("a.png", png.toByteArray());
+        backend.files.put("a.png", png());
         goods("300", "一米高红叶石楠");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsInfoActivity.class).putExtra("goodsId", "300");
         GoodsInfoActivity activity = Robolectric.buildActivity(GoodsInfoActivity.class, intent).setup().get();
