@@ -98,12 +98,15 @@ public class CashierWebViewClient extends WebViewClient {
                         // 最多尝试三次拉起小程序
                         boolean isOk;
                         int retry = 0;
-                        // sendReq is tried at most three times. A false after the third try is
-                        // dropped.
+                        // sendReq is tried at most three times. A false after the third try
+                        // shows a toast.
                         do {
                             isOk = wxApi.sendReq(req);
                             retry++;
                         } while (retry < 3 && !isOk);
+                        if (!isOk) {
+                            Toast.makeText(cashierActivity.getApplicationContext(), "拉起微信小程序失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                        }
                     } else {
                         Toast.makeText(cashierActivity.getApplicationContext(), "您的设备未安装微信客户端，无法使用该支付方式", Toast.LENGTH_SHORT).show();
                     }
