@@ -48,7 +48,9 @@ public class RemitModel implements RemitContract.Model {
                 public void onRequestError(VolleyError error) {
                     // Every Volley error reaches the presenter as the same generic network-error
                     // text, whatever its cause.
-                    presenter.requestFailure("网络错误");
+                    if (presenter != null) {
+                        presenter.requestFailure("网络错误");
+                    }
                 }
             });
 
