@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
@@ -119,6 +121,22 @@ public class BypassTest extends WhTest {
         click(a.findViewById(R.id.saveNewBypass));
         waitFor(() -> "验证码错误".equals(toast()));
         assertEquals(0, wh.subAccounts.size());
+    }
+
+    @Test
+    public void aNewCodeCanBeAskedForAfterTheServerRefusedOne() {
+        AppendBypassActivity a = Robolectric.buildActivity(AppendBypassActivity.class).setup().get();
+        type(a, R.id.bypassAccountPhone, "13800000002");
+        click(a.findViewById(R.id.getPhoneCode));
+        waitFor(() -> wh.smsCodes.containsKey("13800000002"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        type(a, R.id.bypassAccountName, "李四");
+        type(a, R.id.newBypassAccountId, ID_CARD);
+        type(a, R.id.getCode, "000000");
+        ((CheckBox) a.findViewById(R.id.isCheckBox)).setChecked(true);
+        click(a.findViewById(R.id.saveNewBypass));
+        waitFor(() -> "验证码错误".equals(toast()));
+        assertTrue(a.findViewById(R.id.getPhoneCode).isEnabled());
     }
 
     @Test

@@ -266,6 +266,7 @@ public class AppendBypassActivity extends BaseActivity implements SendCodeContra
                 getPhoneCode.setTextColor(getResources().getColor(R.color.wait1,null));
                 // Sending becomes possible again only when the countdown ends.
                 getPhoneCode.setEnabled(true);
+                timer = null;
             }
         };
         timer.start();
@@ -314,6 +315,9 @@ public class AppendBypassActivity extends BaseActivity implements SendCodeContra
 
     @Override
     public void requestFailure(String message) {
+        if (timer == null) {
+            getPhoneCode.setEnabled(true);
+        }
         myToast(message);
     }
 
