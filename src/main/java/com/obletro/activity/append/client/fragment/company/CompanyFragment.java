@@ -216,6 +216,7 @@ public class CompanyFragment extends BaseFragment implements AppendClientContrac
                     corporateClientPhone.setText(phone);
                 }
             }
+            cursor1.close();
 
         }
         // Handled for any result code, as long as data is non-null. Any list returned replaces the
