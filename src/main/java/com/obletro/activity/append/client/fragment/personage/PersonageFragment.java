@@ -204,7 +204,7 @@ public class PersonageFragment extends BaseFragment implements AppendClientContr
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK && requestCode == CODE_NAME) {
 
             // 获取返回的数据中的地址
             Uri uri = data.getData();
@@ -235,14 +235,15 @@ public class PersonageFragment extends BaseFragment implements AppendClientContr
                     }
                     query.close();
                 }
-                // The lookup above runs for any OK result, but the fields are only filled for the
-                // contact-picker request. When the contact has no number, the phone field is set
+                // The lookup above runs only for an OK contact-picker result, and the fields are
+                // filled for that request. When the contact has no number, the phone field is set
                 // to null and ends up empty.
                 if (requestCode == CODE_NAME) {//执行声明判断号吻合
                     consumerName.setText(name);
                     consumerPhone.setText(hasTelephone);
                 }
             }
+            cursor.close();
         }
 
         /**
