@@ -46,6 +46,9 @@ public class AppendClientModel implements AppendClientContract.Model {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 LogUtils.i("添加个人客户返回的数据："+response);
+                if (presenter == null || gson == null) {
+                    return;
+                }
                 AppendClientBean appendClientBean = gson.fromJson(response.toString(),AppendClientBean.class);
 
                 //第一步：网络请求回来的code状态码为0，表示请求成功。
@@ -63,6 +66,9 @@ public class AppendClientModel implements AppendClientContract.Model {
             public void onRequestError(VolleyError error) {
                 // Every transport error, whatever its cause, is reported with the same
                 // Constant.InternetError text.
+                if (presenter == null) {
+                    return;
+                }
                 presenter.requestFailure(Constant.InternetError);
             }
         });
