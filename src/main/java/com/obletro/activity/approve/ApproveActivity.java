@@ -306,7 +306,7 @@ public class ApproveActivity extends BaseActivity implements PersonalDataContrac
             if ( zero.equals(companyApproveBean.getData().getAuthSteps() )   && zero.equals(companyApproveBean.getData().getAuthType() )  && zero.equals(companyApproveBean.getData().getAuthStatus() ) ){
                 Intent intent = new Intent(this, ApproveTypeActivity.class);
                 startActivity(intent);
-            } else if (  (companyApproveBean.getData().getAuthSteps().isEmpty() || companyApproveBean.getData().getAuthType().isEmpty() )  && companyApproveBean.getData().getAuthStatus().isEmpty() ){
+            } else if (  ("".equals(companyApproveBean.getData().getAuthSteps()) || companyApproveBean.getData().getAuthType().isEmpty() )  && companyApproveBean.getData().getAuthStatus().isEmpty() ){
                 Intent intent = new Intent(this, ApproveTypeActivity.class);
                 startActivity(intent);
             }else if (   (companyApproveBean.getData().getAuthSteps() == null || companyApproveBean.getData().getAuthType() == null )  && companyApproveBean.getData().getAuthStatus() == null){
