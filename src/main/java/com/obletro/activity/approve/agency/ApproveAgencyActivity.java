@@ -139,6 +139,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
     private boolean isOpen=true;
     private boolean isShow=false;
     private int type=0;
+    private boolean isAgainLoaded=false;
 
     @Override
     protected int setLayoutId() {
@@ -163,13 +164,14 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
 
         isShow();
         // onStart runs each time the page becomes visible again, so the hint spans are rebuilt
-        // and, when types is 1, the re-approval data is fetched and the form refilled again.
+        // and, when types is 1, the re-approval data is fetched and the form filled the first time only.
         // sharedUtils and dataBean come from onCreate, which always runs before onStart.
         types=getIntent().getIntExtra("types",0);
 
         // types 1 means re-approval: the last submitted data is loaded and prefilled. Any other
         // value, including a missing extra (0), starts with an empty form.
-        if (types==1){
+        if (types==1 && !isAgainLoaded){
+            isAgainLoaded=true;
             //获取重新认证数据
             JSONObject object=new JSONObject();
             try {
@@ -226,7 +228,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
                         }else {
                             // A non-zero code shows the server's auth message; ok false shows the
                             // top-level msg. Network errors are ignored and the form stays empty.
-                            myToast(bean.getData().getAuthResultMsg());
+                            myToast(bean.getData()!=null ? bean.getData().getAuthResultMsg() : bean.getMsg());
                         }
                     }else {
                         myToast(bean.getMsg());
@@ -389,7 +391,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
                         myToast("请输入正确的手机号");
                     }else if (imageUrl.isEmpty()){
                         myToast("请选择营业执照");
-                    }else if (index==0){
+                    }else if (!one.equals(dataBean.getCompanyCertType())){
                         if (inputCompanyNumber.getText().toString().trim().isEmpty()){
                             myToast("请输入企业证件号");
                         }else if (inputCompanyNumber.getText().toString().trim().length()!=18){
@@ -437,7 +439,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
 
         LinearLayout codeLayout0=dialogView.findViewById(R.id.code0);
         LinearLayout codeLayout1=dialogView.findViewById(R.id.code1);
-        if (type==0){
+        if (!one.equals(dataBean.getCompanyCertType())){
             companyNumberView.setText(inputCompanyNumber.getText().toString().trim());
             codeLayout0.setVisibility(View.VISIBLE);
             codeLayout1.setVisibility(View.GONE);
@@ -458,7 +460,9 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
             public void onClick(View view) {
                 WaitDialog.show(ApproveAgencyActivity.this,"请稍候...");
                 dataBean.setCompanyCertPic(imageUrl);
-                dataBean.setCompanyCertType("0");
+                if (!one.equals(dataBean.getCompanyCertType())){
+                    dataBean.setCompanyCertType("0");
+                }
                 if (zero.equals(dataBean.getCompanyCertType())){
                     dataBean.setCompanyCreditCode(inputCompanyNumber.getText().toString().trim());
                 }else {
