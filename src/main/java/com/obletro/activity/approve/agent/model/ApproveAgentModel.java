@@ -49,7 +49,9 @@ public class ApproveAgentModel implements ApproveAgentContract.Model{
 
                     // Every Volley error reaches the presenter as the same generic network-error
                     // message.
-                    presenter.requestFailure("网络错误");
+                    if (presenter != null) {
+                        presenter.requestFailure("网络错误");
+                    }
 
                 }
 
