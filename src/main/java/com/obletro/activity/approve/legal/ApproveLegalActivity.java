@@ -317,8 +317,13 @@ public class ApproveLegalActivity extends BaseActivity implements ApproveLegalCo
                     //调用成功，返回OcrResponseResult对象
                     // 数据序列化成json
                     JSONObject jsonObject = JSONObject.parseObject(result.getJsonRes()).getJSONObject("words_result");
-                    // Each key must be present in words_result; the looked-up objects are
-                    // dereferenced with no null check.
+                    // If words_result or any looked-up key is missing, manual entry is requested.
+                    if (jsonObject == null || jsonObject.getJSONObject("单位名称") == null
+                            || jsonObject.getJSONObject("社会信用代码") == null || jsonObject.getJSONObject("法人") == null) {
+                        myToast("无法识别图片请手动输入");
+                        dataInputLinearLayout.setVisibility(View.VISIBLE);
+                        return;
+                    }
                     JSONObject jsonObject1 = jsonObject.getJSONObject("单位名称");
                     inputCompanyName.setText(jsonObject1.getString("words"));
                     JSONObject jsonObject2 = jsonObject.getJSONObject("社会信用代码");
@@ -360,8 +365,8 @@ public class ApproveLegalActivity extends BaseActivity implements ApproveLegalCo
             OCR.getInstance(this).recognizeIDCard(param, new OnResultListener<IDCardResult>() {
                 @Override
                 public void onResult(IDCardResult result) {
-                    // A missing ID number asks for manual entry. onError below ignores failures,
-                    // so the field may stay empty.
+                    // A missing ID number asks for manual entry, as does a failure in onError
+                    // below.
                     if (result.getIdNumber() != null) {
                         //身份证号
                         inputLegalId.setText(result.getIdNumber().getWords());
@@ -372,6 +377,7 @@ public class ApproveLegalActivity extends BaseActivity implements ApproveLegalCo
 
                 @Override
                 public void onError(OCRError error) {
+                    myToast("无法识别图片请手动输入");
                 }
             });
 
