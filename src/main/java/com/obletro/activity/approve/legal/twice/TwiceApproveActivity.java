@@ -182,11 +182,11 @@ public class TwiceApproveActivity extends BaseActivity implements TwiceApproveCo
     public void requestFailure(String message) {
         WaitDialog.dismiss();
         myToast(message);
-        // Any message other than Constant.InternetError opens the result screen as type 1 and
+        // Any message other than Constant.InternetError opens the result screen as type 2 and
         // closes this page.
         if (!Constant.InternetError.equals(message)) {
             Intent intent = new Intent(this, ApproveLegalSuccessActivity.class);
-            intent.putExtra("type", 1);
+            intent.putExtra("type", 2);
             intent.putExtra("message", message);
             startActivity(intent);
             finish();
@@ -208,5 +208,13 @@ public class TwiceApproveActivity extends BaseActivity implements TwiceApproveCo
 
     public void publicRetreat(View view) {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
