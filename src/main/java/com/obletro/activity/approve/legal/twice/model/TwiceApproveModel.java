@@ -50,6 +50,7 @@ public class TwiceApproveModel implements TwiceApproveContract.Model {
             @Override
             public void onRequestSucceed(JSONObject jsonObject) {
                 LogUtils.i("提交验证码的参数返回的信息："+jsonObject);
+                if (presenter == null) return;
                 // The whole response is parsed into the bean and passed on without checking its
                 // status here; the activity inspects the data.
                 TwiceApproveBean bean = gson.fromJson(String.valueOf(jsonObject), TwiceApproveBean.class);
@@ -60,6 +61,7 @@ public class TwiceApproveModel implements TwiceApproveContract.Model {
             public void onRequestError(VolleyError volleyError) {
                 // Every Volley error is reduced to the same fixed message, and the error detail is
                 // dropped.
+                if (presenter == null) return;
                 presenter.requestFailure("网络错误");
             }
         });
@@ -83,9 +85,9 @@ public class TwiceApproveModel implements TwiceApproveContract.Model {
         volleyJson.post(Url.getTwiceSmsSendUrl, json, new VolleyJson.OnResponseSucceedListener() {
             @Override
             public void onRequestSucceed(JSONObject jsonObject) {
+                if (presenter == null) return;
                 TwiceMsmBean twiceMsmBean = gson.fromJson(String.valueOf(jsonObject), TwiceMsmBean.class);
-                // When ok is false, neither callback fires, so the view shows nothing and the
-                // countdown keeps running.
+                // When ok is false, the server's message is passed on as a failure.
                 if (twiceMsmBean.getOk()){
                     // Code 0 is treated as sent; any other code passes the server's message on as
                     // a failure.
@@ -94,12 +96,15 @@ public class TwiceApproveModel implements TwiceApproveContract.Model {
                     }else{
                         presenter.getCodeFailure(twiceMsmBean.getMsg());//失败
                     }
+                } else {
+                    presenter.getCodeFailure(twiceMsmBean.getMsg());
                 }
 
             }
 
             @Override
             public void onRequestError(VolleyError volleyError) {
+                if (presenter == null) return;
                 presenter.getCodeFailure("网络错误");
             }
         });
