@@ -28,6 +28,7 @@ import com.previewlibrary.view.PreviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -187,6 +188,22 @@ public class VerificationTest extends AccTest {
         assertEquals(ApproveLegalSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("钱氏苗木有限公司", next.getStringExtra("companyName"));
         assertEquals("1", auth.authStatus);
+    }
+
+    /** A form opened with what was sent before keeps the user's corrections across a trip to the ID photo picker. */
+    @Test
+    public void aCorrectedFormKeepsItsEditsAfterPickingAnIdPhoto() throws Exception {
+        ActivityController<ApprovePersonageActivity> c = Robolectric.buildActivity(ApprovePersonageActivity.class, new Intent()
+                .putExtra("type", 3).putExtra("name", "张三").putExtra("id", "11010519491231002X").putExtra("phone", "13800000004")).setup();
+        ApprovePersonageActivity page = c.get();
+        ((EditText) page.findViewById(R.id.personageInputName)).setText("张三丰");
+        page.findViewById(R.id.selectPhoto).performClick();
+        c.pause().stop();
+        pickPhoto(page);
+        c.restart().start().resume();
+        idle();
+        assertEquals("无法识别图片请手动输入", ShadowToast.getTextOfLatestToast());
+        assertEquals("张三丰", ((EditText) page.findViewById(R.id.personageInputName)).getText().toString());
     }
 
     @Test

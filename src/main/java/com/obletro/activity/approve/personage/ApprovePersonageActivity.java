@@ -104,6 +104,11 @@ public class ApprovePersonageActivity extends BaseActivity implements ApprovePer
      */
     private int type = 0;
 
+    /**
+     * Set once the type 1 request or the type 3 prefill has run, so later onStart calls skip them.
+     */
+    private boolean isFilled = false;
+
     @Override
     protected int setLayoutId() {
         return R.layout.activity_approve_personage;
@@ -114,19 +119,19 @@ public class ApprovePersonageActivity extends BaseActivity implements ApprovePer
         super.onStart();
         initShow();
         publicTitle.setText("实名认证（个人）");
-        // Read on every onStart, so the type 1 request and the type 3 prefill run again each time
-        // the screen returns to the foreground, for example after the agreement page or the photo
-        // picker. For type 3 this replaces whatever the user typed with the intent extras.
+        // Read on every onStart, but the type 1 request and the type 3 prefill run only once, so
+        // returning from the agreement page or the photo picker keeps what the user typed.
         type = getIntent().getIntExtra("type", 0);
-        if (type == 1) {//再次实名认证获取填充数据
+        if (type == 1 && !isFilled) {//再次实名认证获取填充数据
             againPersonallyPresenter = new AgainPersonallyPresenter(this);
             againPersonallyPresenter.requestAgainPersonallyData(null);
         }
-        if (type == 3) {
+        if (type == 3 && !isFilled) {
             personageInputName.setText(getIntent().getStringExtra("name"));
             personageInputId.setText(getIntent().getStringExtra("id"));
             personageInputPhone.setText(getIntent().getStringExtra("phone"));
         }
+        isFilled = true;
 
         isCheckBox.setChecked(isCheck);
         isCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -372,7 +377,7 @@ public class ApprovePersonageActivity extends BaseActivity implements ApprovePer
 
                 @Override
                 public void onError(OCRError ocrError) {
-
+                    myToast("无法识别图片请手动输入");
                 }
             });
         }
