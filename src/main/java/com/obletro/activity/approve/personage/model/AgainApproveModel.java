@@ -14,8 +14,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Posts the re-authentication request for the stored merchant and reports only responses whose ok
- * flag is true.
+ * Posts the re-authentication request for the stored merchant and reports every outcome to the
+ * presenter.
  */
 public class AgainApproveModel implements AgainApproveContract.Model {
 
@@ -56,8 +56,8 @@ public class AgainApproveModel implements AgainApproveContract.Model {
 
                 AgainLegalBean againLegalBean = gson.fromJson(String.valueOf(jsonObject), AgainLegalBean.class);
 
-                // Only ok responses reach the presenter; code 0 means success, any other code
-                // passes the server message on as a failure.
+                // For ok responses code 0 means success, any other code passes the server
+                // message on as a failure; a response that is not ok is reported as a failure.
                 if (againLegalBean.getOk()) {
 
                     if (againLegalBean.getCode() == 0) {
@@ -68,12 +68,16 @@ public class AgainApproveModel implements AgainApproveContract.Model {
 
                         presenter.requestAgainApproveFailure(againLegalBean.getMsg());
                     }
+                } else {
+
+                    presenter.requestAgainApproveFailure(againLegalBean.getMsg());
                 }
             }
 
             @Override
             public void onRequestError(VolleyError volleyError) {
 
+                presenter.requestAgainApproveFailure(Constant.InternetError);
             }
         });
     }
