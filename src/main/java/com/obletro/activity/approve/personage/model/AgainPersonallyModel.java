@@ -71,12 +71,16 @@ public class AgainPersonallyModel implements AgainPersonallyContract.Model {
 
                         presenter.requestAgainPersonallyFailure(againPersonallyBean.getMsg());
                     }
+                } else {
+
+                    presenter.requestAgainPersonallyFailure(againPersonallyBean.getMsg());
                 }
             }
 
             @Override
             public void onRequestError(VolleyError volleyError) {
 
+                presenter.requestAgainPersonallyFailure(Constant.InternetError);
             }
         });
     }
