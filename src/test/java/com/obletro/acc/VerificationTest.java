@@ -190,6 +190,27 @@ public class VerificationTest extends AccTest {
         assertEquals("1", auth.authStatus);
     }
 
+    /** Upgrading while the enterprise verification waits for the legal person's SMS code opens that step for the legal person's phone. */
+    @Test
+    public void anUpgradeWaitingForTheSmsStepOpensIt() {
+        StartRoutes.Account a = SignIn.as(backend, "13800000021");
+        AccRoutes.Auth auth = new AccRoutes.Auth();
+        auth.authType = "1";
+        auth.authSteps = "3";
+        auth.authStatus = "2";
+        auth.phone = "13900002222";
+        acc().company.put(a.merchId, auth);
+
+        PersonallyApproveSuccessActivity page = Robolectric.buildActivity(PersonallyApproveSuccessActivity.class,
+                new Intent().putExtra("type", 1)).setup().get();
+        idle();
+        page.findViewById(R.id.upgradeType).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(TwiceApproveActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("13900002222", next.getStringExtra("phone"));
+    }
+
     /** A form opened with what was sent before keeps the user's corrections across a trip to the ID photo picker. */
     @Test
     public void aCorrectedFormKeepsItsEditsAfterPickingAnIdPhoto() throws Exception {

@@ -238,10 +238,12 @@ public class PersonallyApproveSuccessActivity extends BaseActivity
                     startActivity(intent);
                 }
                 if (two.equals(companyApproveBean.getData().getAuthStatus())) {//未实名认证
-                    if (zero.equals(companyApproveBean.getData().getAuthStatus())) {
+                    if (zero.equals(companyApproveBean.getData().getAuthSteps())) {
                         startActivity(new Intent(PersonallyApproveSuccessActivity.this, ApproveLegalActivity.class));
-                    } else if (three.equals(companyApproveBean.getData().getAuthStatus())) {
-                        startActivity(new Intent(this, TwiceApproveActivity.class));
+                    } else if (three.equals(companyApproveBean.getData().getAuthSteps())) {
+                        Intent intent = new Intent(this, TwiceApproveActivity.class);
+                        intent.putExtra("phone", companyApproveBean.getData().getPhone());
+                        startActivity(intent);
                     } else {
                         Intent intent = new Intent(PersonallyApproveSuccessActivity.this, ApproveLegalSuccessActivity.class);
                         intent.putExtra("message", companyApproveBean.getData().getAuthResultMsg());
