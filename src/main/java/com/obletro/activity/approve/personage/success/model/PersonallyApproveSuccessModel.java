@@ -44,8 +44,8 @@ public class PersonallyApproveSuccessModel implements PersonallyApproveSuccessCo
             @Override
             public void onRequestSucceed(JSONObject json) {
                 PersonallyApproveSuccessBean bean = gson.fromJson(String.valueOf(json),PersonallyApproveSuccessBean.class);
-                // When ok is false neither presenter callback fires, so the view receives no
-                // result at all.
+                // When ok is false the presenter receives the same fixed failure message as a
+                // transport error.
                 if(bean.getOk()){
                     if(bean.getCode() == 0){
                         presenter.requestSuccess(bean);
@@ -54,6 +54,8 @@ public class PersonallyApproveSuccessModel implements PersonallyApproveSuccessCo
                         // fixed text.
                         presenter.requestFailure(bean.getData().getAuthResultMsg());
                     }
+                }else{
+                    presenter.requestFailure("网络错误");
                 }
             }
 
