@@ -220,6 +220,8 @@ public class ApproveStallModel implements ApproveContract.Model {
         volleyJson.onCancel(Url.getMarketList);
         volleyJson.onCancel(Url.getStallListByMarketAndAreaId);
         volleyJson.onCancel(Url.confirmByStallClaim);
+        volleyJson.onCancel(Url.sendSMSByStallClaim);
+        volleyJson.onCancel(Url.getMerchStallClaim);
         volleyJson = null;
     }
 }
