@@ -59,6 +59,7 @@ public class ArticleModel implements ArticleContract.Model {
                     presenter.showArticleList(articleList);
                 } else {
                     presenter.requestFailure(bean.getMsg());
+                    return;
                 }
                 // Example: current 2 of 3 pages gives true; current 3 of 3 gives false.
                 if (bean.getData().getCurrent() < bean.getData().getPages()){
@@ -70,6 +71,9 @@ public class ArticleModel implements ArticleContract.Model {
 
             @Override
             public void onRequestError(VolleyError error) {
+                if (!isRefresh) {
+                    currentPage--;
+                }
                 presenter.requestFailure(error.getMessage());
             }
         });
