@@ -127,7 +127,7 @@ public class ArticleDetailActivity  extends BaseActivity implements ArticleDetai
                 .into(newDetailLogo);
 
         // With a null base URL, relative links in the article HTML resolve against about:blank.
-        newDetailWeb.loadDataWithBaseURL(null, data.getArticleContent(), "text/html", "uft-8", null);
+        newDetailWeb.loadDataWithBaseURL(null, data.getArticleContent(), "text/html", "utf-8", null);
     }
 
     @Override
