@@ -120,10 +120,10 @@ public class ArticleFragment extends BaseFragment implements ArticleContract.Vie
     public void showArticleList(List<ArticleListBean> data) {
         // A null or empty result shows the empty view and hides the list. The adapter keeps
         // whatever data it had.
+        newsRefresh.setRefreshing(false);
         if (data != null && data.size()!=0){
             newsRv.setVisibility(View.VISIBLE);
             newsEmpty.setVisibility(View.GONE);
-            newsRefresh.setRefreshing(false);
             // replaceData swaps in the whole list; it does not append.
             adapter.replaceData(data);
         } else {
