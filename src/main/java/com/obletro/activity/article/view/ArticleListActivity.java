@@ -107,7 +107,7 @@ public class ArticleListActivity extends BaseActivity implements ArticleListCont
         dataDTO = data;
         // One extra slot for the home tab. For example, 3 categories give 4 titles and 4
         // fragments, with category i at tab i+1.
-        mTitles = new String[data.getCategoryList().size()+1];
+        mTitles = new String[(data.getCategoryList() == null ? 0 : data.getCategoryList().size())+1];
 
         // Cleared so a repeated response does not add a second set of fragments.
         mFragments.clear();
