@@ -162,6 +162,10 @@ public class BypassAccountActivity extends BaseActivity implements BypassAccount
 
     @Override
     public void requestFailure(String error) {
+        // A failed next-page load gives its page number back so the next scroll asks for it again.
+        if (current > 1) {
+            current --;
+        }
         myToast(error);
     }
 
