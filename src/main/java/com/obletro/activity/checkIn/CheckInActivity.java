@@ -123,9 +123,9 @@ public class CheckInActivity extends BaseActivity implements QiNiuUploadContract
         publicTitle.setText("商户入驻");
         // A missing extra defaults to true, so a plain start still loads the saved state.
         boolean isGetState = getIntent().getBooleanExtra("isGetState", true);
-        // Runs on every onStart, so coming back to this screen fetches again and can redirect
-        // again.
+        // Runs on the first onStart only, so coming back to this screen keeps the user's edits.
         if (isGetState) {
+            getIntent().putExtra("isGetState", false);
             checkInPresent.requestData("");
         }
     }
@@ -216,7 +216,7 @@ public class CheckInActivity extends BaseActivity implements QiNiuUploadContract
                     }
 
                     @Override
-                    public void onError(OCRError error) { }
+                    public void onError(OCRError error) { myToast("无法识别图片请手动输入"); }
                 });
             }
         }
