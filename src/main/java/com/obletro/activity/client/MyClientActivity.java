@@ -92,6 +92,10 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
      * True while more pages may exist. Cleared when a page comes back shorter than size.
      */
     private boolean isLoading = true;
+    /**
+     * True while a later page is requested and its reply has not yet arrived.
+     */
+    private boolean isPaging = false;
 
     private int code;
 
@@ -131,11 +135,13 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // The next page is requested only while isLoading holds. current is increased
+                // The next page is requested only while isLoading holds and no page request is
+                // pending. current is increased
                 // before the request, so requestSuccess appends the page instead of rebuilding the
                 // list.
                 if (RecyclerViewOnScrollListener.onScrollListener(recyclerView, newState)) {
-                    if (isLoading) {
+                    if (isLoading && !isPaging) {
+                        isPaging = true;
                         current = current + 1;
                         dataBean = new MyClientDataBean();
                         dataBean.setMerchId(Constant.getSharedUtils().getLong(Constant.merchId,0));
@@ -313,6 +319,7 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
     @Override
     public void requestSuccess(Object object) {
         bean = (MyClientBean) object;
+        isPaging = false;
         // On page 1 both adapters are dropped and a new list is started, so the code below builds
         // a fresh adapter over it.
         if (current == 1) {
@@ -429,6 +436,12 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
 
     @Override
     public void requestFailure(String message) {
+        if (isPaging) {
+            isPaging = false;
+            if (current > 1) {
+                current = current - 1;
+            }
+        }
         this.myToast(message);
     }
 
