@@ -1,6 +1,7 @@
 package com.obletro.acc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import com.obletro.R;
 import com.obletro.activity.approve.ApproveActivity;
 import com.obletro.activity.approve.legal.ApproveLegalActivity;
+import com.obletro.activity.approve.legal.twice.TwiceApproveActivity;
 import com.obletro.activity.approve.personage.success.PersonallyApproveSuccessActivity;
 import com.obletro.activity.approve.type.ApproveTypeActivity;
 import com.obletro.activity.data.PersonalDataActivity;
@@ -44,6 +46,24 @@ public class ProfileTest extends AccTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(PersonallyApproveSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aPendingEnterpriseVerificationOpensOnlyTheSmsStep() {
+        StartRoutes.Account a = SignIn.as(backend, "13800000031");
+        AccRoutes.Auth auth = new AccRoutes.Auth();
+        auth.authType = "1";
+        auth.authSteps = "3";
+        auth.authStatus = "0";
+        auth.phone = "13900002222";
+        acc().company.put(a.merchId, auth);
+
+        PersonalDataActivity page = Robolectric.buildActivity(PersonalDataActivity.class).setup().get();
+        page.findViewById(R.id.intoApproveType).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(TwiceApproveActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test

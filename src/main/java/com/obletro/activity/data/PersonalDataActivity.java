@@ -337,8 +337,8 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
         * 如果个人或者企业有一个认证成功了 整个账号就是认证成功
         * */
         if (
-                bean.getData().getPersonalAuthStatus().equals(one)
-                        || bean.getData().getCompanyAuthStatus().equals(one)
+                one.equals(bean.getData().getPersonalAuthStatus())
+                        || one.equals(bean.getData().getCompanyAuthStatus())
         )
             Constant.getSharedUtils().putInt(Constant.authStatus, 1);
 
@@ -374,7 +374,7 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
         * */
         if (
                 zero.equals(bean.getData().getPersonalAuthStatus())
-                        || bean.getData().getPersonalAuthStatus().isEmpty()
+                        || "".equals(bean.getData().getPersonalAuthStatus())
         ) {
             dataNameLinearLayout.setVisibility(View.GONE);
             dataPhoneLinearLayout.setVisibility(View.GONE);
@@ -544,7 +544,7 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
             // Checks run in order: all zero, then empty, then null. A null field dereferenced
             // here, a non-numeric authType in parseInt (including the empty string), or any
             // failure in switchInto ends in the catch below. The catch opens ApproveTypeActivity.
-            if (companyApproveBean.getData().getAuthSteps().isEmpty() || companyApproveBean.getData().getAuthType().isEmpty()) {
+            if ("".equals(companyApproveBean.getData().getAuthSteps()) || "".equals(companyApproveBean.getData().getAuthType())) {
                 if (companyApproveBean.getData().getAuthStatus().isEmpty()) {
                     Intent intent = new Intent(PersonalDataActivity.this, ApproveTypeActivity.class);
                     startActivity(intent);
@@ -599,14 +599,14 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
                     startActivity(intent);
                 }
             } else {
-                if (zero.equals(companyApproveBean.getData().getAuthStatus())) {
+                if (zero.equals(companyApproveBean.getData().getAuthStatus()) && !"3".equals(companyApproveBean.getData().getAuthSteps())) {
                     Intent intent = new Intent(PersonalDataActivity.this, ApproveLegalActivity.class);
                     intent.putExtra("type", 1);
                     startActivity(intent);
                 }
-                // In this branch the step check is separate from the status check. Status zero
-                // with step "3" starts both ApproveLegalActivity and TwiceApproveActivity.
-                if ("3".equals(companyApproveBean.getData().getAuthSteps())) {
+                // In this branch step "3" opens TwiceApproveActivity unless the status is one,
+                // and status zero opens ApproveLegalActivity only for other steps.
+                if (!one.equals(companyApproveBean.getData().getAuthStatus()) && "3".equals(companyApproveBean.getData().getAuthSteps())) {
                     Intent intent = new Intent(PersonalDataActivity.this, TwiceApproveActivity.class);
                     intent.putExtra("phone", companyApproveBean.getData().getPhone());
                     startActivity(intent);
@@ -696,14 +696,15 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
                         // The new avatar is shown locally right away, without waiting for the
                         // server's reply to upAvatarData.
                         PicassoUtils.start(avatar, dataHeadPortraitImage);
-                        // The wait dialog is dismissed only on upload success.
+                        // The wait dialog is dismissed here and on upload failure.
                         WaitDialog.dismiss();
                     }
 
                     @Override
                     public void upFailure(boolean b, ResponseInfo responseInfo)
                     {
-
+                        WaitDialog.dismiss();
+                        myToast("头像上传失败");
                     }
                 }
         );
