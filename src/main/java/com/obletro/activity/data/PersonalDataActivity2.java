@@ -273,7 +273,8 @@ public class PersonalDataActivity2 extends BaseActivity implements QiNiuUploadCo
 
             @Override
             public void upFailure(boolean b, ResponseInfo responseInfo) {
-
+                WaitDialog.dismiss();
+                myToast("头像上传失败");
             }
         });
 
