@@ -95,9 +95,9 @@ public class PersonalDataModel implements PersonalDataContract.Model {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 Log.i("LOG111","请求个人认证用户返回数据"+response);
-                // Any exception thrown while parsing or while calling the presenter is swallowed
-                // here, and no callback follows. This includes reading getData() on a response
-                // with a non-zero code.
+                // Any exception thrown while parsing or while calling the presenter is caught
+                // here and reported through getPersonallyApproveFailure unless destroyed. This
+                // includes reading getData() on a response with a non-zero code.
                 try {
                     PersonallyApproveBeans personallyApproveBeans = gson.fromJson(String.valueOf(response),PersonallyApproveBeans.class);
                     if (personallyApproveBeans.getOk()) {
@@ -114,7 +114,10 @@ public class PersonalDataModel implements PersonalDataContract.Model {
                     }
 
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    if (presenter != null) {
+                        presenter.getPersonallyApproveFailure("数据解析错误");
+                    }
                 }
             }
 
