@@ -169,7 +169,8 @@ public class ActivityActiveActivity extends BaseActivity implements DiscountInfo
     @Override
     public void requestFailure(String msg) {
         // Either the load-more or the refresh request may have failed, so both indicators are
-        // cleared.
+        // cleared. A visible load-more indicator means the page advance from loadMore is undone.
+        if (viewProgress.getVisibility() == View.VISIBLE && current > 1) current--;
         viewProgress.setVisibility(View.GONE);
         refreshLayout.setRefreshing(false);
         myToast(msg);
