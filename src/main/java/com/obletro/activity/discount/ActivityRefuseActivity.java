@@ -171,6 +171,7 @@ public class ActivityRefuseActivity extends BaseActivity implements DiscountInfo
     public void requestFailure(String msg) {
         // Either request may have failed, so both the load-more and refresh indicators are
         // cleared.
+        if (viewProgress.getVisibility() == View.VISIBLE && current > 1) current--;
         viewProgress.setVisibility(View.GONE);
         refreshLayout.setRefreshing(false);
         myToast(msg);
