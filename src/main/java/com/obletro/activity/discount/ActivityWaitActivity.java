@@ -162,6 +162,9 @@ public class ActivityWaitActivity extends BaseActivity implements DiscountInfoCo
     public void requestFailure(String msg) {
         // Shared by all requests, so both the paging spinner and the refresh indicator are turned
         // off whichever call failed.
+        if (viewProgress.getVisibility() == View.VISIBLE && current > 1) {
+            --current;
+        }
         viewProgress.setVisibility(View.GONE);
         refreshLayout.setRefreshing(false);
         myToast(msg);
