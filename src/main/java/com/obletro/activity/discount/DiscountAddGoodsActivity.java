@@ -137,6 +137,12 @@ public class DiscountAddGoodsActivity extends BaseActivity implements ActivityGo
             myToast("请输入活动价格");
             return;
         }
+        try {
+            new BigDecimal(etActivityPrice.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            myToast("请输入活动价格");
+            return;
+        }
         // Commas are stripped from the original price first, so "1,200.50" compares as 1200.50.
         if (Double.parseDouble(etActivityPrice.getText().toString()) >= Double.parseDouble(bean.getSalePrice().replaceAll(",", ""))) {
             myToast("活动价格需小于原价");
