@@ -80,6 +80,10 @@ public class DiscountListActivity extends BaseActivity implements DiscountContra
      * Pages are 1-based. Page 1 replaces the list and later pages append to it.
      */
     int current = 1;
+    /**
+     * True while a later page is requested and its reply has not yet arrived.
+     */
+    boolean isLoadingMore = false;
     List<DiscountListBean.Data.Event> dataList = new ArrayList<>();
 
     public void publicRetreat(View view) {
@@ -143,6 +147,7 @@ public class DiscountListActivity extends BaseActivity implements DiscountContra
                 // The advanced page number is kept in requestBean. The success handler therefore
                 // sees a page other than 1 and appends instead of clearing.
                 if (canLoading) {
+                    isLoadingMore = true;
                     current++;
                     requestBean.setCurrent(current);
                     presenter.getMerchActivityListByPage(requestBean);
@@ -297,6 +302,7 @@ public class DiscountListActivity extends BaseActivity implements DiscountContra
 
     @Override
     public void getMerchActivityListByPageSuccess(DiscountListBean data) {
+        isLoadingMore = false;
         // Page 1 replaces the list and any later page is appended.
         if (requestBean.getCurrent() == 1) {
             dataList.clear();
@@ -339,6 +345,13 @@ public class DiscountListActivity extends BaseActivity implements DiscountContra
     @Override
     public void requestFailure(String msg) {
         myToast(msg);
+        refreshLayout.setRefreshing(false);
+        // Only a failed load-more steps current back; a failed delete leaves the page as it is.
+        if (isLoadingMore && current > 1) {
+            current--;
+            requestBean.setCurrent(current);
+        }
+        isLoadingMore = false;
     }
 
     @Override
