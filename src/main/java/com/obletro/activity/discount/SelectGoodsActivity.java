@@ -208,6 +208,7 @@ public class SelectGoodsActivity extends BaseActivity implements ActivityGoodsCo
                 // The page number is advanced before the request. An empty reply steps it back in
                 // the success handler.
                 if (canLoadMore) {
+                    canLoadMore = false;
                     requestBean.setCurrent(requestBean.getCurrent() + 1);
                     requestBean.setGoodsName(etGoods.getText().toString());
                     presenter.getMerchActivityAddGoodsListByPage(requestBean);
@@ -217,7 +218,7 @@ public class SelectGoodsActivity extends BaseActivity implements ActivityGoodsCo
     }
 
     /**
-     * True only while the last reply left fewer loaded rows than its total.
+     * True only while the last reply left fewer loaded rows than its total and no next page is pending.
      */
     private boolean canLoadMore = false;
     @Override
