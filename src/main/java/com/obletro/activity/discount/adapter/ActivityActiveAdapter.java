@@ -97,9 +97,7 @@ public class ActivityActiveAdapter extends RecyclerView.Adapter<DiscountSubmitAd
             }
         });
 
-        if (!isShowDelete) {
-            holder.btnDelete.setVisibility(View.GONE);
-        }
+        holder.btnDelete.setVisibility(isShowDelete ? View.VISIBLE : View.GONE);
 
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
