@@ -114,8 +114,7 @@ public class ActivityWarehouseEditorAdapter extends BaseAdapter {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    // Empty or non-numeric text throws and is caught, leaving activityStock at its
-                    // previous value.
+                    // Empty or non-numeric text throws and is caught, setting activityStock to 0.
                     warehouseList.get(position).activityStock = Integer.parseInt(s.toString());
                     if (warehouseList.get(position).activityStock > warehouseList.get(position).getStock()) {
                         warehouseList.get(position).activityStock = warehouseList.get(position).getStock();
@@ -127,7 +126,7 @@ public class ActivityWarehouseEditorAdapter extends BaseAdapter {
                         holder.etSum.setSelection(holder.etSum.getText().toString().length());
                     }
                 } catch (Exception e) {
-
+                    warehouseList.get(position).activityStock = 0;
                 }
             }
         };
