@@ -198,6 +198,10 @@ public class DiscountListFragment extends BaseFragment implements DiscountContra
         // Shared by first load, refresh and load-more, so it hides both loading indicators.
         refreshLayout.setRefreshing(false);
         pb.setVisibility(View.GONE);
+        // A failed load-more steps current back so the next scroll asks for the same page again.
+        if (current > 1) {
+            current--;
+        }
         myToast(msg);
     }
 
