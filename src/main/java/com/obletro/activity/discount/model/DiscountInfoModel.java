@@ -215,6 +215,7 @@ public class DiscountInfoModel implements DiscountInfoContract.Model {
         volleyJson.onCancel(Url.applyActivityDetail);
         volleyJson.onCancel(Url.applyActivityCutShort);
         volleyJson.onCancel(Url.applyGoodsExitActivity);
+        volleyJson.onCancel(Url.getMerchActivityGoodsWarehouseList);
         // Nulled after cancelling, so later calls on this model throw NullPointerException.
         volleyJson = null;
         sharedUtils = null;
