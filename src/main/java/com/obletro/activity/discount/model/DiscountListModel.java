@@ -101,8 +101,9 @@ public class DiscountListModel implements DiscountContract.Model {
 
     @Override
     public void onDestroy() {
-        // Only the list URL is cancelled here; the delete request is not cancelled in this method.
+        // Cancels both the list request and the delete request.
         volleyJson.onCancel(Url.getMerchActivityListByPage);
+        volleyJson.onCancel(Url.deleteMerchActivityById);
         // After this, request methods throw NullPointerException.
         volleyJson = null;
         gson = null;
