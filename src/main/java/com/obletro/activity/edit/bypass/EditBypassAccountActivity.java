@@ -206,6 +206,10 @@ public class EditBypassAccountActivity extends BaseActivity implements GetBypass
             upDataBypassAccountPresenter.onDestroy();
             upDataBypassAccountPresenter = null;
         }
+        if (presenter != null) {
+            presenter.onDestroy();
+            presenter = null;
+        }
     }
 
     @Override
