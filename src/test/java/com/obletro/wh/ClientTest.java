@@ -1,6 +1,7 @@
 package com.obletro.wh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -104,6 +105,18 @@ public class ClientTest extends WhTest {
         waitFor(a::isFinishing);
         assertEquals("13900000009", c.get("phone").getAsString());
         assertEquals(41, c.getAsJsonArray("customerLabelList").get(0).getAsJsonObject().get("labelConfigId").getAsLong());
+    }
+
+    @Test
+    public void aCustomerThatFailedToLoadIsNotSaved() {
+        Intent i = new Intent().putExtra("merchCustomerId", 799L).putExtra("type", 0);
+        AlterClientActivity a = Robolectric.buildActivity(AlterClientActivity.class, i).setup().get();
+        waitFor(() -> "客户不存在".equals(toast()));
+        ((EditText) a.findViewById(R.id.corporateClientName)).setText("王五");
+        ((EditText) a.findViewById(R.id.corporateClientPhone)).setText("13900000001");
+        click(a.findViewById(R.id.saveNewCompanyConsumerClient));
+        assertEquals("客户信息未加载", toast());
+        assertFalse(a.isFinishing());
     }
 
     @Test

@@ -196,6 +196,10 @@ public class AlterClientActivity extends BaseActivity implements RequestClientCo
         } else if (corporateClientPhone.getText().toString().trim().isEmpty()) {
             myToast("请输入手机号码");
         } else if (new PhoneVerify().isPhoneLegal(corporateClientPhone.getText().toString().trim())) {
+            if (this.bean == null) {
+                myToast("客户信息未加载");
+                return;
+            }
             AlterClientDataBean bean = new AlterClientDataBean();
             // this.bean is set only in requestClientSuccess, so saving depends on the client
             // having loaded first.
@@ -320,6 +324,7 @@ public class AlterClientActivity extends BaseActivity implements RequestClientCo
                     corporateClientPhone.setText(phone);
                 }
             }
+            cursor.close();
         }
         // This branch does not check resultCode. Any returned intent replaces the list, even an
         // empty one.
@@ -379,7 +384,7 @@ public class AlterClientActivity extends BaseActivity implements RequestClientCo
 
     @Override
     public void requestClientFailure(String str) {
-
+        myToast(str);
     }
 
     private void showAllTag() {
