@@ -393,6 +393,7 @@ public class EditStoreActivity extends BaseActivity implements QiNiuUploadContra
                     try {
                         Compressor compressor = new Compressor(this);
                         file = compressor.compressToFile(file);
+                        imagePath = file.getAbsolutePath();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -536,6 +537,7 @@ public class EditStoreActivity extends BaseActivity implements QiNiuUploadContra
 
                     @Override
                     public void upFailure(boolean isSuccess, ResponseInfo info) {
+                        myToast("上传失败");
                     }
                 });
 
@@ -551,6 +553,15 @@ public class EditStoreActivity extends BaseActivity implements QiNiuUploadContra
 
     @Override
     public void requestTokenFailure(String msg) {
+        myToast(msg);
+        if (requestCode == imgListCode) {
+            counts++;
+            if (resultPhotos.size() == counts) {
+                WaitDialog.dismiss();
+            }
+        } else {
+            WaitDialog.dismiss();
+        }
     }
 
     @Override
