@@ -117,12 +117,21 @@ public class EditStoreModel implements EditStoreContract.Model {
             @Override
             public void onRequestError(VolleyError error) {
                 // A 500 response body is parsed as JSON, and its msg field is shown. Any other
-                // error shows the fixed network message. Loading instead reports the Volley error
-                // message.
+                // error, or a body that cannot be parsed, shows the fixed network message. Loading
+                // instead reports the Volley error message.
                 if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(error.networkResponse.data));
-                    object.getString("msg");
-                    presenter.requestFailure(object.getString("msg"));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(error.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    if (object != null) {
+                        object.getString("msg");
+                        presenter.requestFailure(object.getString("msg"));
+                    } else {
+                        presenter.requestFailure(Constant.InternetError);
+                    }
                 } else {
                     presenter.requestFailure(Constant.InternetError);
                 }
