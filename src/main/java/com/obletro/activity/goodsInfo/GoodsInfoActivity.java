@@ -233,7 +233,7 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
         navigationHeight = getMeasureHeight(navigation);
         heights.clear();
         // Stock starts below the image pager plus the header, and spec starts below stock. Each is
-        // a natural height measured once here. For example, pager 750 + head 300 gives 1050, then
+        // a natural height measured here. For example, pager 750 + head 300 gives 1050, then
         // plus stock 400 gives 1450.
         heights.add(getMeasureHeight(mViewPager) + getMeasureHeight(vHead));
         heights.add(heights.get(0) + getMeasureHeight(viewStock));
@@ -391,6 +391,7 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
         goodsSpecList.clear();
         goodsSpecList.addAll(data.getGoodsSpecList());
         specAdapter.notifyDataSetChanged();
+        getViewHeight();
 
         // Only "0" means off the shelf; any other value shows the off-sale button.
         if (data.getShelfFlag().equals("0")) {
@@ -404,6 +405,10 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
             // The dialog is built on the first tap and reused afterwards, so later reloads do not
             // change the shared message.
             if (dialog == null) {
+                if (shareLoading) {
+                    return;
+                }
+                shareLoading = true;
                 WXWebpageObject object = new WXWebpageObject();
                 object.webpageUrl = Url.shareUrl + "/buyer/goods/goodsDetail?goodsId=" + data.getId();
                 WXMediaMessage message = new WXMediaMessage(object);
@@ -415,6 +420,7 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
                     // The dialog is created and shown back on the UI thread once the thumbnail is
                     // ready.
                     runOnUiThread(() -> {
+                        shareLoading = false;
                         dialog = new ShareDialog(this, message, 1);
                         dialog.show();
                     });
@@ -426,6 +432,7 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
     }
 
     private ShareDialog dialog;
+    private boolean shareLoading;
 
 
     @Override
