@@ -89,9 +89,10 @@ public class GoodsInfoModel implements GoodsInfoContract.Model {
 
     @Override
     public void onDestroy() {
-        // Only the detail request URL is cancelled. volleyJson is null afterwards, so neither
+        // Both the detail and shelf status request URLs are cancelled. volleyJson is null afterwards, so neither
         // request method may be called after onDestroy.
         volleyJson.onCancel(Url.getMerchGoodsDetailByGoodsNo);
+        volleyJson.onCancel(Url.updateGoodsStatus);
         volleyJson = null;
     }
 }
