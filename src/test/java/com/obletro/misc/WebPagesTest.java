@@ -74,6 +74,13 @@ public class WebPagesTest extends MiscTest {
     }
 
     @Test
+    public void aWithdrawnNoticeCloses() {
+        HtmlTextActivity a = Robolectric.buildActivity(HtmlTextActivity.class, new Intent().putExtra("id", 4)).setup().get();
+        waitFor(a::isFinishing);
+        assertEquals("加载失败", toast());
+    }
+
+    @Test
     public void marketPricesPageLoads() {
         MarketActivity a = Robolectric.buildActivity(MarketActivity.class).setup().get();
         assertEquals("http://wx.hm5988.com/default/m-select-price-cate", shadowOf(web(a)).getLastLoadedUrl());

@@ -92,7 +92,12 @@ public class HtmlTextActivity extends BaseActivity {
                 }.getType());
 
                 MsgDetailBean bean = baseModel.getData();
-                if (bean.getDisplayMode().equals("1")) {
+                if (bean == null) {
+                    myToast("加载失败");
+                    finish();
+                    return;
+                }
+                if ("1".equals(bean.getDisplayMode())) {
                     wvWebView.loadDataWithBaseURL(null, bean.getContent(), "text/html", "utf-8", null);
                     tvTitle.setText(bean.getTitle());
                     tvDate.setText(bean.getCreateTime());
