@@ -116,7 +116,7 @@ public class SettingLabelActivity extends BaseActivity implements AppendLabelCon
             showSelectTag();
         } else {
             // With no preselected tags only the add button is shown, and allTagList stays null
-            // until a request succeeds.
+            // until a request succeeds or a result returns from tag management.
             initTag();
         }
     }
@@ -363,13 +363,16 @@ public class SettingLabelActivity extends BaseActivity implements AppendLabelCon
             allTagList.add(tagBean);
         }
         showAllTag();
-        // Entries are compared by position, skipping the placeholder; name and flag are copied
-        // only where both ids match at the same index.
+        // Each entry, skipping the placeholder, is matched by id against the full list; name and
+        // flag are copied from the first entry with the same id.
         for (int i = 0; i < (list.size() - 1); i++) {
-            if (allTagList.get(i).getLabelConfigId() == list.get(i).getLabelConfigId()) {
-                LogUtils.i(allTagList.get(i).getLabelConfigId() + " == " + list.get(i).getLabelConfigId());
-                list.get(i).setLabelName(allTagList.get(i).getLabelName());
-                list.get(i).setSelect(allTagList.get(i).isSelect());
+            for (int j = 0; j < allTagList.size(); j++) {
+                if (allTagList.get(j).getLabelConfigId() == list.get(i).getLabelConfigId()) {
+                    LogUtils.i(allTagList.get(j).getLabelConfigId() + " == " + list.get(i).getLabelConfigId());
+                    list.get(i).setLabelName(allTagList.get(j).getLabelName());
+                    list.get(i).setSelect(allTagList.get(j).isSelect());
+                    break;
+                }
             }
         }
         showSelectTag();
@@ -392,6 +395,9 @@ public class SettingLabelActivity extends BaseActivity implements AppendLabelCon
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
             if (data != null) {
+                if (allTagList == null) {
+                    allTagList = new ArrayList<>();
+                }
                 // A status of 0, which is also the default when the extra is absent, means the tag
                 // was renamed; any other value means it was removed. A missing labelConfigId reads
                 // as 0.
