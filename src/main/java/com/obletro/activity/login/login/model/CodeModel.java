@@ -45,6 +45,9 @@ public class CodeModel implements LoginContract.GetPhoneCodeModel {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 LogUtils.i("发送验证码返回的数据"+response);
+                if (gson == null || phoneCodePresenter == null) {
+                    return;
+                }
                 GetPhoneBean phoneBean=gson.fromJson(String.valueOf(response),GetPhoneBean.class);
                 // Success needs both ok true and code 0. Any other combination passes the server
                 // msg to getCodeFailure.
@@ -61,6 +64,9 @@ public class CodeModel implements LoginContract.GetPhoneCodeModel {
 
             @Override
             public void onRequestError(VolleyError error) {
+                if (phoneCodePresenter == null) {
+                    return;
+                }
                 // Transport errors report a fixed text instead of a server message.
                 phoneCodePresenter.getCodeFailure("网络错误");
             }
