@@ -38,6 +38,9 @@ public class LoginModel implements LoginContract.LoginModel {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 Log.i("LOG111","发送登录请求返回的数据");
+                if (presenter == null || gson == null) {
+                    return;
+                }
                 UserBean userBean=gson.fromJson(response.toString(),UserBean.class);
                 // Only code 0 is checked here. Unlike the code and merchant requests, ok is not
                 // consulted.
@@ -50,6 +53,9 @@ public class LoginModel implements LoginContract.LoginModel {
 
             @Override
             public void onRequestError(VolleyError error) {
+                if (presenter == null) {
+                    return;
+                }
                 // Network failures use the shared message constant.
                 presenter.loginFailure(Constant.InternetError);
             }
