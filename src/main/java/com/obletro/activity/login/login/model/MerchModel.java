@@ -48,8 +48,8 @@ public class MerchModel implements LoginContract.MerchModel {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 LogUtils.i("发送获取商户信息的参数后返回的信息");
-                // Parse or callback exceptions are caught and only logged, so the presenter then
-                // receives neither success nor failure.
+                // Parse or callback exceptions are caught, logged and reported to the presenter
+                // as a failure.
                 try {
                     MerchBean merchBean=gson.fromJson(String.valueOf(response),MerchBean.class);
                     // Success needs both ok true and code 0, the same rule as the code request.
@@ -64,6 +64,9 @@ public class MerchModel implements LoginContract.MerchModel {
                     }
                 }catch (Exception e){
                     LogUtils.i(e.getMessage());
+                    if (presenter!=null){
+                        presenter.getMerchDataFailure("数据解析错误");
+                    }
                 }
 
 
