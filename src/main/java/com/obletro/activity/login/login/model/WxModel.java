@@ -33,6 +33,9 @@ public class WxModel implements LoginContract.WxModel {
             protected void succeed(WxLoginBean wxLoginBean) {
                 // A nonzero code is treated as an account that needs binding, not as an error.
                 // Only API or transport errors reach wxLoginFailure.
+                if (wxPresenter==null){
+                    return;
+                }
                 if (wxLoginBean.getCode()==0){
                     wxPresenter.wxLoginSucceed(wxLoginBean);
                 }else {
@@ -42,6 +45,9 @@ public class WxModel implements LoginContract.WxModel {
 
             @Override
             protected void error(int code, String msg) {
+                if (wxPresenter==null){
+                    return;
+                }
                 wxPresenter.wxLoginFailure(msg);
             }
         });
