@@ -240,6 +240,10 @@ public class LoginPresenter implements LoginContract.GetPhoneCodePresenter, Logi
         loginModel = null;
         wxModel.onDestroy();
         wxModel=null;
+        if (abortableFuture!=null){
+            abortableFuture.abort();
+            abortableFuture=null;
+        }
         view=null;
         merchModel.onDestroy();
         merchModel=null;
