@@ -443,7 +443,8 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        permissionsUtils.onRequestPermissionsResult(this, requestCode, grantResults);
+        if (permissionsUtils != null)
+            permissionsUtils.onRequestPermissionsResult(this, requestCode, grantResults);
     }
     
     @Override
