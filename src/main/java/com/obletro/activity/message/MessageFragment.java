@@ -90,6 +90,8 @@ public class MessageFragment extends BaseFragment implements SystemMsgContract.V
 
     //是否能加载更多
     private boolean canLoadMore = false;
+    //是否正在加载下一页
+    private boolean isLoadingMore = false;
     //请求页
     private int current;
 
@@ -167,6 +169,7 @@ public class MessageFragment extends BaseFragment implements SystemMsgContract.V
                 // response loads nothing.
                 if (canLoadMore) {
                     current++;
+                    isLoadingMore = true;
                     switch (showType) {
                         case 1:
                             bannerGetListDataBean.setCurrent(current);
@@ -367,6 +370,7 @@ public class MessageFragment extends BaseFragment implements SystemMsgContract.V
      */
     @Override
     public void getListSucceed(PageModel<SystemMsgBean> pageModel) {
+        isLoadingMore = false;
         refreshLayout.setRefreshing(false);
         // Page 1 replaces the list, and later pages append to it.
         if (current == 1) {
@@ -396,6 +400,13 @@ public class MessageFragment extends BaseFragment implements SystemMsgContract.V
 
     @Override
     public void requestFailure(String errMsg) {
+        refreshLayout.setRefreshing(false);
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            if (current > 1) {
+                current--;
+            }
+        }
         myToast(errMsg);
     }
 
@@ -404,6 +415,7 @@ public class MessageFragment extends BaseFragment implements SystemMsgContract.V
      */
     @Override
     public void getPageByConditionSuccess(List<MerchTradeRecordBean.RecordsDTO> recordsBeans) {
+        isLoadingMore = false;
         refreshLayout.setRefreshing(false);
         if (current == 1) {
             orderList.clear();
