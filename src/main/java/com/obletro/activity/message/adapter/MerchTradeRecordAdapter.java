@@ -50,6 +50,11 @@ public class MerchTradeRecordAdapter extends RecyclerView.Adapter<MerchTradeReco
             holder.binding.tvOrderGoodsName.setText(record.getContent().getGoodsName());
             holder.binding.tvOrderTotalPrice.setText(record.getContent().getTotalPrice());
             PicassoUtils.start(record.getContent().getGoodsPic(), holder.binding.ivImg);
+        } else {
+            holder.binding.tvOrderName.setText("");
+            holder.binding.tvOrderGoodsName.setText("");
+            holder.binding.tvOrderTotalPrice.setText("");
+            holder.binding.ivImg.setImageDrawable(null);
         }
         holder.binding.getRoot().setOnClickListener(v -> {
             if (listener != null) {
