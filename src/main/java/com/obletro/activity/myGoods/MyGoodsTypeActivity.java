@@ -136,6 +136,7 @@ public class MyGoodsTypeActivity extends BaseActivity implements MyGoodContract.
 
     @Override
     public void requestFailure(String msg) {
-
+        refreshLayout.setRefreshing(false);
+        myToast(msg);
     }
 }
