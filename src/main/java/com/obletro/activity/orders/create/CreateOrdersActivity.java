@@ -361,6 +361,10 @@ public class CreateOrdersActivity extends BaseActivity implements IndentDetailsC
             createOrdersPresenter.onDestroy();
             createOrdersPresenter = null;
         }
+        if (queryStatusPresenter != null){
+            queryStatusPresenter.onDestroy();
+            queryStatusPresenter = null;
+        }
         if (timer != null){
             // Cancelling keeps a pending poll from firing after the activity is gone.
             timer.cancel();
@@ -412,6 +416,7 @@ public class CreateOrdersActivity extends BaseActivity implements IndentDetailsC
 
     @Override
     public void requestQueryStatusDataFailure(String errorMsg) {
+        WaitDialog.dismiss();
         myToast(errorMsg);
     }
 
