@@ -51,7 +51,7 @@ public class QueryStatusModel implements QueryStatusContract.Model {
                 QueryStatusBean bean = gson.fromJson(response.toString(),QueryStatusBean.class);
                 // Only data.status "1" counts as a generated contract. Any other status, whatever
                 // the top-level code, goes to failure with the server msg.
-                if("1".equals(bean.getData().getStatus())){
+                if(bean.getData() != null && "1".equals(bean.getData().getStatus())){
                     presenter.requestQueryStatusDataSuccess(bean);
                 }else{
                     //合同生成失败
