@@ -247,6 +247,7 @@ public class OrdersMinuteActivity extends BaseActivity implements OrdersMinuteCo
 
     @OnClick({R.id.show_list})
     public void showList(){
+        if(bean==null)return;
         AlertDialogUtils.FILL = 2;
         AlertDialogUtils.setAlertDialog(this, R.layout.dialog_specification_list, new AlertDialogUtils.OnAlertDialogView() {
             @Override
@@ -370,9 +371,12 @@ public class OrdersMinuteActivity extends BaseActivity implements OrdersMinuteCo
             @Override
             public void onFinish() {
                 long reduce = reudceTime - 1;
+                if (reduce < 0) return;
                 String  string = TimeStampToDate.timeStamp3Date(reduce);
                 creditEndDate.setText("剩余付款时间:" + string);
-                timeCount(reduce);
+                if (reduce > 0) {
+                    timeCount(reduce);
+                }
             }
         }.start();
     }
