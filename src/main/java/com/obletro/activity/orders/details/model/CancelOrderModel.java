@@ -44,6 +44,7 @@ public class CancelOrderModel implements CancelOrderContract.Model {
         volleyJson.post(Url.cancelOrder, jsonObject, new VolleyJson.OnResponseSucceedListener() {
             @Override
             public void onRequestSucceed(JSONObject response) {
+                if (presenter == null || gson == null) return;
                 LogUtils.i("取消订单返回的数据："+response);
                 CancelOrderBean bean = gson.fromJson(response.toString(), CancelOrderBean.class);
                 // A code of 0 means success; any other code passes the server's msg on as the
@@ -57,6 +58,7 @@ public class CancelOrderModel implements CancelOrderContract.Model {
 
             @Override
             public void onRequestError(VolleyError error) {
+                if (presenter == null) return;
                 // Network errors report the fixed Constant.InternetError text, not the Volley
                 // error.
                 presenter.requestCancelOrderFailure(Constant.InternetError);
