@@ -46,6 +46,9 @@ public class OrdersMinuteModel implements OrdersMinuteContract.Model {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 LogUtils.i("商户端获取订单详情返回的数据：" + response);
+                if (presenter == null) {
+                    return;
+                }
                 // The response is parsed with fastjson, not Gson; this local shadows the request
                 // body variable.
                 com.alibaba.fastjson.JSONObject jsonObject=com.alibaba.fastjson.JSONObject.parseObject(response.toString());
@@ -61,7 +64,9 @@ public class OrdersMinuteModel implements OrdersMinuteContract.Model {
             @Override
             public void onRequestError(VolleyError error) {
                 // Transport errors report the shared Constant.InternetError text.
-                presenter.requestFailure(Constant.InternetError);
+                if (presenter != null) {
+                    presenter.requestFailure(Constant.InternetError);
+                }
             }
         });
     }
