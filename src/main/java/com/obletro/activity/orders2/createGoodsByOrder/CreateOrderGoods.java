@@ -139,6 +139,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
     EditWarehouseDialog dialog;
     GoodsInfoBean.DataDTO supplyDetailsBean;
     GoodsInfoSubmitBean dataBean;
+    private boolean dataReady;
 
     private String text;
     @BindView(R.id.tv_activity_addGoods_type)
@@ -230,6 +231,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
         dataBean = new GoodsInfoSubmitBean();
         if (etTitle.getText().toString().trim().isEmpty()) {
             myToast("请输入标题");
+            return;
         } else {
             dataBean.setGoodsTitle(etTitle.getText().toString().trim());
         }
@@ -241,6 +243,9 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
             dataBean.setIsRecommend("0");
         }
         initDataBean();
+        if (!dataReady) {
+            return;
+        }
         if (addGoodsPresenter == null) {
             addGoodsPresenter = new AddGoodsPresenter(this);
         }
@@ -335,6 +340,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
      * default to 0 or "" when not stored.
      */
     private void initDataBean() {
+        dataReady = false;
         dataBean.setShopId(sharedUtils.getLong(Constant.shopId, 0));
         dataBean.setShopName(sharedUtils.getString(Constant.shopName, ""));
         dataBean.setMerchId(sharedUtils.getLong(Constant.merchId, 0));
@@ -413,6 +419,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
         dataBean.setGoodsNo(goodsNo);
         dataBean.setGoodsId(goodsId);
         dataBean.setShelfFlag(shelfFlag);
+        dataReady = true;
     }
 
     @Override
@@ -702,6 +709,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
                 for (WarehouseBean.DataDTO.RecordsDTO dto : list2) {
                     if (Objects.equals(warehouseList.get(i).getId(), dto.getId())) {
                         warehouseList.get(i).sum = dto.sum;
+                        warehouseList.get(i).wrId = dto.wrId;
                     }
                 }
             }
