@@ -27,12 +27,11 @@ public class AddAddressDialog extends AppCompatDialog implements View.OnClickLis
      * dialog.
      */
     public static AddAddressDialog Builder;
-    private static boolean isChange = false;
+    private boolean isChange = false;
     /**
-     * Static and shared by all instances; each constructor call replaces the click handler for
-     * every dialog.
+     * Click handler of this dialog instance, set by the constructor.
      */
-    private static OnClickAction action;
+    private OnClickAction action;
 
     public AddAddressDialog(Context mContext, OnClickAction clickAction) {
         super(mContext);
@@ -41,14 +40,14 @@ public class AddAddressDialog extends AppCompatDialog implements View.OnClickLis
     }
 
     /**
-     * Factory: the constructor stores itself in Builder, which is then returned. isChange is set
+     * Factory: the constructor stores itself in Builder, and the new instance is returned. isChange is set
      * after construction and read in initView during onCreate, so it applies once the dialog is
      * shown.
      */
     public static AddAddressDialog Builder(Context mContext, OnClickAction clickAction, boolean change) {
-        new AddAddressDialog(mContext, clickAction);
-        isChange = change;
-        return Builder;
+        AddAddressDialog dialog = new AddAddressDialog(mContext, clickAction);
+        dialog.isChange = change;
+        return dialog;
     }
 
     /*设置布局文件*/
