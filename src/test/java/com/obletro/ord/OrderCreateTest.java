@@ -138,6 +138,24 @@ public class OrderCreateTest extends OrdTest {
     }
 
     @Test
+    public void anEmptiedQuantityStepsUpFromNothing() {
+        goods("300", "一米高红叶石楠");
+        OrderCreateActivity activity = open();
+        click(activity.findViewById(R.id.btnAddGoods));
+        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.rvGoods);
+        waitFor(() -> found.getChildCount() == 1);
+        click(found.getChildAt(0).findViewById(R.id.btnAdd));
+        Dialog add = ShadowDialog.getLatestDialog();
+        RecyclerView houses = add.findViewById(R.id.rcWarehouse);
+        waitFor(() -> houses.getChildCount() == 1);
+        click(houses.getChildAt(0).findViewById(R.id.tvName));
+        TextView number = add.findViewById(R.id.etNumber);
+        number.setText("");
+        click(add.findViewById(R.id.btnAdd));
+        assertEquals("1", number.getText().toString());
+    }
+
+    @Test
     public void eachUnregisteredBuyerGetsANotice() {
         OrderCreateActivity activity = open();
         for (String phone : new String[] {"13900000010", "13900000011"}) {

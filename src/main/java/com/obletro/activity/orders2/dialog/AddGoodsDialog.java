@@ -179,7 +179,11 @@ public class AddGoodsDialog extends Dialog {
                 return;
             }
 
-            int i = Integer.parseInt(binding.etNumber.getText().toString());
+            int i = 0;
+            try {
+                i = Integer.parseInt(binding.etNumber.getText().toString());
+            } catch (NumberFormatException e) {
+            }
 
             // Strict comparison so the increment never passes the cap. With maxSum 5, a quantity
             // of 4 becomes 5, and at 5 the limit toast shows instead.
@@ -211,7 +215,11 @@ public class AddGoodsDialog extends Dialog {
                 return;
             }
 
-            int i = Integer.parseInt(binding.etNumber.getText().toString());
+            int i = 0;
+            try {
+                i = Integer.parseInt(binding.etNumber.getText().toString());
+            } catch (NumberFormatException e) {
+            }
             // The quantity never goes below 1 through this button.
             if (i > 1) {
                 binding.etNumber.setText("" + (i - 1));
@@ -414,10 +422,10 @@ public class AddGoodsDialog extends Dialog {
                     warehouseList.clear();
                     warehouseList.addAll(warehouseBeanBaseBean.getData().getWarehouseList());
                     adapter.notifyDataSetChanged();
-                    binding.tvWarehouseAll.setText("总库存："+  warehouseBeanBaseBean.getData().getTotalStock()+"株");
+                    binding.tvWarehouseAll.setText("总库存："+  warehouseBeanBaseBean.getData().getTotalStock()+model.getUnitValue());
 
                     if (model.getSpecialOfferFlag().equals("1")) {
-                        binding.tvWarehouseActivity.setText("今日特价："+warehouseBeanBaseBean.getData().getTotalActivityStock()+"株");
+                        binding.tvWarehouseActivity.setText("今日特价："+warehouseBeanBaseBean.getData().getTotalActivityStock()+model.getUnitValue());
                     }
                 } else {
                     myToast(warehouseBeanBaseBean.getMsg());
