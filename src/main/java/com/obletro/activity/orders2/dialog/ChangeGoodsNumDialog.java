@@ -112,6 +112,12 @@ public class ChangeGoodsNumDialog extends Dialog {
                         i = max;
                         binding.tvItemWarehouseGoodStock.setText(String.valueOf(max));
                         binding.tvItemWarehouseGoodStock.setSelection(String.valueOf(max).length());
+                    } else if (i < 1 && max >= 1) {
+
+                        myToast("商品数量不能再减少了");
+                        i = 1;
+                        binding.tvItemWarehouseGoodStock.setText(String.valueOf(1));
+                        binding.tvItemWarehouseGoodStock.setSelection(String.valueOf(1).length());
                     } else if (i > activityMax && !isNotice && activityMax != 0) {
                         myToast("超出特价商品库存，超出部分恢复原价");
                         isNotice = true;
