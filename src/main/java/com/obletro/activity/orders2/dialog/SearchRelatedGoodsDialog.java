@@ -41,7 +41,7 @@ import java.util.List;
 public class SearchRelatedGoodsDialog extends Dialog implements RelatedGoodsContract.View {
 
     /**
-     * Set only by the two-argument constructor, and cast to Activity when adding goods.
+     * Set by both constructors, and cast to Activity when adding goods.
      */
     private Context context;
     @BindView(R.id.btnClose)
@@ -83,6 +83,7 @@ public class SearchRelatedGoodsDialog extends Dialog implements RelatedGoodsCont
 
     public SearchRelatedGoodsDialog(@NonNull Context context) {
         super(context);
+        this.context = context;
     }
 
     public SearchRelatedGoodsDialog(@NonNull Context context, String num) {
@@ -141,9 +142,9 @@ public class SearchRelatedGoodsDialog extends Dialog implements RelatedGoodsCont
                     warehouseStock = warehouseBean.getStock() - warehouseBean.getWarehouseActivityStock();
                 }
 
-                // num is parsed as the required quantity here and must be a decimal integer
+                // When set, num is parsed as the required quantity here and must be a decimal integer
                 // string. For example, 6 available covers a request of 5.
-                if (warehouseStock >= Integer.parseInt(num)) {
+                if (num == null || warehouseStock >= Integer.parseInt(num)) {
                     if (listener != null) {
                         // Only the goods identity and the warehouse are filled in. Prices and
                         // quantities are left unset.
