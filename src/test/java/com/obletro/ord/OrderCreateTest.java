@@ -138,6 +138,15 @@ public class OrderCreateTest extends OrdTest {
     }
 
     @Test
+    public void aClosedAddressDialogLeavesNoAddress() {
+        OrderCreateActivity activity = open();
+        click(activity.findViewById(R.id.btnAddAddress));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.closeImageButton));
+        click(activity.findViewById(R.id.btnSubmit));
+        assertEquals("请填写收货地址", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void anEmptiedQuantityStepsUpFromNothing() {
         goods("300", "一米高红叶石楠");
         OrderCreateActivity activity = open();

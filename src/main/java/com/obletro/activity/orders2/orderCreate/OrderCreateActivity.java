@@ -219,6 +219,7 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
                 } else {
                     //赊账
                     tvPayTimeType.setText("");
+                    requestBean.setCreditTimeType(null);
                     // Credit always requires a contract, so the flag is forced to "1". The
                     // contract menu below then refuses to open.
                     tvContractFlag.setText("需要");
@@ -463,7 +464,7 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
         btnSubmit.setOnClickListener(v -> {
             // Checks run in this order, and the first missing field shows its toast and stops the
             // submit. A credit time is required only when the pay type is not "0".
-            if (requestBean.getOrderAddress() == null) {
+            if (requestBean.getOrderAddress() == null || requestBean.getOrderAddress().getDetailInfo() == null || requestBean.getOrderAddress().getCountyName() == null) {
                 //收货地址
                 myToast("请填写收货地址");
                 return;
