@@ -125,7 +125,7 @@ public class OrderCreateModel implements OrderCreateContract.Model {
                 // a null or empty name, goes to getMerchShopFailed with the server msg.
                 if (shopManagementBean.getOk()) {
                     if (shopManagementBean.getCode() == 0) {
-                        if (shopManagementBean.getData().getShopName() == null || shopManagementBean.getData().getShopName().isEmpty()) {
+                        if (shopManagementBean.getData() == null || shopManagementBean.getData().getShopName() == null || shopManagementBean.getData().getShopName().isEmpty()) {
                             presenter.getMerchShopFailed(shopManagementBean.getMsg());
                         } else {
                             presenter.getMerchShopSucceed(shopManagementBean.getData());
