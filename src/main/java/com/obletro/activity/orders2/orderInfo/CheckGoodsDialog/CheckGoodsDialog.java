@@ -189,8 +189,7 @@ public class CheckGoodsDialog extends Dialog {
                     CenterImageSpan centerImageSpan = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
                     spannableString.setSpan(centerImageSpan, 0, 1, 0);
                     binding.tvGoodsName.setText(spannableString);
-                }
-                if (model.getSpecialOfferFlag().equals("1")) {//有特价优惠
+                } else if (model.getSpecialOfferFlag().equals("1")) {//有特价优惠
                     SpannableString spannableString = new SpannableString("   " + goodsTitle);
                     Drawable drawable = getContext().getDrawable(R.mipmap.img_special_offer);
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -324,6 +323,7 @@ public class CheckGoodsDialog extends Dialog {
                     // The list is replaced in place, not reassigned, because the adapter holds
                     // this same list object.
                     warehouseList.clear();
+                    position = -1;
                     warehouseList.addAll(baseBean.getData().getWarehouseList());
                     adapter.notifyDataSetChanged();
 
