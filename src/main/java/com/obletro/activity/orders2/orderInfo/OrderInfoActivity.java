@@ -269,6 +269,10 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
      */
     private boolean isShow = false;
     /**
+     * Whether the order has already been reloaded because the deadline had passed on this device
+     */
+    private boolean isExpiredReloaded = false;
+    /**
      * Created on first use, when the merchant taps the shipping area on an order that needs a
      * contract.
      */
@@ -888,6 +892,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                         ivMerchSignContract.setVisibility(View.VISIBLE);
                     } else {
                         tvCreditTimeType.setText("");
+                        data.setCreditTimeType("");
                         tvContractFlag.setText("需要合同");
                         data.setContractFlag("1");
                         ivCreditTimeType.setVisibility(View.VISIBLE);
@@ -1162,6 +1167,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
         //没有签署显示去签署
 
         if (data.getStatus().equals("0")) {//等待您确认订单  或者 等待买家确认订单
+            tvContractFlag.setText("1".equals(data.getContractFlag()) ? "需要合同" : "不需要合同");
             tvMerchSignContract.setVisibility(View.GONE);
         } else {
             if (data.getContractFlag().equals("0")) {
@@ -1292,7 +1298,11 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
         isGetNew = false;
         isShow = false;
         if (time <= 0) {
-            presenter.getMerchOrderInfo(orderId);
+            tvEndTime.setText(msg + " 00天00时00分00秒");
+            if (!isExpiredReloaded) {
+                isExpiredReloaded = true;
+                presenter.getMerchOrderInfo(orderId);
+            }
         } else {
             // Only one countdown may run at a time, because setData runs again after every edit
             // and reload. Any earlier executor is stopped before a new one is created, so two
@@ -1397,6 +1407,9 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
         if (timerTask != null) {
             timerTask.shutdownNow();
             timerTask = null;
+        }
+        if (timer != null) {
+            timer.cancel();
         }
         super.onDestroy();
     }
