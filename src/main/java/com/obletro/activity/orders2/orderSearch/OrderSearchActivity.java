@@ -284,9 +284,9 @@ ContractSignStatusContract.View
             list.addAll(records);
             adapter.notifyDataSetChanged();
         } else {
-            int position = list.size();
+            int position = adapter.getItemCount();
             list.addAll(records);
-            adapter.notifyItemRangeChanged(position, records.size());
+            adapter.notifyItemRangeInserted(position, adapter.getItemCount() - position);
         }
         // The empty view shows only when no rows remain after merging.
         if (list.size() == 0) {
@@ -332,8 +332,9 @@ ContractSignStatusContract.View
         //刷新数据
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getOrderId().equals(orderId)) {
-                list.get(i).setStatus(orderId);
-                adapter.notifyItemChanged(i);
+                list.remove(i);
+                adapter.notifyDataSetChanged();
+                break;
             }
         }
     }
