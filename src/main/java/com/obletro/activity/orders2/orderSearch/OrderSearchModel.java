@@ -61,6 +61,7 @@ public class OrderSearchModel implements OrderSearchContract.Model {
     public void onDestroy() {
         if (volleyJson != null) {
             volleyJson.onCancel(Url.getMerchOrderInfoPage);
+            volleyJson.onCancel(Url.getSearchMerchOrderInfoPage);
             volleyJson.onCancel(Url.merchAcceptOrderInfo);
             volleyJson.onCancel(Url.merchCancelOrderInfo);
             volleyJson.onCancel(Url.merchDeleteOrderInfo);
