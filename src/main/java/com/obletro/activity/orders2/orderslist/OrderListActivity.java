@@ -95,6 +95,8 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
 
     //是否还可以加载更多
     private boolean canLoadingMore = false;
+    //是否正在加载下一页
+    private boolean isLoadingMore = false;
     //订单列表adapter
     private OrderListAdapter adapter;
 
@@ -280,6 +282,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
                 // toast and no request is sent.
                 if (canLoadingMore) {
                     requestBean.setCurrent(requestBean.getCurrent() + 1);
+                    isLoadingMore = true;
                     presenter.getMerchOrderInfoPage(requestBean);
                 } else {
                     myToast("没有更多的订单数据");
@@ -378,6 +381,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
     //请求成功数据
     @Override
     public void getMerchOrderInfoPageSucceed(PageModel<OrderListBean> data) {
+        isLoadingMore = false;
         if (refreshLayout.isRefreshing())
             refreshLayout.setRefreshing(false);
 
@@ -390,9 +394,9 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
             list.addAll(records);
             adapter.notifyDataSetChanged();
         } else {
-            int size = list.size();
+            int size = adapter.getItemCount();
             list.addAll(records);
-            adapter.notifyItemRangeChanged(size, records.size());
+            adapter.notifyItemRangeInserted(size, adapter.getItemCount() - size);
         }
         //填充状态
         if (list.size() == 0) {
@@ -414,6 +418,11 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
     //请求失败
     @Override
     public void requestFailure(String msg) {
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            if (requestBean.getCurrent() > 1)
+                requestBean.setCurrent(requestBean.getCurrent() - 1);
+        }
         if (refreshLayout.isRefreshing())
             refreshLayout.setRefreshing(false);
         myToast(msg);
@@ -439,8 +448,9 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
     public void merchDeleteOrderInfoSucceed(String orderId) {
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getOrderId().equals(orderId)) {
-                list.get(i).setStatus(orderId);
-                adapter.notifyItemChanged(i);
+                list.remove(i);
+                adapter.notifyDataSetChanged();
+                break;
             }
         }
     }
