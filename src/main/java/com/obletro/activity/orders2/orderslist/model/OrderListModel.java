@@ -209,7 +209,7 @@ public class OrderListModel implements OrderListContract.Model {
     }
 
     /**
-     * Cancels the five endpoints listed below by URL tag. The fields are then nulled, so no
+     * Cancels the six endpoints listed below by URL tag. The fields are then nulled, so no
      * request method may be called after this.
      */
     @Override
@@ -220,6 +220,7 @@ public class OrderListModel implements OrderListContract.Model {
             volleyJson.onCancel(Url.merchCancelOrderInfo);
             volleyJson.onCancel(Url.merchDeleteOrderInfo);
             volleyJson.onCancel(Url.merchDeliveryOrderInfo);
+            volleyJson.onCancel(Url.getMerchOrderStatusNum);
         }
         volleyJson = null;
         gson = null;
