@@ -61,7 +61,7 @@ public class OtherAmountActivity extends BaseActivity {
         btnSubmit.setOnClickListener(v -> {
             if (etOtherAmount.getText().toString().isEmpty()){
                 myToast("请输入其他费用金额");
-            }else if (!new BigDecimal(etOtherAmount.getText().toString()).equals(new BigDecimal("0")) && etDesc.getText().toString().isEmpty()){
+            }else if (new BigDecimal(etOtherAmount.getText().toString()).compareTo(BigDecimal.ZERO) != 0 && etDesc.getText().toString().isEmpty()){
                 myToast("请输入费用明细");
             }else  {
                 // The limit is inclusive: 10000000 passes, and anything above is refused with the
