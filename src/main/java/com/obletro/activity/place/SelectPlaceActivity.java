@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -158,6 +159,6 @@ public class SelectPlaceActivity extends BaseActivity implements SelectCityDataC
     @Override
     public void requestFailure(String info)
     {
-
+        Toast.makeText(this, info, Toast.LENGTH_SHORT).show();
     }
 }
