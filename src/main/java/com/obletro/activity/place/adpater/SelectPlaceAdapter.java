@@ -149,7 +149,7 @@ public class SelectPlaceAdapter extends BaseExpandableListAdapter {
         }
         try
         {
-            stairBean = mChildList.get(groupPosition).get(childPosition);
+            stairBean = mChildList.get(groupPosition).isEmpty() ? null : mChildList.get(groupPosition).get(childPosition);
             // Copies the whole group's children rather than just childPosition, because this
             // single row displays every city of the province.
             List<SelectPlaceCityBean> list = new ArrayList<>();
