@@ -103,6 +103,35 @@ public class PurchaseNoteTest extends CatTest {
     }
 
     @Test
+    public void aDraftWhoseItemHasOnlyAUnitOpensForEditing() {
+        CreateIndentActivity activity = newNote();
+        payBy(activity, 1);
+        RecyclerView list = activity.findViewById(R.id.createIndentRecyclerView);
+        row(list, rows(list) - 1).findViewById(R.id.isShowAdd).performClick();
+        Intent append = shadowOf(activity).getNextStartedActivity();
+        PurchaseDetailSpecListConstant.PurchaseDetailSpecList unit = new PurchaseDetailSpecListConstant.PurchaseDetailSpecList();
+        unit.setSpecId(203);
+        unit.setSpecName("单位");
+        unit.setSpecValueId(501);
+        unit.setSpecValueName("株");
+        List<PurchaseDetailSpecListConstant.PurchaseDetailSpecList> specs = new ArrayList<>();
+        specs.add(unit);
+        PurchaseDetailSpecListConstant.setList(specs);
+        shadowOf(activity).receiveResult(append, Activity.RESULT_OK, new Intent().putExtra("type", 0).putExtra("Text", "")
+                .putExtra("categoryName", "红枫").putExtra("num", "10").putExtra("unitPrice", "12.5").putExtra("unit", "株")
+                .putExtra("className", "乔木").putExtra("classId", 1L).putExtra("categoryId", 101L).putExtra("mdKey", "MD1").putExtra("mdName", "规格组一"));
+        click(activity.findViewById(R.id.saveDraft));
+        CreateIndentActivity draft = activity;
+        waitFor(draft::isFinishing);
+
+        long id = cat.purchases.keySet().iterator().next();
+        CreateIndentActivity edit = open(CreateIndentActivity.class, new Intent().putExtra("purchaseId", id));
+        waitFor(() -> "125.00".equals(text(edit.getWindow().getDecorView(), R.id.totalAmountTextView)));
+        RecyclerView rows = edit.findViewById(R.id.createIndentRecyclerView);
+        assertEquals("红枫", text(row(rows, 0), R.id.itemCreateIndentName));
+    }
+
+    @Test
     public void aDraftIsSavedAndTheNoteIsChecked() {
         CreateIndentActivity activity = open(CreateIndentActivity.class, new Intent().putExtra("authName", "苗圃").putExtra("authPhone", "13800000001"));
         click(activity.findViewById(R.id.saveDraft));

@@ -721,7 +721,7 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
                 // Each spec is appended as "name(value)/", and the unit spec is kept apart. If the
                 // city is null or empty, the trailing "/" is dropped. If a city is present,
                 // "产地(city)" follows the slash, e.g. "高度(1m)/产地(city)" versus just "高度(1m)".
-                text = temp.substring(0, temp.length() - 1);
+                text = temp.isEmpty() ? temp : temp.substring(0, temp.length() - 1);
             } else if (!bean.getData().getPurchaseDetailList().get(i).getProductAreaCityName().isEmpty()) {
                 sp.append("产地");
                 sp.append("(");
@@ -730,7 +730,7 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
                 text = sp.toString();
             } else {
                 //去掉末尾的分隔符
-                text = temp.substring(0, temp.length() - 1);
+                text = temp.isEmpty() ? temp : temp.substring(0, temp.length() - 1);
             }
             indentBean.setSpecification(text);
             indentBean.setName(bean.getData().getPurchaseDetailList().get(i).getProductName());
