@@ -48,12 +48,14 @@ public class IndentListAdapter extends RecyclerView.Adapter<IndentListAdapter.Vi
   @Override
   public void onBindViewHolder(ViewHolder holder, int position) {
     IndentBean bean = list.get(position);
-    // getIndex() must not return null. A non-empty index leaves both views' visibility as the
-    // recycled holder had it.
+    // getIndex() must not return null. A non-empty index shows the card and hides the add area.
     if (list.get(position).getIndex().isEmpty()) {
       Log.i("LOG111", "onBindViewHolder 触发最后一个 " + position);
       holder.isShowAdd.setVisibility(View.VISIBLE);
       holder.isShowItem.setVisibility(View.GONE);
+    } else {
+      holder.isShowAdd.setVisibility(View.GONE);
+      holder.isShowItem.setVisibility(View.VISIBLE);
     }
   }
 
