@@ -400,6 +400,7 @@ public class ReportActivity extends BaseActivity implements QiNiuUploadContract.
                 @Override
                 public void upFailure(boolean b, ResponseInfo responseTop) {
 
+                    myToast("图片上传失败");
                 }
             });
 
