@@ -42,6 +42,21 @@ public class BankSearchTest extends CatTest {
     }
 
     @Test
+    public void choosingAHeadBankListsItsBranches() {
+        cat.banks.add(json("{name:'中国工商银行',code:'102'}"));
+        cat.outlets.add(json("{bankCode:'102',name:'中国工商银行北京朝阳支行',bankAssociationNumber:'102100000001'}"));
+        BankSearchActivity activity = open(BankSearchActivity.class);
+        RecyclerView banks = activity.findViewById(R.id.showBankRecyclerView);
+        type(activity, R.id.inputBankEditText, "工商");
+        waitFor(() -> rows(banks) == 1);
+        row(banks, 0).findViewById(R.id.showBankInfo).performClick();
+
+        RecyclerView outlets = activity.findViewById(R.id.showBankOutletsRecyclerView);
+        waitFor(() -> rows(outlets) == 1);
+        assertEquals("中国工商银行北京朝阳支行", text(row(outlets, 0), R.id.showBankInfo));
+    }
+
+    @Test
     public void backFromTheBranchStepReturnsToTheHeadBanks() {
         cat.banks.add(json("{name:'中国工商银行',code:'102'}"));
         BankSearchActivity activity = open(BankSearchActivity.class);

@@ -99,6 +99,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
                     // A text-driven query starts a fresh result set rather than extending the
                     // current one.
                     isNew1=true;
+                    current=1;
                     bankNameDataBean.setCurrent(current);
                     bankNameDataBean.setSize(size);
                     bankNameDataBean.setName(inputBankEditText.getText().toString().trim());
@@ -116,6 +117,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
                     // Marks the coming outlets reply as a fresh list, so it rebuilds the adapter
                     // instead of appending.
                     isNew1=true;
+                    current=1;
                     bankOutletsDataBean.setBankCode(bankCode);
                     bankOutletsDataBean.setCurrent(current);
                     bankOutletsDataBean.setSize(size);
@@ -222,13 +224,13 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
         type=2;
         linearLayout1.setVisibility(View.GONE);
         linearLayout2.setVisibility(View.VISIBLE);
-        inputBankEditText.setText("");
         inputBankEditText.setHint("请输入开户行关键词");
         showBankRecyclerView.setVisibility(View.GONE);
         showBankOutletsRecyclerView.setVisibility(View.VISIBLE);
         current=1;
         bankCode=code;
         isNew1=false;
+        inputBankEditText.setText("");
     }
 
     @Override
@@ -253,7 +255,6 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
             type=1;
             linearLayout1.setVisibility(View.VISIBLE);
             linearLayout2.setVisibility(View.GONE);
-            inputBankEditText.setText("");
             inputBankEditText.setHint("请输入总行关键字");
             showBankRecyclerView.setVisibility(View.VISIBLE);
             showBankOutletsRecyclerView.setVisibility(View.GONE);
@@ -262,6 +263,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
                 bankSearchAdapter.removeAllData();
             }
             isNew1=false;
+            inputBankEditText.setText("");
         }
     }
 
@@ -279,7 +281,6 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
                     type=1;
                     linearLayout1.setVisibility(View.VISIBLE);
                     linearLayout2.setVisibility(View.GONE);
-                    inputBankEditText.setText("");
                     inputBankEditText.setHint("请输入总行关键字");
                     showBankRecyclerView.setVisibility(View.VISIBLE);
                     showBankOutletsRecyclerView.setVisibility(View.GONE);
@@ -288,6 +289,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
                         bankSearchAdapter.removeAllData();
                     }
                     isNew1=false;
+                    inputBankEditText.setText("");
                 }
                 return true;
             }
