@@ -45,6 +45,7 @@ public class BankSearchModel implements BankSearchContract.Model {
             volleyJson.post(Url.getBankOutletsPageByCodeAndName, jsonObject, new VolleyJson.OnResponseSucceedListener() {
                 @Override
                 public void onRequestSucceed(JSONObject response) {
+                    if (presenter == null) return;
                     BankOutletsBean bankOutletsBean = gson.fromJson(String.valueOf(response),BankOutletsBean.class);
                     // A reply counts as success only when ok is true and code is 0. Any other
                     // reply reports the server's msg as a failure.
@@ -62,6 +63,7 @@ public class BankSearchModel implements BankSearchContract.Model {
                 public void onRequestError(VolleyError volleyError) {
                     // A transport error always gives the same fixed message, not the Volley error
                     // text.
+                    if (presenter == null) return;
                     presenter.requestBankOutletsFailure("网络错误");
                 }
             });
@@ -91,6 +93,7 @@ public class BankSearchModel implements BankSearchContract.Model {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 LogUtils.i("根据银行名和银行code分页获取银行网点列表数据："+response);
+                if (presenter == null) return;
                 BankNameBean bankNameBean = gson.fromJson(String.valueOf(response),BankNameBean.class);
                 // Same rule as for outlets: ok must be true and code must be 0, otherwise msg goes
                 // to requestFailure.
@@ -106,6 +109,7 @@ public class BankSearchModel implements BankSearchContract.Model {
             }
             @Override
             public void onRequestError(VolleyError volleyError) {
+                if (presenter == null) return;
                 presenter.requestFailure("网络错误");
             }
         });
