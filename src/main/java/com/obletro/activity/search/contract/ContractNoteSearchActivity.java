@@ -137,9 +137,9 @@ public class ContractNoteSearchActivity extends BaseActivity implements NoteSear
             noSearchLinearLayout.setVisibility(View.GONE);
         }
 
-        // A null adapter marks a fresh search, so a new adapter replaces the whole list. Otherwise
+        // A null adapter or page 1 marks a fresh search, so a new adapter replaces the whole list. Otherwise
         // the page's records go to upAdapterView.
-        if (adapter == null) {
+        if (adapter == null || current == 1) {
             adapter = new NoteSearchAdapter(varietyBean.getData().getRecords(), R.layout.item_contract_listview, this);
             //滑动的时候不能进行拖拽
             searchVarietyRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
