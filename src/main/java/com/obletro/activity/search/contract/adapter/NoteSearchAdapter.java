@@ -81,6 +81,8 @@ public class NoteSearchAdapter extends RecyclerView.Adapter<NoteSearchAdapter.Vi
         // not stack old tags.
         if(list.get(position).getCategoryNameList() != null){
             showTag(list.get(position).getCategoryNameList().toArray(new String[list.get(position).getCategoryNameList().size()]), holder.tagFlowLayout);
+        } else {
+            holder.tagFlowLayout.removeAllViews();
         }
         // The listener uses the position captured at bind time and reads that index from the list
         // when clicked.
