@@ -128,6 +128,7 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
                         // Dropping the adapter makes requestSuccess build a new one for the new
                         // keyword instead of appending to old results.
                         adapter = null;
+                        searchGunFuRecyclerView.setAdapter(null);
                     }
                     dataBean.setSpecId(String.valueOf(specId));
                     dataBean.setKeyword(inputText.getText().toString().trim());
