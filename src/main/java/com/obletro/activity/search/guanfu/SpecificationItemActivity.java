@@ -245,6 +245,6 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
 
     @Override
     public void requestFailure(String msg) {
-
+        myToast(msg);
     }
 }

@@ -66,7 +66,7 @@ public class SpecificationItemModel implements SpecificationItemContract.Model{
 
             @Override
             public void onRequestError(VolleyError volleyError) {
-
+                presenter.requestFailure(Constant.InternetError);
             }
         });
     }
