@@ -159,7 +159,7 @@ public class OrdersSearchActivity extends BaseActivity implements OrderContract.
         }else{
             noSearchLinearLayout.setVisibility(View.GONE);
         }
-        if(adapter == null){
+        if(adapter == null || current == 1){
             adapter = new OrderAdapter(orderListBean.getData().getRecords(),this);
             searchVarietyRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             // A one-column staggered grid behaves as a plain vertical list.
