@@ -166,9 +166,9 @@ public class PurchaseNoteSearchActivity extends BaseActivity implements Purchase
         } else {
             noSearchLinearLayout.setVisibility(View.GONE);
         }
-        // A null adapter means a first page. It gets a new adapter and layout. Later pages are
-        // appended.
-        if (adapter == null) {
+        // A first page always gets a new adapter and layout, replacing any earlier results. Later
+        // pages are appended.
+        if (adapter == null || current == 1) {
             adapter = new PurchaseNoteSearchAdapter(bean.getData().getRecords(), this);
             searchVarietyRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             // One span in a vertical staggered grid lays the items out as a single-column list.
