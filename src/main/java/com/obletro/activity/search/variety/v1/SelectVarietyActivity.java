@@ -216,6 +216,10 @@ public class SelectVarietyActivity extends BaseActivity implements VarietyContra
             saveHistoryPresenter.onDestroy();
             saveHistoryPresenter = null;
         }
+        if (presenter != null) {
+            presenter.onDestroy();
+            presenter = null;
+        }
     }
 
     /**
@@ -265,8 +269,7 @@ public class SelectVarietyActivity extends BaseActivity implements VarietyContra
     public void requestSuccess(Object object) {
 
         VarietyBean bean = (VarietyBean) object;
-        // Rows are shown only when the total is above zero. A total of 0 leaves the current view
-        // as it is.
+        // Rows are shown only when the total is above zero. A total of 0 hides the result list.
         if (bean.getData().getProductPage().getTotal() > 0) {
             searchVarietyRecyclerView.setVisibility(View.VISIBLE);
             searchHistoryLinearLayout.setVisibility(View.GONE);
@@ -279,6 +282,8 @@ public class SelectVarietyActivity extends BaseActivity implements VarietyContra
             } else {
                 searchFrequentlyAdapter.upAdapterView(bean.getData().getProductPage().getRecords());
             }
+        } else {
+            searchVarietyRecyclerView.setVisibility(View.GONE);
         }
 
     }
@@ -339,6 +344,6 @@ public class SelectVarietyActivity extends BaseActivity implements VarietyContra
 
     @Override
     public void requestSaveHistoryFailure(String msg) {
-
+        myToast(msg);
     }
 }
