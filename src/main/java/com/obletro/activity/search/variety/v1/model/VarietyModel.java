@@ -59,7 +59,9 @@ public class VarietyModel implements VarietyContract.Model {
                 }
             }
 
-            @Override public void onRequestError(VolleyError error) {}
+            @Override public void onRequestError(VolleyError error) {
+                presenter.requestFailure(Constant.InternetError);
+            }
         });
     }
 
