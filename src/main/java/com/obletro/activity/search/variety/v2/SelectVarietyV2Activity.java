@@ -248,11 +248,11 @@ public class SelectVarietyV2Activity extends BaseActivity implements RecyclerCon
             AggregateByProductDataBean byProductBean = new AggregateByProductDataBean();
             byProductBean.setProductId(productId);
 
-            aggregateByProductPresenter.requestAggregateByProductData(byProductBean);
-
             // From now on, requestAggregateProductSuccess ignores the response content and shows
             // only the product chosen here.
             isSearch = true;
+
+            aggregateByProductPresenter.requestAggregateByProductData(byProductBean);
         }
     }
 
@@ -430,6 +430,11 @@ public class SelectVarietyV2Activity extends BaseActivity implements RecyclerCon
     @Override
     public void requestAggregateProductFailure(String msg) {
 
+        // A failed later page is asked for again on the next scroll to the bottom.
+        if(current > 1) {
+
+            current = current - 1;
+        }
         // Dismissing here keeps a failed page 1 from leaving the wait dialog open.
         WaitDialog.dismiss();
         myToast(msg);
@@ -452,5 +457,7 @@ public class SelectVarietyV2Activity extends BaseActivity implements RecyclerCon
     @Override
     public void requestAggregateByProductFailure(String msg) {
 
+        isSearch = false;
+        myToast(msg);
     }
 }
