@@ -63,7 +63,7 @@ public class SubclassAdapter extends RecyclerView.Adapter<SubclassAdapter.ViewHo
         if (positions == position) {
             holder.subclassTextView.setBackground(holder.subclassTextView.getResources().getDrawable(R.drawable.adapter_subclass_name_true, null));
             if (Integer.parseInt(SystemUtil.getSystemSDK())<23) {
-                holder.subclassTextView.setTextColor(holder.subclassTextView.getResources().getColor(R.color.color_2ACEA9, null));
+                holder.subclassTextView.setTextColor(holder.subclassTextView.getResources().getColor(R.color.color_2ACEA9));
             }else {
                 holder.subclassTextView.setTextColor(holder.subclassTextView.getResources().getColor(R.color.color_2ACEA9, null));
             }
@@ -77,7 +77,7 @@ public class SubclassAdapter extends RecyclerView.Adapter<SubclassAdapter.ViewHo
         } else {
             holder.subclassTextView.setBackground(holder.subclassTextView.getResources().getDrawable(R.drawable.adapter_subclass_name_false, null));
             if (Integer.parseInt(SystemUtil.getSystemSDK())<23) {
-                holder.subclassTextView.setTextColor(holder.subclassTextView.getResources().getColor(R.color.color_999999, null));
+                holder.subclassTextView.setTextColor(holder.subclassTextView.getResources().getColor(R.color.color_999999));
             }else {
                 holder.subclassTextView.setTextColor(holder.subclassTextView.getResources().getColor(R.color.color_999999, null));
             }
