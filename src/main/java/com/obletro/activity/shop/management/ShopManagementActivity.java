@@ -182,9 +182,11 @@ public class ShopManagementActivity extends BaseActivity implements ShopManageme
                 Log.i("LOG111", "上传七牛云成功后的拼接地址" + imageUrl);
                 // Swaps the empty picker placeholder for the uploaded image, which then opens the
                 // picker again on a tap.
-                selectBanner.setVisibility(View.GONE);
-                replaceBanner.setVisibility(View.VISIBLE);
-                PicassoUtils.start(imageUrl, replaceBanner);
+                if (replaceBanner != null) {
+                    selectBanner.setVisibility(View.GONE);
+                    replaceBanner.setVisibility(View.VISIBLE);
+                    PicassoUtils.start(imageUrl, replaceBanner);
+                }
 
                 WaitDialog.dismiss();
             }
@@ -200,6 +202,7 @@ public class ShopManagementActivity extends BaseActivity implements ShopManageme
 
     @Override
     public void requestTokenFailure(String data) {
+        WaitDialog.dismiss();
         myToast(data);
     }
 
