@@ -82,9 +82,9 @@ public class ShopManagementModel implements ShopManagementContract.Model {
                 if(volleyError.networkResponse != null && volleyError.networkResponse.statusCode == 500){//状态码为500时取服务端返回的错误信息
                     com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(volleyError.networkResponse.data));
                     String msg = object.getString("msg");
-                    presenter.requestShopDataFailure(object.getString("msg"));
+                    presenter.saveShopManagementFailure(object.getString("msg"));
                 }else{
-                    presenter.requestShopDataFailure(Constant.InternetError);
+                    presenter.saveShopManagementFailure(Constant.InternetError);
                 }
             }
         });
@@ -126,7 +126,7 @@ public class ShopManagementModel implements ShopManagementContract.Model {
             }
             @Override
             public void onRequestError(VolleyError volleyError) {
-
+                presenter.requestShopDataFailure(Constant.InternetError);
             }
         });
     }
