@@ -208,7 +208,7 @@ public class SelectSpecificationV2Activity extends BaseActivity implements Selec
         // and max; other types need a non-empty specValue.
         boolean isClick = false;
         //判断必填项有没有填写
-        for (int index = 0; index < list.size(); index++) {
+        for (int index = 0; list != null && index < list.size(); index++) {
             if ("1".equals(list.get(index).getSpecType())) {//判断是否是自定义规格
                 if (list.get(index).getSpecMaxValue() != null && list.get(index).getSpecMinValue() != null) {
                     if (!list.get(index).getSpecMaxValue().isEmpty() && !list.get(index).getSpecMinValue().isEmpty()) {
