@@ -77,6 +77,8 @@ public class SelectSpecificationV2Adapter extends RecyclerView.Adapter<SelectSpe
 
             if (list.get(position).getUnit() != null) {
                 holder.setUnit.setText(list.get(position).getUnit());
+            } else {
+                holder.setUnit.setText("");
             }
         } else {
             holder.getHigh.setText("请选择" + list.get(position).getSpecName());
@@ -127,7 +129,10 @@ public class SelectSpecificationV2Adapter extends RecyclerView.Adapter<SelectSpe
 
         // Each keystroke stores the trimmed text as the row's min value and hands the whole list
         // back to the host.
-        holder.getHighStart.addTextChangedListener(new TextWatcher() {
+        if (holder.startWatcher != null) {
+            holder.getHighStart.removeTextChangedListener(holder.startWatcher);
+        }
+        holder.getHighStart.addTextChangedListener(holder.startWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -147,7 +152,10 @@ public class SelectSpecificationV2Adapter extends RecyclerView.Adapter<SelectSpe
 
 
         // This does the same for the max value.
-        holder.getHighEnd.addTextChangedListener(new TextWatcher() {
+        if (holder.endWatcher != null) {
+            holder.getHighEnd.removeTextChangedListener(holder.endWatcher);
+        }
+        holder.getHighEnd.addTextChangedListener(holder.endWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -193,6 +201,10 @@ public class SelectSpecificationV2Adapter extends RecyclerView.Adapter<SelectSpe
         EditText getHighEnd;
 
         TextView setUnit;
+
+        TextWatcher startWatcher;
+
+        TextWatcher endWatcher;
 
 
         public ViewHolder(@NonNull View itemView) {
