@@ -224,7 +224,7 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
     }
 
     @OnClick(R.id.intoSelectLocation) public void intoSelectLocation(){
-        presenter = new SelectCityDataPresenter(this);
+        if(presenter==null){ presenter = new SelectCityDataPresenter(this); }
         presenter.requestData(null);
     }
 
@@ -399,6 +399,9 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
         SpecValueBean bean = (SpecValueBean) object;
         // An empty value list shows a message and opens no dialog.
         if(bean.getData().getSpecValueList().size()==0){ myToast("暂无数据"); return; }
+        specValueId=0;
+        specValueCode="";
+        specValueName="";
         AlertDialogUtils.FILL=4;
         AlertDialogUtils.setAlertDialog(this, R.layout.dialog_spec_recyclerview, new AlertDialogUtils.OnAlertDialogView() {
             @Override public void onAlertDialogView(View view, AlertDialog dialog) {
@@ -449,6 +452,7 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
         // a destroyed presenter.
         if(mandatorySpecPresenter!=null){ mandatorySpecPresenter.onDestroy(); mandatorySpecPresenter=null; }
         if(specValuePresenter!=null){ specValuePresenter.onDestroy(); specValuePresenter=null; }
+        if(presenter!=null){ presenter.onDestroy(); presenter=null; }
     }
 
     private String cityName="";
