@@ -89,6 +89,9 @@ public class MandatorySpecAdapter extends RecyclerView.Adapter<MandatorySpecAdap
 
             }
 
+        } else {
+
+            holder.getHigh.setText("");
         }
 
         holder.intoSelectHigh.setOnClickListener(new View.OnClickListener() {
