@@ -2,6 +2,7 @@ package com.obletro.activity.specification.specification3.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,7 @@ public class MoreSpecListAdapter extends RecyclerView.Adapter<MoreSpecListAdapte
             // The prompt is set as real text, not as a hint. It is replaced below when a value has
             // been chosen.
             holder.getHigh.setText("请选择" + list.get(position).getSpecName());
+            holder.getHigh.setTextColor(holder.promptTextColors);
 
             if (list.get(position).getSpecValueName() != null && !list.get(position).getSpecValueName().isEmpty()){
 
@@ -105,11 +107,14 @@ public class MoreSpecListAdapter extends RecyclerView.Adapter<MoreSpecListAdapte
         TextView itemTextViewTitle, getHigh;
         //线性布局
         LinearLayout intoSelectHigh, isShowLinearLayout;
+        //未选择时的文字颜色
+        ColorStateList promptTextColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
             itemTextViewTitle = itemView.findViewById(R.id.itemTextViewTitle);
             getHigh = itemView.findViewById(R.id.getHigh);
+            promptTextColors = getHigh.getTextColors();
             intoSelectHigh = itemView.findViewById(R.id.intoSelectHigh);
             isShowLinearLayout = itemView.findViewById(R.id.isShowLinearLayout);
         }
