@@ -17,6 +17,7 @@ import com.obletro.activity.stall.v2.presenter.MyStallV2Presenter;
 import com.obletro.base.BaseActivity;
 import com.obletro.common.Constant;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -84,7 +85,7 @@ public class MyStallV2Activity extends BaseActivity implements MyStallV2Contract
         }
         // Each successful response builds a fresh adapter and layout manager and replaces any
         // earlier ones. A one-span vertical staggered grid lays the items out as a single column.
-        adapter = new MyStallV2Adapter(bean.getData());
+        adapter = new MyStallV2Adapter(bean.getData() != null ? bean.getData() : new ArrayList<>());
         myStallRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         myStallRecyclerView.setAdapter(adapter);
     }
