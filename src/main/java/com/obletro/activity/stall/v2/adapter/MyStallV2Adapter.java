@@ -60,10 +60,14 @@ public class MyStallV2Adapter extends RecyclerView.Adapter<MyStallV2Adapter.View
         if (data.getCurrentYearPayableRent() != null && !data.getCurrentYearPayableRent().isEmpty()){
             holder.currentYearPayableRentLinearLayout.setVisibility(View.VISIBLE);
             holder.currentYearPayableRentTextView.setText(data.getCurrentYearPayableRent());//当年应缴，有数据才显示
+        }else {
+            holder.currentYearPayableRentLinearLayout.setVisibility(View.GONE);
         }
         if (data.getCurrentYearPaidRent() != null && !data.getCurrentYearPaidRent().isEmpty()){
             holder.currentYearPaidRentLinearLayout.setVisibility(View.VISIBLE);
             holder.currentYearPaidRentTextView.setText(data.getCurrentYearPaidRent());//当年已缴
+        }else {
+            holder.currentYearPaidRentLinearLayout.setVisibility(View.GONE);
         }
 
         // The click flips the flag in the list entry for the position bound here and updates this
