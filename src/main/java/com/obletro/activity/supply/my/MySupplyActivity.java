@@ -79,7 +79,7 @@ public class MySupplyActivity extends BaseActivity {
                 setWidgetStatus(tab1);
                 if (putAwayFragment == null) {
                     putAwayFragment = new PutAwayFragment();
-                    fragmentTransaction.add(R.id.appendClientFragment, putAwayFragment).commit();
+                    fragmentTransaction.add(R.id.appendClientFragment, putAwayFragment, "putAway").commit();
                 } else {
                     hideFragment(fragmentTransaction);
                     fragmentTransaction.show(putAwayFragment).commit();
@@ -90,7 +90,7 @@ public class MySupplyActivity extends BaseActivity {
                 setWidgetStatus(tab2);
                 if (soldOutFragment == null) {
                     soldOutFragment = new SoldOutFragment();
-                    fragmentTransaction.add(R.id.appendClientFragment, soldOutFragment).commit();
+                    fragmentTransaction.add(R.id.appendClientFragment, soldOutFragment, "soldOut").commit();
                 } else {
                     hideFragment(fragmentTransaction);
                     fragmentTransaction.show(soldOutFragment).commit();
@@ -104,9 +104,11 @@ public class MySupplyActivity extends BaseActivity {
 
     //初始化Fragment
     private void initFragment() {
+        putAwayFragment = (PutAwayFragment) fragmentManager.findFragmentByTag("putAway");
+        soldOutFragment = (SoldOutFragment) fragmentManager.findFragmentByTag("soldOut");
         if (putAwayFragment == null) {
             putAwayFragment = new PutAwayFragment();
-            fragmentTransaction.add(R.id.appendClientFragment, putAwayFragment).commit();
+            fragmentTransaction.add(R.id.appendClientFragment, putAwayFragment, "putAway").commit();
         } else {
             hideFragment(fragmentTransaction);
             fragmentTransaction.show(putAwayFragment).commit();
