@@ -61,7 +61,7 @@ public class MySupplyAdapter extends RecyclerView.Adapter<MySupplyAdapter.ViewHo
     // 隐藏或显示 垫底提示
     public void isShowProgressBar(boolean isProgressBar){
         this.isProgressBar = isProgressBar;
-        notifyItemRangeChanged(list.size(),list.size());
+        if (!list.isEmpty()) notifyItemRangeChanged(list.size()-1,1);
     }
     public void upNewAdapterView(List<MySupplyBean.Records> records){
         // Empties the previous list object itself, not just this reference. The adapter then holds
