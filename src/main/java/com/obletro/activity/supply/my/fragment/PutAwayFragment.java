@@ -152,6 +152,9 @@ public class PutAwayFragment extends BaseFragment implements MySupplyContract.Vi
     @Override
     public void requestFailure(String message) {
         fragmentSwipeRefreshLayout.setRefreshing(false);
+        if (current>1){
+            current--;
+        }
         myToast(message);
     }
 
