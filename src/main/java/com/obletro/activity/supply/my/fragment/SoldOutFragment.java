@@ -220,6 +220,9 @@ public class SoldOutFragment extends BaseFragment implements MySupplyContract.Vi
     @Override
     public void requestFailure(String message) {
         fragmentSwipeRefreshLayout.setRefreshing(false);
+        if (current>1){
+            current--;
+        }
         myToast(message);
     }
 
