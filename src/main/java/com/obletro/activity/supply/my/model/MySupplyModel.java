@@ -61,7 +61,9 @@ public class MySupplyModel implements MySupplyContract.Model{
 
             @Override
             public void onRequestError(VolleyError error) {
-                presenter.requestFailure(Constant.InternetError);
+                if(presenter != null){
+                    presenter.requestFailure(Constant.InternetError);
+                }
             }
         });
 
