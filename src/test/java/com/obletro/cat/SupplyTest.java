@@ -61,6 +61,17 @@ public class SupplyTest extends CatTest {
     }
 
     @Test
+    public void aGoodsWithOnlyAUnitOpensForEditing() {
+        goods.add("specList", json("{s:[{specId:202,specName:'单位',specValueId:302,specValueName:'株',specSort:2}]}").getAsJsonArray("s"));
+        SupplyDetailsActivity details = open(SupplyDetailsActivity.class, new Intent().putExtra("goodsNo", "G1"));
+        waitFor(() -> "红枫(乔木)".equals(text(details.getWindow().getDecorView(), R.id.detailsTitle)));
+        details.supplyDetailsEdit(null);
+        PublishSupplyActivity edit = open(PublishSupplyActivity.class, shadowOf(details).getNextStartedActivity());
+        assertEquals("", text(edit.getWindow().getDecorView(), R.id.showSpecification));
+        assertEquals("株", text(edit.getWindow().getDecorView(), R.id.selectUnit));
+    }
+
+    @Test
     public void anEditSendsTheSpecsPickedAgain() {
         SupplyDetailsActivity details = open(SupplyDetailsActivity.class, new Intent().putExtra("goodsNo", "G1"));
         waitFor(() -> "红枫(乔木)".equals(text(details.getWindow().getDecorView(), R.id.detailsTitle)));

@@ -273,11 +273,11 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
             // A null or empty origin drops the trailing "/". A non-empty origin is appended after
             // it, as in "高度(1m)/产地(X)".
             if (supplyDetailsBean.getData().getProductAreaName() == null) {
-                value = premiseValue.substring(0, premiseValue.length() - 1);
+                value = premiseValue.isEmpty() ? "" : premiseValue.substring(0, premiseValue.length() - 1);
             } else if (!supplyDetailsBean.getData().getProductAreaName().isEmpty()) {
                 value = premiseValue + "产地(" + supplyDetailsBean.getData().getProductAreaName() + ")";
             } else {
-                value = premiseValue.substring(0, premiseValue.length() - 1);
+                value = premiseValue.isEmpty() ? "" : premiseValue.substring(0, premiseValue.length() - 1);
             }
 
             //显示规格
@@ -337,13 +337,13 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
         if (mediaType == 0) {
             for (int i = 0; i < publishImageUrlList.size(); i++) {
                 // With fewer than 9 entries, the last one is the add tile and is left out. With
-                // exactly 9 entries, every entry is sent.
+                // exactly 9 entries, every non-empty entry is sent.
                 if (publishImageUrlList.size() != 9) {
                     if (i < publishImageUrlList.size() - 1) {
                         //去掉最后一项
                         strings.add(publishImageUrlList.get(i).getImage());
                     }
-                } else {
+                } else if (!"".equals(publishImageUrlList.get(i).getImage())) {
                     strings.add(publishImageUrlList.get(i).getImage());
                 }
             }
@@ -778,6 +778,8 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
         } else {
             this.count = Long.parseLong(selectCount.getText().toString().trim());
         }
+        minusCount.setImageResource(this.count > 0 ? R.mipmap.minus : R.mipmap.btn_minus);
+        minusCount.setClickable(this.count > 0);
     }
 
     @Override
@@ -818,7 +820,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
 
                 @Override
                 public void upFailure(boolean isSuccess, ResponseInfo info) {
-
+                    myToast("图片上传失败");
                 }
             });
             // counts is incremented when the upload starts, not when it finishes. The wait dialog
