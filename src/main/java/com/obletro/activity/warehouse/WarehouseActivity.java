@@ -199,6 +199,7 @@ public class WarehouseActivity extends BaseActivity implements WareHouseContract
     @Override
     public void requestFailure(String msg) {
         myToast(msg);
+        refreshLayout.setRefreshing(false);
     }
 
     @Override
