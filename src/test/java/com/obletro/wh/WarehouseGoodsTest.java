@@ -2,6 +2,7 @@ package com.obletro.wh;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import com.obletro.activity.warehouse.WarehouseGoodsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 public class WarehouseGoodsTest extends WhTest {
     private WarehouseGoodsActivity openGoods(String w) {
@@ -68,6 +70,33 @@ public class WarehouseGoodsTest extends WhTest {
         android.widget.ListView types = a.findViewById(R.id.rcTypeList);
         types.getAdapter().getView(0, null, types).performClick(); // 石楠
         waitFor(() -> rv.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
+    public void editModeAfterMorePagesStartsAtPageOne() throws Exception {
+        String w = warehouse("一号仓", "0");
+        for (int i = 0; i < 25; i++) goods("石楠" + i, "石楠", w, 5);
+        WarehouseGoodsActivity a = openGoods(w);
+        RecyclerView rv = a.findViewById(R.id.rv_activity_warehouseGoods);
+        twoPages(rv);
+        click(a.findViewById(R.id.purchaseTitleEdit));
+        waitFor(() -> rv.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
+    public void aClearedGroupStockCountsFromZero() {
+        String w = warehouse("一号仓", "0");
+        goods("红富士", "苹果", w, 50);
+        WarehouseGoodsActivity a = openGoods(w);
+        RecyclerView rv = a.findViewById(R.id.rv_activity_warehouseGoods);
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        click(a.findViewById(R.id.edit_by_group));
+        click(a.findViewById(R.id.btn_activity_warehouseGoods_byGroup));
+        Dialog d = ShadowDialog.getLatestDialog();
+        EditText stock = d.findViewById(R.id.tv_item_warehouseGood_stock);
+        stock.setText("");
+        click(d.findViewById(R.id.iv_item_warehouseGood_add));
+        assertEquals("1", stock.getText().toString());
     }
 
     private static void twoPages(RecyclerView rv) throws Exception {

@@ -339,12 +339,12 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             View btnSubmit = view.findViewById(R.id.btnSubmit);
 
             btnMinus.setOnClickListener(v -> {
-                int stock = Integer.parseInt(etStock.getText().toString());
+                int stock = parseStock(etStock);
                 // Minus stops at 0; plus has no upper bound here.
                 if (stock>0) etStock.setText((stock-1)+"");
             });
             btnAdd.setOnClickListener(v -> {
-                etStock.setText((Integer.parseInt(etStock.getText().toString())+1)+"");
+                etStock.setText((parseStock(etStock)+1)+"");
             });
             dialog = new AlertDialog.Builder(this)
                     .setView(view)
@@ -355,6 +355,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             // Writes the value into editStock of selected rows only. Nothing is sent until the
             // page's submit button is pressed.
             btnSubmit.setOnClickListener(v -> {
+                if (etStock.getText().toString().isEmpty()) return;
                 for (int i = 0; i < data.size(); i++) {
                     if (data.get(i).isSelected&&etStock!=null) {
                         data.get(i).editStock =Integer.parseInt(etStock.getText().toString());
@@ -366,6 +367,11 @@ public class WarehouseGoodsActivity extends BaseActivity implements
 
         }
         dialog.show();
+    }
+
+    private int parseStock(EditText et) {
+        String text = et.getText().toString();
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 
     private void initEditBtn() {
@@ -387,6 +393,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
      * Every mode switch also reloads the current query, so the new adapter is repopulated.
      */
     private void initView(){
+        count = 1;
+        myGoodsSearchBuilder.setCurrent(count);
         switch (type) {
             case TYPE_ONLY_READ:
                 btnCancel.setVisibility(View.GONE);
@@ -503,6 +511,10 @@ public class WarehouseGoodsActivity extends BaseActivity implements
     @Override
     public void requestFailure(String errorMsg) {
         myToast(errorMsg);
+        if (viewLoadMore.getVisibility() == View.VISIBLE && count > 1) {
+            count--;
+            myGoodsSearchBuilder.setCurrent(count);
+        }
         dismissLoadingDialog();
         viewLoadMore.setVisibility(View.GONE);
         refreshLayout.setRefreshing(false);
