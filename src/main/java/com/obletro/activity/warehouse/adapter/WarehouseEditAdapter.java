@@ -69,8 +69,9 @@ public class WarehouseEditAdapter extends RecyclerView.Adapter<WarehouseEditAdap
         // A toggle reports only the position, not the new checked state. The listener has to read
         // or change enableFlag itself.
         holder.switchState.setOnCheckedChangeListener((compoundButton, b) -> {
-            if(listener!=null)
-                listener.onItemClick(position);
+            int current = holder.getAdapterPosition();
+            if(listener!=null && current != RecyclerView.NO_POSITION)
+                listener.onItemClick(current);
         });
     }
 
