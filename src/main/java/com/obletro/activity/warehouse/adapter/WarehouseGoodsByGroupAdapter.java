@@ -86,9 +86,13 @@ public class WarehouseGoodsByGroupAdapter extends RecyclerView.Adapter<Warehouse
             public void afterTextChanged(Editable s) {
                 // Empty text is stored as 0. Any other text goes through Integer.parseInt, which
                 // throws NumberFormatException on non-numeric or out-of-range input.
-                if(!s.toString().isEmpty())
-                    list.get(position).editStock=Integer.parseInt(s.toString());
-                else list.get(position).editStock=0;
+                if(!s.toString().isEmpty()) {
+                    try {
+                        list.get(position).editStock=Integer.parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        // Text that does not parse leaves editStock at its previous value.
+                    }
+                } else list.get(position).editStock=0;
 
 
             }};
