@@ -85,7 +85,11 @@ public class WarehouseGoodsEditAdapter extends RecyclerView.Adapter<WarehouseGoo
             public void afterTextChanged(Editable s) {
                 // Cleared input counts as 0, not as unchanged.
                 if (!s.toString().isEmpty()) {
-                    list.get(position).editStock = Integer.parseInt(s.toString());
+                    try {
+                        list.get(position).editStock = Integer.parseInt(s.toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is not a valid int keeps the previous count.
+                    }
                 } else {
                     list.get(position).editStock = 0;
                 }
