@@ -52,8 +52,8 @@ public class WarehouseGoodsRequestBuilder {
     }
 
     /**
-     * Keeps only current, size, merchId and warehouseId. goodsName, productId and also
-     * warehouseType are dropped.
+     * Keeps only current, size, merchId, warehouseId and warehouseType. goodsName and
+     * productId are dropped.
      */
     public WarehouseGoodsRequestBuilder clearSelected(){
         Map<String,Object> tMap = new HashMap<>();
@@ -61,6 +61,7 @@ public class WarehouseGoodsRequestBuilder {
         tMap.put("size",map.get("size"));
         tMap.put("merchId",map.get("merchId"));
         tMap.put("warehouseId",map.get("warehouseId"));
+        tMap.put("warehouseType",map.get("warehouseType"));
         map = tMap;
         return this;
     }
