@@ -115,6 +115,7 @@ public class AddWarehouseModel implements AddWarehouseContract.Model {
     public void onDestroy() {
         //页面销毁时取消网络请求
         volleyJson.onCancel(Url.saveWarehouseByMerch);
+        volleyJson.onCancel(Url.updateWarehouseByMerch);
         // After these are nulled, a later submit or update on this instance throws
         // NullPointerException.
         volleyJson = null;
