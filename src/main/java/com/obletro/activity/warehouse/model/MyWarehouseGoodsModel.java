@@ -68,7 +68,16 @@ public class MyWarehouseGoodsModel implements WareHouseGoodsContract.Model {
                 // expects that body to be JSON. Every other error, including one with no response
                 // at all, shows the generic network message.
                 if (volleyError.networkResponse != null && volleyError.networkResponse.statusCode == 500) {
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(volleyError.networkResponse.data));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(volleyError.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    if (object == null) {
+                        presenter.requestFailure(Constant.InternetError);
+                        return;
+                    }
                     object.getString("msg");
                     presenter.requestFailure(object.getString("msg"));
                 } else {
@@ -101,7 +110,16 @@ public class MyWarehouseGoodsModel implements WareHouseGoodsContract.Model {
             @Override
             public void onRequestError(VolleyError volleyError) {
                 if (volleyError.networkResponse != null && volleyError.networkResponse.statusCode == 500) {
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(volleyError.networkResponse.data));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(volleyError.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    if (object == null) {
+                        presenter.requestFailure(Constant.InternetError);
+                        return;
+                    }
                     object.getString("msg");
                     presenter.requestFailure(object.getString("msg"));
                 } else {
@@ -134,7 +152,16 @@ public class MyWarehouseGoodsModel implements WareHouseGoodsContract.Model {
             @Override
             public void onRequestError(VolleyError volleyError) {
                 if (volleyError.networkResponse != null && volleyError.networkResponse.statusCode == 500) {
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(volleyError.networkResponse.data));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(volleyError.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    if (object == null) {
+                        presenter.requestFailure(Constant.InternetError);
+                        return;
+                    }
                     object.getString("msg");
                     presenter.requestFailure(object.getString("msg"));
                 } else {
