@@ -126,7 +126,6 @@ public class WarehouseModel implements WareHouseContract.Model {
                     presenter.getWarehouseManageStatisticsListSuccess(warehouseManageStateBean.getData());
                 } else {
                     presenter.requestFailure(warehouseManageStateBean.getMsg());
-                    presenter.enableWarehouseMerchFailure();
                 }
             }
 
@@ -165,7 +164,8 @@ public class WarehouseModel implements WareHouseContract.Model {
     @Override
     public void onDestroy() {
         //页面销毁时取消网络请求
-        volleyJson.onCancel(Url.getMerchGoodsListByPage);
+        volleyJson.onCancel(Url.warehouseGetMerchGoodsListByPage);
+        volleyJson.onCancel(Url.getWarehouseManageStatisticsList);
         volleyJson.onCancel(Url.enableWarehouseMerch);
         volleyJson.onCancel(Url.sortWarehouseByMerch);
 
