@@ -229,11 +229,14 @@ public class PreWithDrawActivity extends BaseActivity implements PreWithDrawCont
     }
 
     /**
-     * Failures change nothing on screen. The page counter keeps whatever value it already had.
+     * Failures change nothing on screen. After a failed later page the counter steps back, so the
+     * next scroll asks for that page again.
      */
     @Override
     public void RequestPreWithDrawFailure(Object object) {
-
+        if (current > 1) {
+            current--;
+        }
     }
 
     PreWithDrawRequest preWithDrawRequest;
