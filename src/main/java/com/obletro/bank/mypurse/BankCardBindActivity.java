@@ -144,7 +144,7 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
             case R.id.type:
                 // Switching account type is offered only with exactly two certification records,
                 // which the index 0 and 1 lookups in showBottomDialog rely on.
-                if (certificationlist.size() == 2) {
+                if (certificationlist != null && certificationlist.size() == 2) {
                     showBottomDialog();
                 }
                 break;
@@ -397,7 +397,7 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
         hostname.setText(name);
         //卡号
         TextView cardNo = view.findViewById(R.id.bankcard);
-        cardNo.setText(bankcardnumber);
+        cardNo.setText(banknumber_et.getText().toString());
         //银行名称
         TextView bankname_tv = view.findViewById(R.id.bindbankname);
         bankname_tv.setText(bankname);
@@ -482,6 +482,7 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void requestBindCardSubmitFailure(Object data) {
+        WaitDialog.dismiss();
         LogUtil.i("submit","失败");
         Intent intent = new Intent(BankCardBindActivity.this, BindCardFailActivity.class);
         startActivity(intent);
@@ -566,7 +567,7 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
             } else {
                 bindCardSubmitData.setPrivateFlag(0);
             }
-            // Shown until requestBindCardSubmitSuccess dismisses it.
+            // Shown until the submit success or failure callback dismisses it.
             WaitDialog.show(this, "请稍候...");
             bindCardSubmitPresenter.requestBindCardSubmit(bindCardSubmitData);
         } else {
