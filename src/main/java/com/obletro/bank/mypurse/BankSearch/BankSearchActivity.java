@@ -120,7 +120,7 @@ public class BankSearchActivity extends BaseActivity implements BankContract.Vie
             {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                if (RecyclerViewOnScrollListener.onScrollListener(recyclerView, newState))
+                if (adapter != null && RecyclerViewOnScrollListener.onScrollListener(recyclerView, newState))
                 {
                     // current moves up before the request, so after page 1 the next call asks for
                     // page 2 with the current search text.
@@ -171,7 +171,9 @@ public class BankSearchActivity extends BaseActivity implements BankContract.Vie
 
     @Override
     public void requestBankListFailure(Object object) {
-
+        if (current > 1) {
+            current--;
+        }
     }
 
 
