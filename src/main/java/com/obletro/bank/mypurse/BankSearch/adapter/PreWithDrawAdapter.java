@@ -62,6 +62,7 @@ public class PreWithDrawAdapter extends RecyclerView.Adapter<PreWithDrawAdapter.
             holder.state.setTextColor(context.getResources().getColor(R.color.color_108EE9));
             // Status "2" keeps the button on screen but disabled and greyed, so taps do not reach
             // the listener below.
+            holder.withdrawbtn.setVisibility(View.VISIBLE);
             holder.withdrawbtn.setClickable(false);
             holder.withdrawbtn.setEnabled(false);
             holder.withdrawbtn.setTextColor(context.getResources().getColor(R.color.color_CCCCCC));
