@@ -138,6 +138,7 @@ public class FundDetailActivity extends BaseActivity implements View.OnClickList
         // Null adapter makes the first response build a fresh list instead of feeding
         // UpAdapterView.
         fundDetailAdapter = null;
+        current=1;
         fundDetailData = new FundDetailData();
         fundDetailData.setBussId(""+ Constant.getSharedUtils().getLong(Constant.merchId,0));
         fundDetailData.setAcctType("MONEY");
@@ -151,6 +152,7 @@ public class FundDetailActivity extends BaseActivity implements View.OnClickList
         fundDetailPresenter.requestFundDetail(fundDetailData);
 
         // 滑动监听
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -327,7 +329,10 @@ public class FundDetailActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void requestFundDetailFailure(Object data) {
-
+        if (current > 1) {
+            current = current - 1;
+            fundDetailData.setPageNo(current+"");
+        }
     }
 
     // 上半资金列表请求成功
