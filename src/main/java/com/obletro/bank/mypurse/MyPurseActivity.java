@@ -264,4 +264,12 @@ public class MyPurseActivity extends BaseActivity implements View.OnClickListene
         Internetflag = true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (connectivityManager != null && networkCallback != null) {
+            connectivityManager.unregisterNetworkCallback(networkCallback);
+        }
+        super.onDestroy();
+    }
+
 }
