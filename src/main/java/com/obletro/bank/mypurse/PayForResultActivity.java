@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -115,6 +116,7 @@ public class PayForResultActivity extends BaseActivity  implements PayDetailInfo
 
     @Override
     public void RequestPayDetailInfoFailure(Object object){
+        Toast.makeText(PayForResultActivity.this, "获取支付详情失败", Toast.LENGTH_SHORT).show();
 
 
     }
