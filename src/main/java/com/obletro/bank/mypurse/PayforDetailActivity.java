@@ -122,6 +122,12 @@ public class PayforDetailActivity extends BaseActivity implements PayDetailContr
             public void afterTextChanged(Editable s) {
                 // Dropping the adapter makes the next success build a new list instead of handing
                 // the records to the existing adapter.
+                all_tv.setBackground(resources.getDrawable(R.mipmap.bg3));
+                processing_tv.setBackground(resources.getDrawable(R.color.white));
+                paysuccess_tv.setBackground(resources.getDrawable(R.color.white));
+                all_tv.setTextColor(resources.getColor(R.color.color_Refresh,null));
+                processing_tv.setTextColor(resources.getColor(R.color.color_666666,null));
+                paysuccess_tv.setTextColor(resources.getColor(R.color.color_666666,null));
                 payDetailAdapter=null;
                 current=1;
                 payDetail.setPageNo(current);
@@ -220,6 +226,8 @@ public class PayforDetailActivity extends BaseActivity implements PayDetailContr
     }
     @Override
     public void RequestPayDetailFailure(Object o) {
-
+        if (current>1){
+            current-=1;
+        }
     }
 }
