@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -117,6 +118,6 @@ public class ResultActivity extends BaseActivity implements ForWardContract.View
 
     @Override
     public void RequestForwardFailure(Object o) {
-
+        Toast.makeText(this, "获取支付详情失败", Toast.LENGTH_SHORT).show();
     }
 }
