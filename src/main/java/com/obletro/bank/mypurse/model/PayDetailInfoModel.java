@@ -65,6 +65,11 @@ public class PayDetailInfoModel implements PayDetailInfoContract.Model {
             }
             @Override
             public void onRequestError(VolleyError error) {
+                try {
+                    presenter.RequestPayDetailInfoFailure(Constant.InternetError);
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         });
     }
