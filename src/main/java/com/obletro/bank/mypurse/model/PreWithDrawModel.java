@@ -72,6 +72,11 @@ public class PreWithDrawModel implements PreWithDrawContract.Model{
 
             @Override
             public void onRequestError(VolleyError error){
+                try {
+                    presenter.RequestPreWithDrawFailure(Constant.InternetError);
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
             }
         });
     }
