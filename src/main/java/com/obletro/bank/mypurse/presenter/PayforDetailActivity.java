@@ -90,8 +90,10 @@ public class PayforDetailActivity extends BaseActivity implements PayDetailContr
         search_im.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the merchant name changes here; page number and pay state keep whatever
-                // values the query already holds.
+                // The merchant name changes and the page number goes back to 1; pay state keeps
+                // whatever value the query already holds.
+                current = 1;
+                payDetail.setPageNo(current);
                 payDetail.setMerchName(search_et.getText().toString());
                 payDetailPresenter.RequestPayDetail(payDetail);
             }
@@ -102,7 +104,10 @@ public class PayforDetailActivity extends BaseActivity implements PayDetailContr
         all_tv.setBackground(resources.getDrawable(R.mipmap.bg3));
         processing_tv.setBackground(resources.getDrawable(R.color.white));
         paysuccess_tv.setBackground(resources.getDrawable(R.color.white));
-                // Re-requests with the query as it stands; no field is reset here.
+                // Clears the pay state and goes back to page 1; other fields stay as they are.
+                current = 1;
+                payDetail.setPageNo(current);
+                payDetail.setPayState(null);
                 payDetailPresenter.RequestPayDetail(payDetail);
             }
         });
@@ -114,6 +119,8 @@ public class PayforDetailActivity extends BaseActivity implements PayDetailContr
             paysuccess_tv.setBackground(resources.getDrawable(R.color.white));
                 // The state code stays in the shared query, so later searches and page loads keep
                 // this filter.
+                current = 1;
+                payDetail.setPageNo(current);
                 payDetail.setPayState("4");
                 payDetailPresenter.RequestPayDetail(payDetail);
             }
@@ -125,6 +132,8 @@ public class PayforDetailActivity extends BaseActivity implements PayDetailContr
             processing_tv.setBackground(resources.getDrawable(R.color.white));
             paysuccess_tv.setBackground(resources.getDrawable(R.mipmap.bg3));
                 // Same as the processing tab but with code "2"; the value persists in the query.
+                current = 1;
+                payDetail.setPageNo(current);
                 payDetail.setPayState("2");
                 payDetailPresenter.RequestPayDetail(payDetail);
             }
@@ -154,10 +163,13 @@ public class PayforDetailActivity extends BaseActivity implements PayDetailContr
     }
 
     /**
-     * A failed request leaves the list and the query as they are.
+     * A failed request leaves the list as it is; a failed page load steps the page number back.
      */
     @Override
     public void RequestPayDetailFailure(Object o) {
-
+        if (current>1){
+            current--;
+            payDetail.setPageNo(current);
+        }
     }
 }
