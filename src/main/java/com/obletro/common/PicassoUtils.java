@@ -15,18 +15,21 @@ import com.squareup.picasso.Transformation;
 public class PicassoUtils {
 
     /**
-     * The width of this view drives the transformation. startTransformation sets it, and both
+     * The width of this view drives the shared transformation. startTransformation sets it, and both
      * start methods reset it to null.
      */
     private static ImageView imageViews;
 
-    public static Transformation transformation = new Transformation() {
+    public static Transformation transformation = transformationFor(null);
+
+    private static Transformation transformationFor(final ImageView view) {
+        return new Transformation() {
 
         @Override
         public Bitmap transform(Bitmap source) {
             // This reads the view's current width, so the view should already be laid out. A width
             // of 0 leaves the bitmap unchanged.
-            int desiredWidth = imageViews.getWidth();
+            int desiredWidth = (view != null ? view : imageViews).getWidth();
             if (source.getWidth() == 0) {
                 return source;
             }
@@ -54,10 +57,12 @@ public class PicassoUtils {
 
         @Override
         public String key() {
-            return "transformation" + " desiredWidth";
+            ImageView target = view != null ? view : imageViews;
+            return "transformation" + " desiredWidth" + (target != null ? target.getWidth() : "");
         }
 
     };
+    }
 
 
     public static void start(String url, ImageView img) {
@@ -101,7 +106,7 @@ public class PicassoUtils {
 
         if (url != null && !url.isEmpty()) {
             // This path always uses Picasso, even on API 26 and 27.
-            Picasso.get().load(url).config(Bitmap.Config.RGB_565).transform(transformation).into(imageViews);
+            Picasso.get().load(url).config(Bitmap.Config.RGB_565).transform(transformationFor(img)).into(imageViews);
         }
 
 
