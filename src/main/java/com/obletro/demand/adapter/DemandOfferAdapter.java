@@ -78,14 +78,14 @@ public class DemandOfferAdapter extends RecyclerView.Adapter<DemandOfferAdapter.
 
     /**
      * Appends into the constructor's list, which is held by reference, so the caller sees it grow.
-     * All rows are then rebound.
+     * Only the appended rows are then bound.
      */
     public void addData(List<MyOfferListBean.Records> list) {
+        int start = this.list.size();
         for (int i = 0; i < list.size(); i++) {
             this.list.add(this.list.size(), list.get(i));
         }
-        notifyItemRangeInserted(this.list.size(), list.size());
-        notifyDataSetChanged();
+        notifyItemRangeInserted(start, list.size());
     }
 
     @Override
