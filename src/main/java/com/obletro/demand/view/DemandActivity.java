@@ -128,7 +128,7 @@ public class DemandActivity extends BaseActivity<ActivityDemandBinding> {
     }
 
     private void initListener() {
-        EditText editText = new EditText(this);
+        EditText editText = binding.collectEditText;
         editText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         editText.setInputType(EditorInfo.TYPE_CLASS_TEXT);
         editText.setSingleLine(true);
@@ -202,8 +202,8 @@ public class DemandActivity extends BaseActivity<ActivityDemandBinding> {
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
-                        actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
+                        && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     current = 1;
                     dataBean.setCurrent(current);
                     dataBean.setSerachValue(binding.collectEditText.getText().toString().trim());
