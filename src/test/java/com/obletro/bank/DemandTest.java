@@ -132,6 +132,26 @@ public class DemandTest extends BankTestBase {
     }
 
     @Test
+    public void aZeroPriceIsNotOffered() {
+        JsonObject p = purchase();
+        ARouter.getInstance().build("/demand/DemandDetailActivity").withString("purchaseNo", p.get("purchaseNo").getAsString()).navigation();
+        DemandDetailActivity detail = route(DemandDetailActivity.class, routed());
+        RecyclerView products = detail.findViewById(R.id.detailRecyclerView);
+        waitFor(() -> count(products) == 3);
+        row(products, 0).findViewById(R.id.itemTextView2).performClick();
+        OfferActivity offer = route(OfferActivity.class, routed());
+        ((EditText) offer.findViewById(R.id.inputPriceEditText)).setText("0");
+        offer.findViewById(R.id.selectAreaLinearLayout).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        android.widget.NumberPicker district = picker.findViewById(R.id.id_district);
+        waitFor(() -> district.getDisplayedValues() != null && "武进区".equals(district.getDisplayedValues()[district.getValue()]));
+        picker.findViewById(R.id.tv_confirm).performClick();
+        offer.findViewById(R.id.bottomOffer).performClick();
+        assertEquals("请填写报价", ShadowToast.getTextOfLatestToast());
+        assertEquals(picker, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void aClosedDemandTakesNoOffer() {
         JsonObject p = purchase();
         p.addProperty("purchaseStatus", "2");

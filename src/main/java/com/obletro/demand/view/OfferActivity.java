@@ -228,14 +228,16 @@ public class OfferActivity extends BaseActivity<ActivityOfferBinding> implements
         int id = v.getId();
         if (id == R.id.bottomOffer) {
                 try {
-                    // Empty input stops submission with a prompt. A ParseException is only logged,
-                    // and submission continues.
-                    if (binding.inputPriceEditText.getText().toString().trim().isEmpty() || "0".equals(String.valueOf(new DecimalFormat().parse(binding.inputPriceEditText.getText().toString().trim()).floatValue()))) {
+                    // Empty input stops submission with a prompt. A ParseException is logged,
+                    // and submission stops with the same prompt.
+                    if (binding.inputPriceEditText.getText().toString().trim().isEmpty() || new DecimalFormat().parse(binding.inputPriceEditText.getText().toString().trim()).floatValue() == 0) {
                         myToast("请填写报价");
                         return;
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    myToast("请填写报价");
+                    return;
                 }
                 if (binding.areaTextView.getText().toString().isEmpty()) {
                     myToast("请填写供货地区");
