@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +45,27 @@ public class ContractListTest extends FragTest {
         waitFor(() -> "合同C2".equals(text(row(rv, 0), R.id.purchase_item_title)));
         row(rv, 0).findViewById(R.id.intoContract).performClick();
         assertEquals(ContractDetailsActivity.class.getName(), started(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void aContractWithoutCategoriesShowsNoTags() {
+        for (int i = 10; i < 30; i++) {
+            if (i < 20) contract("C" + i, MERCH, "0", "PARTYB00");
+            else frag.contracts.add(json("{contractId:'C" + i + "',userId:" + MERCH + ",status:'0',statusCode:'PARTYB00',contractName:'合同C" + i
+                    + "',createTime:'" + time(0) + "',totalAmountFormat:'500.00'}"));
+        }
+        ContractActivity a = Robolectric.buildActivity(ContractActivity.class, new Intent()).setup().get();
+        RecyclerView rv = a.findViewById(R.id.contractRecyclerView);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 20);
+        // a short screen: scrolling through the list binds recycled rows
+        for (int position = 0; position < 20; position++) {
+            rv.scrollToPosition(position);
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 600);
+            View row = rv.findViewHolderForAdapterPosition(position).itemView;
+            boolean tagged = text(row, R.id.purchase_item_order).compareTo("C20") < 0;
+            assertEquals(tagged ? 2 : 0, ((ViewGroup) row.findViewById(R.id.tagFlowLayout)).getChildCount());
+        }
     }
 
     @Test

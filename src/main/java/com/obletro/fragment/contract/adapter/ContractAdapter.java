@@ -91,6 +91,8 @@ public class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.ViewHo
         // Tags are rebuilt only when the record carries a category list.
         if (list.get(position).getCategoryNameList() != null) {
             showTag(list.get(position).getCategoryNameList().toArray(new String[list.get(position).getCategoryNameList().size()]), holder.tagFlowLayout);
+        } else {
+            holder.tagFlowLayout.removeAllViews();
         }
         //进入合同
         holder.intoContract.setOnClickListener(new View.OnClickListener() {
