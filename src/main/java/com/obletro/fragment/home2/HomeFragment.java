@@ -304,6 +304,7 @@ public class HomeFragment extends BaseFragment implements BannerGetListContract.
         // them.
         bannerGetListPresenter.onDestroy();
         homeArticlePresenter.onDestroy();
+        homepageStatisticsPresenter.onDestroy();
         super.onDestroy();
     }
 
