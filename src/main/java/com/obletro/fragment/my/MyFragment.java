@@ -482,7 +482,7 @@ public class MyFragment extends BaseFragment implements MyFragmentContract.View,
 
     @Override
     public void requestFailure(String message) {
-
+        myToast(message);
     }
 
     @Override
