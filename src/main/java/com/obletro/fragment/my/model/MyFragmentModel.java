@@ -65,7 +65,8 @@ public class MyFragmentModel implements MyFragmentContract.Model {
 
             @Override
             public void onRequestError(VolleyError volleyError) {
-
+                LogUtils.i("商户信息详情查询失败：" + volleyError);
+                presenter.requestFailure(Constant.InternetError);
             }
         });
     }
