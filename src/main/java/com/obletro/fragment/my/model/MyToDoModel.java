@@ -66,7 +66,8 @@ public class MyToDoModel implements MyToDoContract.Model {
 
             @Override
             public void onRequestError(VolleyError volleyError) {
-
+                LogUtils.i("我的-待处理汇总数量错误：" + volleyError);
+                presenter.requestFailure(Constant.InternetError);
             }
         });
     }
