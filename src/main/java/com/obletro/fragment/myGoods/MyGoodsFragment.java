@@ -89,6 +89,10 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
      * True only while fewer records are shown than the server total.
      */
     private boolean canLoadingMore;
+    /**
+     * True while the latest request is a load-more, as the presenter's isAdd.
+     */
+    private boolean loadingMore;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -154,6 +158,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
                         // if the page comes back empty.
                         count++;
                         myGoodsSearchBuilder.setCurrent(count);
+                        loadingMore = true;
                         myGoodsPresenter.addGoodList(myGoodsSearchBuilder.getObject());
                     }
                 }
@@ -170,6 +175,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
         Integer current = myGoodsSearchBuilder.getCurrent();
         myGoodsSearchBuilder.setCurrent(1);
         myGoodsSearchBuilder.setSize(current * size);
+        loadingMore = false;
         myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
         // Paging is put back after the request so the next load-more continues from the same page.
         myGoodsSearchBuilder.setCurrent(current);
@@ -327,6 +333,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
     }
 
     private void getData() {
+        loadingMore = false;
         myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
     }
 
@@ -356,6 +363,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
 
     @Override
     public void addGoodsListSuccess(MyGoodsBean.DataDTO data) {
+        loadingMore = false;
         // An empty page means nothing more came back. count steps back so it still matches the
         // last page actually loaded.
         if (data.getRecords().size() == 0) {
@@ -376,6 +384,11 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
      */
     @Override
     public void requestFailure(String msg) {
+        refreshLayout.setRefreshing(false);
+        if (loadingMore) {
+            loadingMore = false;
+            myGoodsSearchBuilder.setCurrent(--count);
+        }
         myToast(msg);
     }
 
