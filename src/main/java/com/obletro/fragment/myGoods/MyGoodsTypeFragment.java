@@ -62,6 +62,7 @@ public class MyGoodsTypeFragment extends BaseFragment implements MyGoodsTypeCont
     @Override
     public void requestFailure(String msg) {
         myToast(msg);
+        refreshLayout.setRefreshing(false);
     }
 
     @Override
