@@ -51,13 +51,22 @@ public class MyGoodsModel implements MyGoodContract.Model {
             public void onRequestError(VolleyError volleyError) {
                 //主要处理500错误
                 if (volleyError.networkResponse != null && volleyError.networkResponse.statusCode == 500) {
-                    // A 500 reply carries a JSON body whose msg is shown. Any other error, or no
-                    // response at all, shows the generic network message. The body bytes are
-                    // decoded with the platform's default charset.
-                    String data = new String(volleyError.networkResponse.data);
-                    com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(data);
-                    jsonObject.getString("msg");
-                    presenter.requestFailure(jsonObject.getString("msg"));
+                    // A 500 reply with a JSON body has its msg shown. Any other error, a body that
+                    // is not a JSON object, or no response at all, shows the generic network
+                    // message. The body bytes are decoded with the platform's default charset.
+                    com.alibaba.fastjson.JSONObject jsonObject = null;
+                    try {
+                        String data = new String(volleyError.networkResponse.data);
+                        jsonObject = JSON.parseObject(data);
+                    } catch (Exception e) {
+                        jsonObject = null;
+                    }
+                    if (jsonObject != null) {
+                        jsonObject.getString("msg");
+                        presenter.requestFailure(jsonObject.getString("msg"));
+                    } else {
+                        presenter.requestFailure(Constant.InternetError);
+                    }
                 } else {
                     presenter.requestFailure(Constant.InternetError);
                 }
