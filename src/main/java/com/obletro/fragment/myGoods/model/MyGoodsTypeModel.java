@@ -77,7 +77,6 @@ public class MyGoodsTypeModel implements MyGoodsTypeContract.Model {
                         com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(data);
                         jsonObject.getString("msg");
                         presenter.requestFailure(jsonObject.getString("msg"));
-                        getGoodsListByGroupProductId();
                     }else{
                         presenter.requestFailure(Constant.InternetError);
                     }
