@@ -31,6 +31,7 @@ public class MyStoreActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) return;
         MyStoreFragment fragment = new MyStoreFragment();
         Bundle args = new Bundle();
         // The fragment reads showReturn from its arguments, and this screen always opens it with
