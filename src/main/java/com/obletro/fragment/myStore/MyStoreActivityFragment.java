@@ -117,6 +117,10 @@ public class MyStoreActivityFragment extends BaseFragment implements MyStoreActi
 
     @Override
     public void requestFailure(String msg) {
+        // A failed load-more undoes its increment, so the next scroll asks for the same page again.
+        if (current > 1) {
+            current--;
+        }
         refreshLayout.setRefreshing(false);
         pb.setVisibility(View.GONE);
         myToast(msg);
