@@ -135,6 +135,9 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
      */
     boolean isLoadingMore = false;
 
+    // Set while a load-more request is in flight, so a failure can step the page number back.
+    private boolean isAddPending = false;
+
     View sortView = tvDefault;
 
     @Override
@@ -236,6 +239,7 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
                             count++;
                             Log.e("info", "count:   " + count);
                             requestBuilder.setCurrent(count);
+                            isAddPending = true;
                             goodsSearchPresenter.addGoodsList(requestBuilder.getObject());
                         }
                     }
@@ -365,8 +369,10 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
     private void getData() {
         //获取商品列表，用户状态为 0 或 1 时不请求
         dataList.clear();
+        adapter.notifyDataSetChanged();
         int state = Utils.checkUserState();
         if ((state == 0) || (state == 1)) {
+            refreshLayout.setRefreshing(false);
         } else {
             goodsSearchPresenter.getGoodsList(requestBuilder.getObject());
         }
@@ -399,6 +405,7 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
     public void addGoodsListSuccess(MyStoreGoodsSearchBean.DataDTO data) {
         // For an empty page, the page number goes back to the last loaded one, e.g. 3 back to 2.
         // The gate stays set so reaching the bottom again sends nothing.
+        isAddPending = false;
         if (data.getRecords().size() == 0) {
             isLoadingMore = true;
             requestBuilder.setCurrent(--count);
@@ -465,7 +472,11 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
 
     @Override
     public void requestFailure(String msg) {
-        // After a failure, the gate is cleared so the next bottom reach retries.
+        // After a failure, the gate is cleared so the next bottom reach retries the same page.
+        if (isAddPending && count > 1) {
+            requestBuilder.setCurrent(--count);
+        }
+        isAddPending = false;
         isLoadingMore = false;
         myToast(msg);
         refreshLayout.setRefreshing(false);
