@@ -64,6 +64,7 @@ public class MyStoreFragmentActivityAdapter extends RecyclerView.Adapter<MyStore
 
         // Only the first "单位" spec is shown. A spec with a null name throws here, because equals
         // is called on the name.
+        holder.tvSpec.setText("");
         for (MyStoreTopGoodsBean.DataDTO.GoodsSpecListDTO specListDTO : data.getGoodsSpecList()) {
             if (specListDTO.getSpecName().equals("单位")) {
                 holder.tvSpec.setText(specListDTO.getSpecValueName());
