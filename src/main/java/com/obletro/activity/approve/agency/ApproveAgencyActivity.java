@@ -611,8 +611,8 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
         OCR.getInstance(this).recognizeIDCard(param, new OnResultListener<IDCardResult>() {
             @Override
             public void onResult(IDCardResult result) {
-                // The ID number is filled only when a name was recognised. OCR errors are ignored
-                // and leave the fields as they were.
+                // The ID number is filled only when a name was recognised. OCR errors ask for
+                // manual entry and leave the fields as they were.
                 if (result.getName()!=null){
                     inputLegalName.setText(result.getName() .getWords());
                     if (result.getIdNumber()!=null){
@@ -627,6 +627,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
 
             @Override
             public void onError(OCRError error) {
+                myToast("无法识别图片请手动输入");
             }
         });
     }
