@@ -29,6 +29,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +60,34 @@ public class EditGoodsTest extends OrdTest {
         assertEquals("300", saved.get("id").getAsString());
         assertEquals("精品红叶石楠", saved.get("goodsTitle").getAsString());
         assertEquals(30, saved.get("stock").getAsInt());
+    }
+
+    @Test
+    public void aWarehouseAddedMeanwhileKeepsTheExistingStockLine() {
+        goods("300", "一米高红叶石楠");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditGoodsActivity.class)
+                .putExtra("type", 3).putExtra("goodsId", "300");
+        ActivityController<EditGoodsActivity> controller = Robolectric.buildActivity(EditGoodsActivity.class, intent).setup();
+        EditGoodsActivity activity = controller.get();
+        TextView sum = activity.findViewById(R.id.tv_activity_addGoods_warehouse_sum);
+        waitFor(() -> "30".equals(sum.getText().toString()));
+
+        click(activity.findViewById(R.id.tv_activity_addGoods_warehouse));
+        Dialog stock = ShadowDialog.getLatestDialog();
+        click(stock.findViewById(R.id.tv_dialog_editWarehouse_add));
+        JsonObject second = ((backend.WhRoutes) backend.areas.get("Wh")).warehouses.get(0).deepCopy();
+        second.addProperty("id", "10");
+        ((backend.WhRoutes) backend.areas.get("Wh")).warehouses.add(second);
+        controller.pause().resume();
+        ListView houses = stock.findViewById(R.id.lv_dialog_editWarehouse);
+        waitFor(() -> houses.getChildCount() == 2);
+        click(stock.findViewById(R.id.btn_submit));
+
+        click(activity.findViewById(R.id.btn_submit));
+        waitFor(activity::isFinishing);
+        JsonObject line = ord.goods.get(0).getAsJsonArray("warehouseGoodsRelList").get(0).getAsJsonObject();
+        assertEquals("90", line.get("id").getAsString());
+        assertEquals("30", line.get("stock").getAsString());
     }
 
     @Test

@@ -823,6 +823,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
                 for (WarehouseBean.DataDTO.RecordsDTO recordsDTO : bean1) {
                     if (warehouseList.get(i).getId().equals(recordsDTO.getId())) {
                         warehouseList.get(i).sum = recordsDTO.sum;
+                        warehouseList.get(i).wrId = recordsDTO.wrId;
                     }
                 }
             }
