@@ -355,10 +355,15 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             // Writes the value into editStock of selected rows only. Nothing is sent until the
             // page's submit button is pressed.
             btnSubmit.setOnClickListener(v -> {
-                if (etStock.getText().toString().isEmpty()) return;
+                int stock;
+                try {
+                    stock = Integer.parseInt(etStock.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 for (int i = 0; i < data.size(); i++) {
                     if (data.get(i).isSelected&&etStock!=null) {
-                        data.get(i).editStock =Integer.parseInt(etStock.getText().toString());
+                        data.get(i).editStock =stock;
                     }
                 }
                 byGroupAdapter.notifyDataSetChanged();
@@ -370,8 +375,11 @@ public class WarehouseGoodsActivity extends BaseActivity implements
     }
 
     private int parseStock(EditText et) {
-        String text = et.getText().toString();
-        return text.isEmpty() ? 0 : Integer.parseInt(text);
+        try {
+            return Integer.parseInt(et.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void initEditBtn() {
