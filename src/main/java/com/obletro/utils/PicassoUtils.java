@@ -22,8 +22,7 @@ import java.net.URLConnection;
 public class PicassoUtils{
 
     /**
-     * One shared target view for the transformation, so only one startTransformation load can use
-     * it at a time.
+     * The last startTransformation target, read by the shared transformation field.
      */
     private static ImageView imageViews;
 
@@ -62,23 +61,25 @@ public class PicassoUtils{
 
 
     public static void startTransformation(String imageUrl, ImageView imageView) {
-        // The transform reads this view's width when it runs. A second call before the first load
-        // finishes changes the width used.
+        // The transform reads this view's width when it runs, so each load keeps its own view.
         PicassoUtils.imageViews = imageView;
         if(!imageUrl.isEmpty()){
             Picasso.get().load(imageUrl)
                     .config(Bitmap.Config.RGB_565)
-                    .transform(PicassoUtils.transformation)
+                    .transform(transformationFor(imageView))
                     .into(PicassoUtils.imageViews);
         }
     }
 
-    public static Transformation transformation = new Transformation() {
+    public static Transformation transformation = transformationFor(null);
+
+    private static Transformation transformationFor(final ImageView view) {
+        return new Transformation() {
         @Override
         public Bitmap transform(Bitmap source) {
             // A view that is not laid out yet has width 0, and the width check below then returns
             // the source unscaled.
-            int targetWidth = PicassoUtils.imageViews.getWidth();
+            int targetWidth = (view != null ? view : PicassoUtils.imageViews).getWidth();
             if(source.getWidth() == 0){
                 return source;
             }
@@ -107,11 +108,11 @@ public class PicassoUtils{
 
         @Override
         public String key() {
-            // The key is constant, so Picasso's cache does not tell results for different view
-            // widths apart.
-            return "transformation" + " desiredWidth";
+            ImageView target = view != null ? view : PicassoUtils.imageViews;
+            return "transformation" + " desiredWidth" + (target != null ? target.getWidth() : "");
         }
     };
+    }
 
     /**
      * Blocking network fetch that must run off the main thread. Any failure, including a non-HTTP
