@@ -74,9 +74,13 @@ public class MyGoodsTypeModel implements MyGoodsTypeContract.Model {
                         // The msg from the body of a 500 reply is reported. Any other failure
                         // reports the generic network message.
                         String data = new String(volleyError.networkResponse.data);
-                        com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(data);
-                        jsonObject.getString("msg");
-                        presenter.requestFailure(jsonObject.getString("msg"));
+                        com.alibaba.fastjson.JSONObject jsonObject = null;
+                        try {
+                            jsonObject = JSON.parseObject(data);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        presenter.requestFailure(jsonObject != null ? jsonObject.getString("msg") : Constant.InternetError);
                     }else{
                         presenter.requestFailure(Constant.InternetError);
                     }
