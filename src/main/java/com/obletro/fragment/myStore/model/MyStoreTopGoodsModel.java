@@ -74,9 +74,13 @@ public class MyStoreTopGoodsModel implements MyStoreTopGoodsContract.Model {
                         // status, or no response at all, shows the generic network error.
                         if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
                             String json = new String(error.networkResponse.data);
-                            com.alibaba.fastjson.JSONObject jsonObject1 = JSON.parseObject(json);
-                            jsonObject1.getString("msg");
-                            presenter.requestFailure(jsonObject1.getString("msg"));
+                            com.alibaba.fastjson.JSONObject jsonObject1 = null;
+                            try {
+                                jsonObject1 = JSON.parseObject(json);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            presenter.requestFailure(jsonObject1 != null ? jsonObject1.getString("msg") : Constant.InternetError);
                         } else {
                             presenter.requestFailure(Constant.InternetError);
                         }
