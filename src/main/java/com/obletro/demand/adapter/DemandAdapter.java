@@ -82,14 +82,14 @@ public class DemandAdapter extends RecyclerView.Adapter<DemandAdapter.ViewHolder
 
     /**
      * Appends onto the list given to the constructor, which is stored rather than copied, so the
-     * caller's list grows too. notifyDataSetChanged then rebinds every row.
+     * caller's list grows too. Only the appended rows are then bound.
      */
     public void addData(List<PurchaseListPageBean.Records> list) {
+        int start = this.list.size();
         for (int i = 0; i < list.size(); i++) {
             this.list.add(this.list.size(), list.get(i));
         }
-        notifyItemRangeInserted(this.list.size(), list.size());
-        notifyDataSetChanged();
+        notifyItemRangeInserted(start, list.size());
     }
 
     @Override
