@@ -80,9 +80,14 @@ public class ShopManagementModel implements ShopManagementContract.Model {
                 // networkResponse is null when no response arrived. Only a 500 body is parsed for
                 // msg; any other case reports Constant.InternetError.
                 if(volleyError.networkResponse != null && volleyError.networkResponse.statusCode == 500){//状态码为500时取服务端返回的错误信息
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(volleyError.networkResponse.data));
-                    String msg = object.getString("msg");
-                    presenter.saveShopManagementFailure(object.getString("msg"));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(volleyError.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    String msg = object != null ? object.getString("msg") : Constant.InternetError;
+                    presenter.saveShopManagementFailure(msg);
                 }else{
                     presenter.saveShopManagementFailure(Constant.InternetError);
                 }
