@@ -67,9 +67,14 @@ public class MyStoreActivityModel implements MyStoreActivityContract.Model {
                 if(error.networkResponse != null && error.networkResponse.statusCode==500){
                     // Only a 500 response is expected to carry a JSON body whose "msg" is shown.
                     // Every other status, or no response at all, shows Constant.InternetError.
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(error.networkResponse.data));
-                    String string = object.getString("msg");
-                    presenter.requestFailure(object.getString("msg"));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(error.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    String string = object != null ? object.getString("msg") : Constant.InternetError;
+                    presenter.requestFailure(string);
                 }else {
                     presenter.requestFailure(Constant.InternetError);
                 }
@@ -115,9 +120,14 @@ public class MyStoreActivityModel implements MyStoreActivityContract.Model {
             public void onRequestError(VolleyError error) {
                 // As in getTypeList, the body is read only for a 500 with a response present.
                 if(error.networkResponse != null && error.networkResponse.statusCode==500){
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(error.networkResponse.data));
-                    String string = object.getString("msg");
-                    presenter.requestFailure(object.getString("msg"));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(error.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    String string = object != null ? object.getString("msg") : Constant.InternetError;
+                    presenter.requestFailure(string);
                 }else {
                     presenter.requestFailure(Constant.InternetError);
                 }
@@ -158,9 +168,14 @@ public class MyStoreActivityModel implements MyStoreActivityContract.Model {
             @Override
             public void onRequestError(VolleyError error) {
                 if(error.networkResponse != null && error.networkResponse.statusCode==500){
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(error.networkResponse.data));
-                    String string = object.getString("msg");
-                    presenter.requestFailure(object.getString("msg"));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(error.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    String string = object != null ? object.getString("msg") : Constant.InternetError;
+                    presenter.requestFailure(string);
                 }else {
                     presenter.requestFailure(Constant.InternetError);
                 }
