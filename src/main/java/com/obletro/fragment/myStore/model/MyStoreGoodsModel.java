@@ -53,9 +53,14 @@ public class MyStoreGoodsModel implements MyStoreGoodsSearchContract.Model {
             public void onRequestError(VolleyError error) {
                 // networkResponse is null when no response arrived (timeout, no connection)
                 if(error.networkResponse != null && error.networkResponse.statusCode==500){
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(error.networkResponse.data));
-                    String string = object.getString("msg");
-                    presenter.requestFailure(object.getString("msg"));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(error.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    String string = object != null ? object.getString("msg") : Constant.InternetError;
+                    presenter.requestFailure(string);
                 }else {
                     presenter.requestFailure(Constant.InternetError);
                 }
@@ -87,9 +92,14 @@ public class MyStoreGoodsModel implements MyStoreGoodsSearchContract.Model {
                 // Only a 500 body is parsed for "msg". Any other failure shows the generic network
                 // error text.
                 if(error.networkResponse != null && error.networkResponse.statusCode==500){
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(error.networkResponse.data));
-                    String string = object.getString("msg");
-                    presenter.requestFailure(object.getString("msg"));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(error.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    String string = object != null ? object.getString("msg") : Constant.InternetError;
+                    presenter.requestFailure(string);
                 }else {
                     presenter.requestFailure(Constant.InternetError);
                 }
