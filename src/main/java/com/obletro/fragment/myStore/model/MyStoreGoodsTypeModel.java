@@ -65,9 +65,14 @@ public class MyStoreGoodsTypeModel {
                 // networkResponse is null when no response arrived (timeout, no connection)
                 if(error.networkResponse != null && error.networkResponse.statusCode==500){
                     // Reads "msg" from a 500 body. Other errors map to Constant.InternetError.
-                    com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(error.networkResponse.data));
-                    String string = object.getString("msg");
-                    presenter.requestFailure(object.getString("msg"));
+                    com.alibaba.fastjson.JSONObject object = null;
+                    try {
+                        object = JSON.parseObject(new String(error.networkResponse.data));
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    String string = object != null ? object.getString("msg") : Constant.InternetError;
+                    presenter.requestFailure(string);
                 }else {
                     presenter.requestFailure(Constant.InternetError);
                 }
