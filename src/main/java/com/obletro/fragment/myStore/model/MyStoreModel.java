@@ -66,9 +66,14 @@ public class MyStoreModel implements MyStoreContract.Model {
                     if(error.networkResponse != null && error.networkResponse.statusCode==500){
                         // Only a 500 body is parsed for "msg". Everything else shows the generic
                         // network error.
-                        com.alibaba.fastjson.JSONObject object = JSON.parseObject(new String(error.networkResponse.data));
-                        String string = object.getString("msg");
-                        presenter.requestFailure(object.getString("msg"));
+                        com.alibaba.fastjson.JSONObject object = null;
+                        try {
+                            object = JSON.parseObject(new String(error.networkResponse.data));
+                        } catch (RuntimeException e) {
+                            e.printStackTrace();
+                        }
+                        String string = object != null ? object.getString("msg") : Constant.InternetError;
+                        presenter.requestFailure(string);
                     }else {
                         presenter.requestFailure(Constant.InternetError);
                     }
