@@ -36,18 +36,23 @@ public class PurchaseNoteTest extends CatTest {
     }
 
     private void addItem(CreateIndentActivity activity) {
+        addItem(activity, 201, "高度", 301, "1-2米", "高度(1-2米)");
+    }
+
+    /** Adds one item through the add row, chosen with one spec; text is the spec line the item shows. */
+    private void addItem(CreateIndentActivity activity, int specId, String specName, int valueId, String valueName, String text) {
         RecyclerView list = activity.findViewById(R.id.createIndentRecyclerView);
         row(list, rows(list) - 1).findViewById(R.id.isShowAdd).performClick();
         Intent append = shadowOf(activity).getNextStartedActivity();
         PurchaseDetailSpecListConstant.PurchaseDetailSpecList spec = new PurchaseDetailSpecListConstant.PurchaseDetailSpecList();
-        spec.setSpecId(201);
-        spec.setSpecName("高度");
-        spec.setSpecValueId(301);
-        spec.setSpecValueName("1-2米");
+        spec.setSpecId(specId);
+        spec.setSpecName(specName);
+        spec.setSpecValueId(valueId);
+        spec.setSpecValueName(valueName);
         List<PurchaseDetailSpecListConstant.PurchaseDetailSpecList> specs = new ArrayList<>();
         specs.add(spec);
         PurchaseDetailSpecListConstant.setList(specs);
-        shadowOf(activity).receiveResult(append, Activity.RESULT_OK, new Intent().putExtra("type", 0).putExtra("Text", "高度(1-2米)")
+        shadowOf(activity).receiveResult(append, Activity.RESULT_OK, new Intent().putExtra("type", 0).putExtra("Text", text)
                 .putExtra("categoryName", "红枫").putExtra("num", "10").putExtra("unitPrice", "12.5").putExtra("unit", "株")
                 .putExtra("className", "乔木").putExtra("classId", 1L).putExtra("categoryId", 101L).putExtra("mdKey", "MD1").putExtra("mdName", "规格组一"));
     }
@@ -106,20 +111,7 @@ public class PurchaseNoteTest extends CatTest {
     public void aDraftWhoseItemHasOnlyAUnitOpensForEditing() {
         CreateIndentActivity activity = newNote();
         payBy(activity, 1);
-        RecyclerView list = activity.findViewById(R.id.createIndentRecyclerView);
-        row(list, rows(list) - 1).findViewById(R.id.isShowAdd).performClick();
-        Intent append = shadowOf(activity).getNextStartedActivity();
-        PurchaseDetailSpecListConstant.PurchaseDetailSpecList unit = new PurchaseDetailSpecListConstant.PurchaseDetailSpecList();
-        unit.setSpecId(203);
-        unit.setSpecName("单位");
-        unit.setSpecValueId(501);
-        unit.setSpecValueName("株");
-        List<PurchaseDetailSpecListConstant.PurchaseDetailSpecList> specs = new ArrayList<>();
-        specs.add(unit);
-        PurchaseDetailSpecListConstant.setList(specs);
-        shadowOf(activity).receiveResult(append, Activity.RESULT_OK, new Intent().putExtra("type", 0).putExtra("Text", "")
-                .putExtra("categoryName", "红枫").putExtra("num", "10").putExtra("unitPrice", "12.5").putExtra("unit", "株")
-                .putExtra("className", "乔木").putExtra("classId", 1L).putExtra("categoryId", 101L).putExtra("mdKey", "MD1").putExtra("mdName", "规格组一"));
+        addItem(activity, 203, "单位", 501, "株", "");
         click(activity.findViewById(R.id.saveDraft));
         CreateIndentActivity draft = activity;
         waitFor(draft::isFinishing);
