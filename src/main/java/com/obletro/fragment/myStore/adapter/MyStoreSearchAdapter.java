@@ -98,11 +98,11 @@ public class MyStoreSearchAdapter extends RecyclerView.Adapter<MyStoreSearchAdap
         }
         StringBuffer buffer = new StringBuffer();
         List<MyStoreGoodsSearchBean.DataDTO.RecordsDTO.GoodsSpecListDTO> goodsSpecList = recordsDTO.getGoodsSpecList();
-        // Only specs 0 to size()-2 are joined, with " | " between them. With 3 specs the text is
-        // "a：x | b：y". With 0 or 1 spec the loop does not run and the description is empty.
-        for (int i = 0; i < goodsSpecList.size()-1; i++) {
+        // All specs are joined, with " | " between them. With 3 specs the text is
+        // "a：x | b：y | c：z". With 0 specs the loop does not run and the description is empty.
+        for (int i = 0; i < goodsSpecList.size(); i++) {
             buffer.append(goodsSpecList.get(i).getSpecName()+"\uff1a"+goodsSpecList.get(i).getSpecValueName());
-            if(i != goodsSpecList.size()-2){
+            if(i != goodsSpecList.size()-1){
                 buffer.append(" | ");
             }
         }
