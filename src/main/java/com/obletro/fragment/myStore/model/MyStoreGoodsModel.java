@@ -77,7 +77,7 @@ public class MyStoreGoodsModel implements MyStoreGoodsSearchContract.Model {
                 LogUtils.i("商户端按条件获取商品分页列表返回的数据(加载更多)："+response);
                 MyStoreGoodsSearchBean goodsSearchBean = gson.fromJson(String.valueOf(response), MyStoreGoodsSearchBean.class);
                 if (goodsSearchBean.isOk()){
-                    if (goodsSearchBean.isOk()) {
+                    if (goodsSearchBean.getCode() == 0) {
                         presenter.addGoodsListSuccess(goodsSearchBean.getData());
                     } else {
                         presenter.requestFailure(goodsSearchBean.getMsg());
@@ -110,7 +110,7 @@ public class MyStoreGoodsModel implements MyStoreGoodsSearchContract.Model {
 
     @Override
     public void onDestroy() {
-        volleyJson.onCancel(Url.getBuyerGoodsListPageByCondition);
+        volleyJson.onCancel(Url.getMerchShopGoodsListByPage);
         // After this, the model cannot post again. A new instance is needed.
         volleyJson = null;
     }
