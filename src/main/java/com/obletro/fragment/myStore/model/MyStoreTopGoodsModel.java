@@ -138,12 +138,13 @@ public class MyStoreTopGoodsModel implements MyStoreTopGoodsContract.Model {
 
 
     /**
-     * Cancels only the top-goods request and clears the helpers. The model must not be used after
-     * this call.
+     * Cancels the top-goods and shop lookup requests and clears the helpers. The model must not be
+     * used after this call.
      */
     @Override
     public void onDestroy() {
         volleyJson.onCancel(Url.getMerchShopActivityGoodsInfoTopCountList);
+        volleyJson.onCancel(Url.getMerchShop);
         volleyJson = null;
         gson = null;
         sharedUtils = null;
