@@ -42,6 +42,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 import com.youth.banner.util.BannerUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -93,7 +94,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
         for (int i = 0; i < list.size(); i++) {
             this.list.add(this.list.size(), list.get(i));
         }
-        notifyItemRangeInserted(this.list.size(), list.size());
+        notifyItemRangeInserted(this.list.size() - list.size(), list.size());
         notifyDataSetChanged();
     }
 
@@ -147,15 +148,19 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
     }
 
     private View v;
+    private final List<View> noticePages = new ArrayList<>();
     /**
      * Lays the notices out two per flipper page, with a lone last page when the count is odd.
      * Example: 5 notices give pages (0,1), (2,3) and then (4), so 3 pages in all. The field v
-     * keeps the last inflated page, and only that view is removed on a rebind.
+     * keeps the last inflated page, and every page added here is removed on a rebind.
      */
     private void publicNotice(HomeHeaderBean homeHeaderBean, HomeHeaderViewHolder headerViewHolder) {
         LogUtils.i("publicNotice");
         if (v != null){
-            headerViewHolder.homeViewFlipper.removeView(v);
+            for (View page : noticePages) {
+                headerViewHolder.homeViewFlipper.removeView(page);
+            }
+            noticePages.clear();
             v = null;
         }
         // 每页显示两条公告
@@ -193,6 +198,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
                 context.startActivity(intent);
             });
             headerViewHolder.homeViewFlipper.addView(v);
+            noticePages.add(v);
             headerViewHolder.homeViewFlipper.setFlipInterval(5000);
         }
         // 公告数为奇数时，最后一条单独显示
@@ -211,6 +217,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
                 context.startActivity(intent);
             });
             headerViewHolder.homeViewFlipper.addView(v);
+            noticePages.add(v);
             headerViewHolder.homeViewFlipper.setFlipInterval(5000);
         }
         headerViewHolder.homeViewFlipper.startFlipping();
