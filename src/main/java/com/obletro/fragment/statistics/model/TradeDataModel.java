@@ -37,7 +37,7 @@ public class TradeDataModel implements TradeContract.Model {
      */
     @Override
     public void onDestroy() {
-        volleyJson.onCancel(Url.getHomepageStatisticsData);
+        volleyJson.onCancel(Url.getTradeStatisticsData);
         volleyJson = null;
         sharedUtils = null;
     }
