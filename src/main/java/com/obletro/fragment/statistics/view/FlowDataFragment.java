@@ -252,6 +252,8 @@ public class FlowDataFragment extends BaseFragment implements FlowDataContract.V
 
     @Override
     public void requestFailure(String msg) {
+        WaitDialog.dismiss();
+        flowRefresh.setRefreshing(false);
         myToast(msg);
     }
 
