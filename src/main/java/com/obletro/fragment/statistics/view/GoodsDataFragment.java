@@ -67,8 +67,8 @@ public class GoodsDataFragment extends BaseFragment implements GoodsDataContract
     private int type;
 
     /**
-     * Makes initView run only on the first onStart. Later onStart calls keep the current tab,
-     * period and list instead of rebuilding and refetching.
+     * Makes initView run only on the first onStart of each created view. Later onStart calls keep
+     * the current tab, period and list instead of rebuilding and refetching.
      */
     private boolean isTrue = true;
 
@@ -104,6 +104,12 @@ public class GoodsDataFragment extends BaseFragment implements GoodsDataContract
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isTrue = true;
+    }
+
     /**
      * The presenter, listeners and adapters must exist before the first getData. changeDateChoose
      * highlights the "today" button to match queryFlag "0".
@@ -113,7 +119,7 @@ public class GoodsDataFragment extends BaseFragment implements GoodsDataContract
         initListener();
         initAdapter();
         goodsDataTab.setTabData(tabs);
-        goodsDataTab.setCurrentTab(0);
+        goodsDataTab.setCurrentTab(type);
         changeDateChoose();
         getData();
     }
