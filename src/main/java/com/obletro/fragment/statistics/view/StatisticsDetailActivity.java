@@ -375,6 +375,9 @@ public class StatisticsDetailActivity extends BaseActivity implements Statistics
         // description setup before the new data is added.
         statisticsDetailChart.clear();
         initChart();
+        if (list.isEmpty()) {
+            return;
+        }
         float max;
         ArrayList<Entry> yVals = new ArrayList<>();
         List<Float> floats = new ArrayList<>();
