@@ -43,8 +43,10 @@ public class MYBJPushMessageReceiver extends JPushMessageReceiver {
         // notificationExtras is expected to be a JSON object string, and its businessType selects
         // the page to open.
         JSONObject jsonObject=JSONObject.parseObject(message.notificationExtras);
-        // businessType must be present, since switching on a null string throws
-        // NullPointerException. Values other than "2" and "3" open nothing.
+        if (jsonObject == null || jsonObject.getString("businessType") == null) {
+            return;
+        }
+        // A tap with no extras or no businessType opens nothing, nor do values other than "2" and "3".
         switch (jsonObject.getString("businessType")){
             case "2":
                 Intent intent2=new Intent(context, ContractSignActivity.class);
