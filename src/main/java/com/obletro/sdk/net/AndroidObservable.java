@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -41,11 +43,23 @@ public class AndroidObservable<T> {
             return source;
         }
         LifecycleOwner lifecycleOwner = owner;
-        return source.doOnSubscribe(disposable -> lifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (o, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                disposable.dispose();
-            }
-        }));
+        return Observable.defer(() -> {
+            AtomicReference<LifecycleEventObserver> ref = new AtomicReference<>();
+            return source.doOnSubscribe(disposable -> {
+                LifecycleEventObserver lifecycleObserver = (o, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        disposable.dispose();
+                    }
+                };
+                ref.set(lifecycleObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+            }).doFinally(() -> {
+                LifecycleEventObserver lifecycleObserver = ref.getAndSet(null);
+                if (lifecycleObserver != null) {
+                    lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                }
+            });
+        });
     }
 
     public void subscribe(Observer<? super T> observer) {
