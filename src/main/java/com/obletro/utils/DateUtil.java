@@ -82,8 +82,8 @@ public class DateUtil {
         calendar.set(Calendar.YEAR, year);
 
         List<List<Long>> result = new ArrayList();
-        // Adds weeks 1 up to max-1. The week numbered getMaxWeekOfYear itself is not included.
-        for(int w=1; w<getMaxWeekOfYear(year); w++){
+        // Adds weeks 1 up to max. The week numbered getMaxWeekOfYear itself is included.
+        for(int w=1; w<=getMaxWeekOfYear(year); w++){
             result.add(getDaysOfWeek(year, w));
         }
         return result;
