@@ -14,7 +14,7 @@ public class FilePathByUri {
             if (cursor != null) {
                 // An empty cursor leaves the path null. The cursor is closed in either case.
                 if (cursor.moveToFirst()) {
-                    int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                     if (columnIndex > -1) {
                         filePath = cursor.getString(columnIndex);
                     }
