@@ -17,8 +17,19 @@ public class FirstFrameUtils {
         // the UI thread. A null frame clears the image.
         new Thread(() -> {
             MediaMetadataRetriever media = new MediaMetadataRetriever();
-            media.setDataSource(path,new HashMap<String, String>());
-            Bitmap bitmap = media.getFrameAtTime();
+            Bitmap frame = null;
+            try {
+                media.setDataSource(path,new HashMap<String, String>());
+                frame = media.getFrameAtTime();
+            } catch (Exception e) {
+                frame = null;
+            } finally {
+                try {
+                    media.release();
+                } catch (Exception ignored) {
+                }
+            }
+            final Bitmap bitmap = frame;
             mActivity.runOnUiThread(() -> {
                 imageView.setImageBitmap(bitmap);
             });
