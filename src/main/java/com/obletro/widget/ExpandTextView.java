@@ -23,7 +23,7 @@ public class ExpandTextView extends AppCompatTextView {
 
     private CharSequence originalText = "";
     private int width;
-    private int maxLines = Integer.MAX_VALUE;
+    private int maxLines;
     private boolean closeInNewLine;
     private int openSuffixColor;
     private int closeSuffixColor;
