@@ -47,7 +47,7 @@ public class AlertDialogUtils {
 
     public AlertDialogUtils startShow() {
         dialog.show();
-        dialog.setCancelable(true);
+        dialog.setCancelable(cancelable);
         dialog.getWindow().setBackgroundDrawable(context.getResources().getDrawable(R.drawable.privacy_agreement_radius, null));
         // Integer division happens first. For a width of 1080, mode 0 is full screen, mode 2 is
         // 2120 tall at the bottom, mode 4 is 1620 tall at the bottom, and any other mode is 864
