@@ -58,7 +58,11 @@ public class CheckInNoticeDialog {
         loadingDialog = new Dialog(activity);
         // Back press or an outside tap cancels the dialog. The cancel is routed through dismiss so
         // the static reference is cleared.
-        loadingDialog.setOnCancelListener(dialog -> dismiss());
+        loadingDialog.setOnCancelListener(dialog -> {
+            if (dialog == loadingDialog) {
+                dismiss();
+            }
+        });
 
         // FILL_PARENT has the same value as MATCH_PARENT, so the content fills the dialog window.
         loadingDialog.addContentView(
