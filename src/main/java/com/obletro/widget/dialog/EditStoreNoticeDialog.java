@@ -49,7 +49,9 @@ public class EditStoreNoticeDialog {
         loadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                dismiss();
+                if (dialog == loadingDialog) {
+                    dismiss();
+                }
             }
         });
 
