@@ -64,7 +64,9 @@ public class PayNoticeDialog {
         loadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                dismiss();
+                if (dialog == loadingDialog) {
+                    dismiss();
+                }
             }
         });
 
