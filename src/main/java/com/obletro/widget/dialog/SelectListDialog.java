@@ -141,9 +141,12 @@ public class SelectListDialog extends Dialog {
         }));
 
         btnCancel.setOnClickListener(view -> dismiss());
-        // This reads the items at provinceNo and cityNo, so both lists must already hold an entry
-        // at those indexes when submit is pressed.
+        // This reads the items at provinceNo and cityNo, so submit does nothing until both lists
+        // hold an entry.
         btnSubmit.setOnClickListener(view -> {
+            if (provinceList.isEmpty() || cityList.isEmpty()) {
+                return;
+            }
             if (null != listener) {
                 listener.onPositiveClicked(provinceList.get(provinceNo), cityList.get(cityNo));
             }
