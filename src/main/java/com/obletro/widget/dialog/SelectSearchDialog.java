@@ -119,10 +119,10 @@ public class SelectSearchDialog<T extends ItemBean> extends Dialog {
 
         adapter = new ItemBeanAdapter(activity, itemBeans);
         firstList.setAdapter(adapter);
-        // Only items in the filtered list are updated, so an item hidden by the filter keeps
-        // whatever isSelected flag it had before.
+        // Every item in the full list is updated, so an item hidden by the filter is cleared
+        // as well.
         adapter.setListener(bean -> {
-            for (ItemBean item : itemBeans) {
+            for (ItemBean item : itemBeansAll) {
                 if (item.getItemText().equals(bean.getItemText())) {
                     item.isSelected = true;
                 } else {
@@ -135,9 +135,9 @@ public class SelectSearchDialog<T extends ItemBean> extends Dialog {
         btnCancel.setOnClickListener(view -> dismiss());
         btnSubmit.setOnClickListener(view -> {
             if (null != listener) {
-                // Every selected item still in the filtered list is reported, so the listener may
-                // fire zero times or more than once.
-                for (ItemBean item : itemBeans) {
+                // Every selected item in the full list is reported, including one hidden by the
+                // filter.
+                for (ItemBean item : itemBeansAll) {
                     if (item.isSelected) {
                         listener.onPositiveClicked(item);
                     }
