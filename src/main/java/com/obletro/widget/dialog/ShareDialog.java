@@ -36,6 +36,8 @@ public class ShareDialog extends Dialog {
 
     private IWXAPI api;
 
+    private BroadcastReceiver receiver;
+
     public ShareDialog(Context context, WXMediaMessage msg, int contentType) {
         super(context);
         this.msg = msg;
@@ -95,15 +97,27 @@ public class ShareDialog extends Dialog {
         api = WXAPIFactory.createWXAPI(getContext(), Config.appId, true);
         api.registerApp(Config.appId);
         // The app is registered again whenever WeChat broadcasts this refresh action.
-        getContext().getApplicationContext().registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                // 将该app注册到微信
-                api.registerApp(Config.appId);
-            }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        if (receiver == null) {
+            receiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    // 将该app注册到微信
+                    api.registerApp(Config.appId);
+                }
+            };
+            getContext().getApplicationContext().registerReceiver(receiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        }
         if (api.isWXAppInstalled()) {
             api.sendReq(req);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (receiver != null) {
+            getContext().getApplicationContext().unregisterReceiver(receiver);
+            receiver = null;
         }
     }
 
