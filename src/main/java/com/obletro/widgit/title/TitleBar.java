@@ -27,12 +27,15 @@ public class TitleBar extends LinearLayout {
         array.recycle();
         TextView left = item(context.getString(R.string.f2_back), 0);
         item(context instanceof Activity ? ((Activity) context).getTitle() : "", 1).setGravity(Gravity.CENTER);
-        TextView right = item(rightText, 0);
         left.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onLeftClick(this);
             }
         });
+        if (rightText == null) {
+            return;
+        }
+        TextView right = item(rightText, 0);
         right.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onRightClick(this);
