@@ -33,6 +33,7 @@ public class Provinces {
     private final Activity activity;
     private final String[] names;
     private final List<List<LocationBean.Data>> lists = new ArrayList<>();
+    private final int[] requests = new int[3];
     private PopCitypickerBinding binding;
 
     public Provinces(Activity activity, String province, String city, String district) {
@@ -84,8 +85,10 @@ public class Provinces {
     private void load(int level, String parentCode) {
         for (int i = level; i < 3; i++) {
             lists.get(i).clear();
+            requests[i]++;
             wheel(i).setItems(new ArrayList<>(), 0);
         }
+        final int request = requests[level];
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("locLevel", level);
@@ -98,6 +101,9 @@ public class Provinces {
         Constant.getVolleyJson().post(Url.getBasedataLocationByCondition, jsonObject, new VolleyJson.OnResponseSucceedListener() {
             @Override
             public void onRequestSucceed(JSONObject response) {
+                if (request != requests[level]) {
+                    return;
+                }
                 LocationBean bean = new Gson().fromJson(response.toString(), LocationBean.class);
                 if (!bean.isOk()) {
                     Toast.makeText(activity, bean.getMsg(), Toast.LENGTH_SHORT).show();
