@@ -14,6 +14,7 @@ import com.squareup.picasso.Transformation;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -120,17 +121,19 @@ public class PicassoUtils{
      */
     public static Bitmap getBitmap(String icon) {
         Bitmap bitmap = null;
+        HttpURLConnection http = null;
+        InputStream is = null;
         try {
             URL iconUrl = new URL(icon);
             URLConnection conn = iconUrl.openConnection();
-            HttpURLConnection http = (HttpURLConnection) conn;
+            http = (HttpURLConnection) conn;
 
             // getContentLength connects implicitly and returns -1 when the length is unknown.
             int length = http.getContentLength();
 
             conn.connect();
             // 获得图像的字符流
-            InputStream is = conn.getInputStream();
+            is = conn.getInputStream();
             // 未返回长度时使用默认缓冲区大小
             BufferedInputStream bis = length > 0 ? new BufferedInputStream(is, length) : new BufferedInputStream(is);
             // Returns null if the stream is not a decodable image.
@@ -140,6 +143,13 @@ public class PicassoUtils{
         }catch (Exception e){
             e.printStackTrace();
             Log.e("Exception",e.getMessage()) ;
+        } finally {
+            if (is != null) {
+                try { is.close(); } catch (IOException ignored) { }
+            }
+            if (http != null) {
+                http.disconnect();
+            }
         }
         return  bitmap ;
     }
