@@ -86,7 +86,7 @@ public class CreateIndentRecyclerViewAdapter extends RecyclerView.Adapter {
             // empty list the index is -1 and add() throws.
             list.add(list.size() - 1, beanList.get(i));
         }
-        notifyItemRangeInserted(list.size() - 1, list.size());
+        notifyItemRangeInserted(list.size() - 1 - beanList.size(), beanList.size());
         notifyDataSetChanged();
     }
 
