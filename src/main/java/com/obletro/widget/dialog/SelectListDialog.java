@@ -297,6 +297,10 @@ public class SelectListDialog extends Dialog {
             public void onRequestSucceed(JSONObject jsonObject) {
 
                 LogUtils.i("省市区列表查询返回的数据：" + jsonObject);
+                // The cities of a province tapped before the current one arrive too late to be shown.
+                if (!code.equals(provinceCode)) {
+                    return;
+                }
 
                 LocationBean bean = gson.fromJson(String.valueOf(jsonObject), LocationBean.class);
                 if (bean.isOk()) {
