@@ -1,11 +1,17 @@
 package com.obletro.frag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
@@ -16,6 +22,8 @@ import com.obletro.fragment.statistics.view.StatisticsDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -95,5 +103,26 @@ public class StatisticsTest extends FragTest {
         // the next figure, paid orders, is a count
         row(a.findViewById(R.id.statistics_detail_tab), 1).performClick();
         waitFor(() -> "30天支付订单数：3单".equals(text(a.getWindow().getDecorView(), R.id.statistics_detail_title)));
+    }
+
+    @Test
+    public void aTrafficRefreshThatFailsStopsTheSpinner() {
+        frag.visits.add(json("{merchId:7,goodsId:0,visitorId:1,time:'" + time(1) + "'}"));
+        View root = dataTab();
+        ((ViewPager) root.findViewById(R.id.statistics_viewpage)).setCurrentItem(1, false);
+        waitFor(() -> "1".equals(text(root.findViewById(R.id.flow_data_shop_all_buyer), R.id.trade_content)));
+        SwipeRefreshLayout refresh = root.findViewById(R.id.flow_refresh);
+        backend.stop(); // the server can no longer be reached
+        // pull the page down and let go
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_MOVE, 700}, {MotionEvent.ACTION_UP, 700}}) {
+            MotionEvent m = MotionEvent.obtain(0, SystemClock.uptimeMillis(), e[0], 200, e[1], 0);
+            refresh.dispatchTouchEvent(m);
+            m.recycle();
+        }
+        assertTrue(refresh.isRefreshing());
+        // the spinner reaches its place on a drawn frame, which then asks for the data; Robolectric draws none
+        ReflectionHelpers.callInstanceMethod(refresh.getChildAt(refresh.getChildCount() - 1), "onAnimationEnd");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertFalse(refresh.isRefreshing());
     }
 }
