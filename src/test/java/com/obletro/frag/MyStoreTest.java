@@ -137,6 +137,21 @@ public class MyStoreTest extends FragTest {
     }
 
     @Test
+    public void searchFromTheStoreShowsTheSingleSpecOfAFoundGoods() {
+        frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',concernsNum:3,featuresPicUrl:[],personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
+        goods(1, "红叶石楠", "1", "0", 5);
+        MyStoreActivity store = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup().get();
+        waitFor(() -> "花木商行的店".equals(text(store.getWindow().getDecorView(), R.id.tv_fragment_myStore_name)));
+        store.findViewById(R.id.btn_fragment_my_store_search).performClick();
+        MyStoreSearchActivity a = Robolectric.buildActivity(MyStoreSearchActivity.class, started(store)).setup().get();
+        ((EditText) a.findViewById(R.id.et_activity_searchGoods)).setText("石楠");
+        RecyclerView list = a.findViewById(R.id.rv_activity_searchGoods);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("红叶石楠", text(row(list, 0), R.id.tv_item_fragment_my_goods_name));
+        assertEquals("单位：株", text(row(list, 0), R.id.tv_item_fragment_my_goods_desc));
+    }
+
+    @Test
     public void goodsAsBuyersSeeItLeadsToTheStore() {
         frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',concernsNum:3,personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
         ((OrdRoutes) backend.areas.get("Ord")).goods.add(json("{id:'901',merchId:7,goodsTitle:'精品桂花',goodsName:'桂花',classifyName:'乔木',salePrice:'30',stock:8,isRecommend:'0',"
