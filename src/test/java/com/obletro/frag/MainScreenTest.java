@@ -150,6 +150,18 @@ public class MainScreenTest extends FragTest {
         assertEquals(MyGoodsActivity.class.getName(), started(a).getComponent().getClassName());
     }
 
+    @Test
+    public void aQuickDoubleTapBeforeCheckInStillLeavesTheNoticeShowing() {
+        Constant.getSharedUtils().putString(Constant.userType, account.userType = "0");
+        MainActivity2 a = open();
+        View myGoods = shown(a).getView().findViewById(R.id.btnMyGoods);
+        myGoods.performClick();
+        myGoods.performClick();
+        idle();
+        assertNull(started(a));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The stored merchant state follows the backend on each return: after a stall claim, 认领摊位 shows the claimed stall. */
     @Test
     public void aStallClaimShowsOnReturnToTheMainScreen() {
