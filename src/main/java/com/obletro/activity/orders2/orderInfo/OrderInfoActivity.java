@@ -295,7 +295,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                 if (result != null) {
                     Intent data = result.getData();
                     switch (result.getResultCode()) {
-                        case 22:
+                        case OtherAmountActivity.OTHER_AMOUNT:
                             String content = data.getStringExtra("other");
                             String msg = data.getStringExtra("msg");
                             tvOtherAmount.setText(content);
@@ -308,11 +308,11 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                             getPrice();
                             setData(OrderInfoActivity.this.data);
                             break;
-                        case 9283:
+                        case LogisticsActivity.LOGISTICS:
                             getData();
                             break;
                         // Only the remark changes here, so payAmount is not recomputed.
-                        case 2312: {
+                        case RemarksActivity.REMARKS: {
                             // 修改备注
                             String remarks = data.getStringExtra("remarks");
                             OrderInfoActivity.this.data.setRemark(remarks);
