@@ -146,7 +146,7 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
                 if (result != null) {
                     Intent data = result.getData();
                     switch (result.getResultCode()) {
-                        case 22:
+                        case OtherAmountActivity.OTHER_AMOUNT:
                             //其他费用
                             String other = data.getStringExtra("other");
                             String msg = data.getStringExtra("msg");
@@ -163,7 +163,7 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
                             btnOtherPrice.setText("修改费用");
                             getPrice();
                             break;
-                        case 2312:
+                        case RemarksActivity.REMARKS:
                             //备注信息
                             String remark = data.getStringExtra("remarks");
 
