@@ -136,7 +136,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
                     public void onActivityResult(ActivityResult result) {
                         if (result != null) {
                             Intent intent = result.getData();
-                            if (result.getResultCode() == 9283) {
+                            if (result.getResultCode() == LogisticsActivity.LOGISTICS) {
                                 requestBean.setCurrent(1);
                                 presenter.getMerchOrderInfoPage(requestBean);
                             }
