@@ -940,7 +940,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                 list.add(new MsgListDialog.ValueBean("需要合同", "1"));
                 list.add(new MsgListDialog.ValueBean("不需要合同", "0"));
                 contractDialog = new MsgListDialog<>(this, "电子合同与纸质合同具有同等效力，是交易纠纷的有效凭证。如需要合同，订单确认后双方需签订电子合同", list, i -> {
-                    MsgListDialog.ValueBean dto = (MsgListDialog.ValueBean) list.get(i);
+                    MsgListDialog.ValueBean dto = list.get(i);
                     tvContractFlag.setText(dto.getItemText());
                     data.setContractFlag(dto.value);
                     contractDialog.dismiss();
