@@ -246,21 +246,21 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
                 //是现结
                 return;
             }
-            List<String> payYypeList = new ArrayList<>();
-            payYypeList.add("春节前结清");
-            payYypeList.add("1个月内");
-            payYypeList.add("2个月内");
-            payYypeList.add("3个月内");
-            payYypeList.add("4个月内");
-            payYypeList.add("5个月内");
-            payYypeList.add("6个月内");
-            payYypeList.add("7个月内");
-            payYypeList.add("8个月内");
-            payYypeList.add("9个月内");
-            payYypeList.add("10个月内");
-            payYypeList.add("11个月内");
-            payYypeList.add("12个月内");
-            payTimeTypeMenu = BottomMenu.show(OrderCreateActivity.this, payYypeList, (text, index) -> {
+            List<String> payTimeTypeList = new ArrayList<>();
+            payTimeTypeList.add("春节前结清");
+            payTimeTypeList.add("1个月内");
+            payTimeTypeList.add("2个月内");
+            payTimeTypeList.add("3个月内");
+            payTimeTypeList.add("4个月内");
+            payTimeTypeList.add("5个月内");
+            payTimeTypeList.add("6个月内");
+            payTimeTypeList.add("7个月内");
+            payTimeTypeList.add("8个月内");
+            payTimeTypeList.add("9个月内");
+            payTimeTypeList.add("10个月内");
+            payTimeTypeList.add("11个月内");
+            payTimeTypeList.add("12个月内");
+            payTimeTypeMenu = BottomMenu.show(OrderCreateActivity.this, payTimeTypeList, (text, index) -> {
                 tvPayTimeType.setText(text);
                 // The stored value is the menu index. Index 0 is "春节前结清"; indexes 1 to 12 equal
                 // the month count, so "3个月内" is stored as "3".
