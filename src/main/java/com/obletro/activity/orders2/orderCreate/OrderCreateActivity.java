@@ -280,10 +280,10 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
                 //是赊账
                 return;
             }
-            List<String> noReList = new ArrayList<>();
-            noReList.add("不需要合同");
-            noReList.add("需要合同");
-            contractFlagMenu = BottomMenu.show(OrderCreateActivity.this, noReList, (text, index) -> {
+            List<String> contractFlagList = new ArrayList<>();
+            contractFlagList.add("不需要合同");
+            contractFlagList.add("需要合同");
+            contractFlagMenu = BottomMenu.show(OrderCreateActivity.this, contractFlagList, (text, index) -> {
                 tvContractFlag.setText(text);
                 // "0" means no contract and "1" means contract, following the menu order.
                 requestBean.setContractFlag( index + "");
