@@ -26,14 +26,14 @@ public class MerchDiscountAmountDialog extends Dialog {
      * Dialog for entering a discount on an order total; on submit the listener gets the total
      * minus the discount.
      */
-    private DialogMerchDiscountAmountBinding bingding;
+    private DialogMerchDiscountAmountBinding binding;
 
     private String totalAmount;
 
     private final StringListener listener;
 
     public void cleatView() {
-        bingding.tvchangeAmount.setText("");
+        binding.tvchangeAmount.setText("");
     }
 
     public MerchDiscountAmountDialog(Context context, StringListener listener) {
@@ -52,18 +52,18 @@ public class MerchDiscountAmountDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bingding = DialogMerchDiscountAmountBinding.inflate(getLayoutInflater());
-        setContentView(bingding.getRoot());
+        binding = DialogMerchDiscountAmountBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         // onCreate runs only on the first show, so show() sets the total again to pick up any
         // later setTotalAmount call.
-        bingding.tvTotalAmount.setText(totalAmount);
-        bingding.tvchangeAmount.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
-        bingding.btnSubmit.setOnClickListener(view -> {
+        binding.tvTotalAmount.setText(totalAmount);
+        binding.tvchangeAmount.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
+        binding.btnSubmit.setOnClickListener(view -> {
             // The empty check comes first so parseDouble never sees "". Zero in any form, such as
             // "0" or "0.00", is rejected.
-            if (!bingding.tvchangeAmount.getText().toString().isEmpty() && Double.parseDouble(bingding.tvchangeAmount.getText().toString()) != 0.00) {
-                BigDecimal b1 = new BigDecimal(bingding.tvchangeAmount.getText().toString());//优惠金额
+            if (!binding.tvchangeAmount.getText().toString().isEmpty() && Double.parseDouble(binding.tvchangeAmount.getText().toString()) != 0.00) {
+                BigDecimal b1 = new BigDecimal(binding.tvchangeAmount.getText().toString());//优惠金额
                 // totalAmount must be a plain decimal string by the time submit is tapped, or
                 // BigDecimal throws.
                 BigDecimal b2 = new BigDecimal(totalAmount);//订单总额
@@ -76,20 +76,20 @@ public class MerchDiscountAmountDialog extends Dialog {
                     if (listener != null) {
                         // Example: total "100.00", discount "20.5" gives "79.50", using the larger
                         // scale of the two.
-                        listener.onCommit(new BigDecimal(totalAmount).subtract(new BigDecimal(bingding.tvchangeAmount.getText().toString())).toString());
+                        listener.onCommit(new BigDecimal(totalAmount).subtract(new BigDecimal(binding.tvchangeAmount.getText().toString())).toString());
                     }
                 }
             } else {
                 myToast("输入金额不能为0");
             }
         });
-        bingding.btnCancel.setOnClickListener(view -> dismiss());
+        binding.btnCancel.setOnClickListener(view -> dismiss());
     }
 
     @Override
     public void show() {
         super.show();
-        bingding.tvTotalAmount.setText(totalAmount);
+        binding.tvTotalAmount.setText(totalAmount);
     }
 
     Toast toast;
