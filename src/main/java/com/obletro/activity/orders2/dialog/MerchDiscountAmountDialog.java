@@ -32,7 +32,7 @@ public class MerchDiscountAmountDialog extends Dialog {
 
     private final StringListener listener;
 
-    public void cleatView() {
+    public void clearView() {
         binding.tvchangeAmount.setText("");
     }
 

@@ -457,7 +457,7 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
 
             merchDiscountAmountDialog.setTotalAmount(orderAmount.toString());
             merchDiscountAmountDialog.show();
-            merchDiscountAmountDialog.cleatView();
+            merchDiscountAmountDialog.clearView();
         });
 
         //提交订单
