@@ -63,11 +63,11 @@ public class MerchDiscountAmountDialog extends Dialog {
             // The empty check comes first so parseDouble never sees "". Zero in any form, such as
             // "0" or "0.00", is rejected.
             if (!binding.tvchangeAmount.getText().toString().isEmpty() && Double.parseDouble(binding.tvchangeAmount.getText().toString()) != 0.00) {
-                BigDecimal b1 = new BigDecimal(binding.tvchangeAmount.getText().toString());//优惠金额
+                BigDecimal discountAmount = new BigDecimal(binding.tvchangeAmount.getText().toString());//优惠金额
                 // totalAmount must be a plain decimal string by the time submit is tapped, or
                 // BigDecimal throws.
-                BigDecimal b2 = new BigDecimal(totalAmount);//订单总额
-                int result = b1.compareTo(b2);
+                BigDecimal orderTotal = new BigDecimal(totalAmount);//订单总额
+                int result = discountAmount.compareTo(orderTotal);
                 // Any result other than -1 means discount >= total. Only a discount strictly below
                 // the total passes.
                 if (result != -1) {//优惠金额不能大于等于订单总额
