@@ -98,12 +98,12 @@ public class ChangeGoodsNumDialog extends Dialog {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String trim = s.toString();
+                String text = s.toString();
                 // An empty field leaves olderNum at its last value, which is what submit then
                 // reports.
-                if (!trim.isEmpty()) {
+                if (!text.isEmpty()) {
 
-                    int i = Integer.parseInt(trim);
+                    int i = Integer.parseInt(text);
                     // Clamping re-enters this watcher once with i equal to max, which passes
                     // without another clamp.
                     if (i > max) {
