@@ -23,7 +23,7 @@ import com.obletro.widget.listener.ClickListener;
  */
 public class ChangeGoodsNumDialog extends Dialog {
 
-    private int olderNum;
+    private int currentNum;
     private int max;
     private int activityMax;
     private boolean isNotice;
@@ -40,7 +40,7 @@ public class ChangeGoodsNumDialog extends Dialog {
      * notice flag so each edit session can warn once. The setText below also runs the max check.
      */
     public void setNum(int num, int max, int activityMax, ClickListener clickListener) {
-        this.olderNum = num;
+        this.currentNum = num;
         this.max = max;
         this.activityMax = activityMax;
         listener = clickListener;
@@ -61,12 +61,12 @@ public class ChangeGoodsNumDialog extends Dialog {
 
         binding.ivItemWarehouseGoodAdd.setOnClickListener(v -> {
             // With max 5, the quantity 4 becomes 5, and at 5 the limit toast shows.
-            if (olderNum < max) {
-                olderNum++;
-                binding.tvItemWarehouseGoodStock.setText(String.valueOf(olderNum));
-                binding.tvItemWarehouseGoodStock.setSelection(String.valueOf(olderNum).length());
+            if (currentNum < max) {
+                currentNum++;
+                binding.tvItemWarehouseGoodStock.setText(String.valueOf(currentNum));
+                binding.tvItemWarehouseGoodStock.setSelection(String.valueOf(currentNum).length());
                 // An activityMax of 0 means no special-price stock, so no notice is shown.
-                if (olderNum > activityMax && !isNotice && activityMax != 0) {
+                if (currentNum > activityMax && !isNotice && activityMax != 0) {
                     myToast("超出特价商品库存，超出部分恢复原价");
                     isNotice = true;
                 }
@@ -76,10 +76,10 @@ public class ChangeGoodsNumDialog extends Dialog {
         });
 
         binding.ivItemWarehouseGoodMinus.setOnClickListener(v -> {
-            if (olderNum > 1) {
-                olderNum--;
-                binding.tvItemWarehouseGoodStock.setText(String.valueOf(olderNum));
-                binding.tvItemWarehouseGoodStock.setSelection(String.valueOf(olderNum).length());
+            if (currentNum > 1) {
+                currentNum--;
+                binding.tvItemWarehouseGoodStock.setText(String.valueOf(currentNum));
+                binding.tvItemWarehouseGoodStock.setSelection(String.valueOf(currentNum).length());
             } else {
                 myToast("商品数量不能再减少了");
             }
@@ -99,7 +99,7 @@ public class ChangeGoodsNumDialog extends Dialog {
             @Override
             public void afterTextChanged(Editable s) {
                 String text = s.toString();
-                // An empty field leaves olderNum at its last value, which is what submit then
+                // An empty field leaves currentNum at its last value, which is what submit then
                 // reports.
                 if (!text.isEmpty()) {
 
@@ -123,8 +123,8 @@ public class ChangeGoodsNumDialog extends Dialog {
                         isNotice = true;
                     }
 
-                    // Keeps olderNum in step with typed input so the buttons continue from it.
-                    olderNum = i;
+                    // Keeps currentNum in step with typed input so the buttons continue from it.
+                    currentNum = i;
 
                 }
             }
@@ -136,7 +136,7 @@ public class ChangeGoodsNumDialog extends Dialog {
         binding.btnSubmit.setOnClickListener(v -> {
             if (listener != null) {
                 // The dialog closes on submit only when a listener is set.
-                listener.onItemClick(olderNum);
+                listener.onItemClick(currentNum);
                 dismiss();
             }
         });
