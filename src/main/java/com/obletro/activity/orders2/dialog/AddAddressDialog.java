@@ -130,9 +130,9 @@ public class AddAddressDialog extends AppCompatDialog implements View.OnClickLis
     }
 
     public void initView(){
-        LinearLayout linearLayout=(LinearLayout) findViewById(R.id.selectLinearLayout);
-        ImageButton closeImageButton=(ImageButton)findViewById(R.id.closeImageButton);
-        Button addAddressButton=(Button)findViewById(R.id.addAddressButton);
+        LinearLayout linearLayout=findViewById(R.id.selectLinearLayout);
+        ImageButton closeImageButton=findViewById(R.id.closeImageButton);
+        Button addAddressButton=findViewById(R.id.addAddressButton);
 
         linearLayout.setOnClickListener(this);
         closeImageButton.setOnClickListener(this);
