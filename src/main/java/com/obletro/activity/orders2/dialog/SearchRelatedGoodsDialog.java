@@ -208,14 +208,14 @@ public class SearchRelatedGoodsDialog extends Dialog implements RelatedGoodsCont
     /**
      * //封装一个读取自定义屏幕中间显示的Toast
      */
-    public void myToast(String mag) {
-        if (mag == null){
+    public void myToast(String msg) {
+        if (msg == null){
         }else {
             //获取自定义布局文件的视图
             View layout = LayoutInflater.from(getContext()).inflate(R.layout.toast_layout, null);
             //获取自定义布局文件中的控件
             TextView text = (TextView) layout.findViewById(R.id.toastTextView);
-            text.setText(mag);
+            text.setText(msg);
             Toast toastStart = new Toast(getContext());
             //设置Toast出现的位置
             toastStart.setGravity(Gravity.CENTER, 0, 0);
