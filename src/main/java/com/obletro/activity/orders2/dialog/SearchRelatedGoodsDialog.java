@@ -214,7 +214,7 @@ public class SearchRelatedGoodsDialog extends Dialog implements RelatedGoodsCont
             //获取自定义布局文件的视图
             View layout = LayoutInflater.from(getContext()).inflate(R.layout.toast_layout, null);
             //获取自定义布局文件中的控件
-            TextView text = (TextView) layout.findViewById(R.id.toastTextView);
+            TextView text = layout.findViewById(R.id.toastTextView);
             text.setText(msg);
             Toast toastStart = new Toast(getContext());
             //设置Toast出现的位置
