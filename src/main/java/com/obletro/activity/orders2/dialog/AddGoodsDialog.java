@@ -311,16 +311,16 @@ public class AddGoodsDialog extends Dialog {
         StringBuffer stringBuffer = new StringBuffer();
         // True until the first spec is appended, so "/" goes only between entries. Example:
         // A：x/B：y.
-        boolean aBoolean = true;
+        boolean isFirst = true;
         for (int i = 0; i < model.getGoodsSpecList().size(); i++) {
 
             if ("单位".equals(model.getGoodsSpecList().get(i).getSpecName())) {
                 model.getGoodsSpecList().get(i).getSpecValueName();
             } else {
-                if(!aBoolean){
+                if(!isFirst){
                     stringBuffer.append("/");
                 }
-                aBoolean = false;
+                isFirst = false;
                 stringBuffer.append(model.getGoodsSpecList().get(i).getSpecName());
                 stringBuffer.append("：");
                 stringBuffer.append(model.getGoodsSpecList().get(i).getSpecValueName());
