@@ -220,13 +220,13 @@ public class CheckGoodsDialog extends Dialog {
         // Joins every spec except "单位" as name：value, separated by "/". For example, 颜色/红, 单位/株,
         // 高度/1m gives "颜色：红/高度：1m". An empty spec list gives empty text.
         StringBuffer buffer = new StringBuffer();
-        boolean frist = true;
+        boolean first = true;
         for (int i = 0; i < model.getGoodsSpecList().size(); i++) {
             if ("单位".equals(model.getGoodsSpecList().get(i).getSpecName())) {
                 //单位规格不显示
             } else {
-                if (frist) {
-                    frist = false;
+                if (first) {
+                    first = false;
                 } else {
                     buffer.append("/");
                 }
