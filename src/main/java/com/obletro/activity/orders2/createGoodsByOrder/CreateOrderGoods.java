@@ -124,7 +124,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
     private long cityId;
     private String cityName = "";
     /**
-     * Defaults to "1" and is replaced by the goods detail in setDate.
+     * Defaults to "1" and is replaced by the goods detail in setData.
      */
     private String shelfFlag = "1";
 
@@ -186,7 +186,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
         // With no "data" extra, Gson returns null for dto.
         OrderInfoBean.OrderDetailListDTO dto = new Gson().fromJson(data, OrderInfoBean.OrderDetailListDTO.class);
         orderDetailListDTO = dto;
-        setDate(dto);
+        setData(dto);
 
         adapter = new AddGoodsAdapter(this, imgVideoList);
         adapter.setMaxSum(listMaxSize);
@@ -605,7 +605,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
 
     private OrderInfoBean.OrderDetailListDTO orderDetailListDTO;
 
-    private void setDate(OrderInfoBean.OrderDetailListDTO dto) {
+    private void setData(OrderInfoBean.OrderDetailListDTO dto) {
         StringBuffer buffer = new StringBuffer();
 
         // unitValue is still "" here, so the label reads "元/".
