@@ -392,16 +392,16 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
             return;
         }
         dataBean.setWarehouseGoodsRelList(warehouseSubmitList);//仓库信息
-        List<String> list2 = new ArrayList<>();
+        List<String> picUrls = new ArrayList<>();
         if(imgVideoList.isEmpty()){
             myToast("请至少上传一个视频或一张图片");
             return;
         }
         for (ResBean bean : imgVideoList) {
-            list2.add(bean.getResUrl());
+            picUrls.add(bean.getResUrl());
         }
 
-        dataBean.setPicUrls(list2);
+        dataBean.setPicUrls(picUrls);
 
         // This overwrites the float value set above with the raw trimmed text, so "12.50" is sent
         // as "12.50", not "12.5".
