@@ -701,12 +701,12 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
         } else {
             // On later loads, the list is replaced by the server's but stock the user entered is
             // kept by warehouse id. Warehouses the server no longer returns are dropped.
-            List<WarehouseBean.DataDTO.RecordsDTO> list2 = new ArrayList<>();
-            list2.addAll(warehouseList);
+            List<WarehouseBean.DataDTO.RecordsDTO> oldWarehouseList = new ArrayList<>();
+            oldWarehouseList.addAll(warehouseList);
             warehouseList.clear();
             warehouseList.addAll(list);
             for (int i = 0; i < warehouseList.size(); i++) {
-                for (WarehouseBean.DataDTO.RecordsDTO dto : list2) {
+                for (WarehouseBean.DataDTO.RecordsDTO dto : oldWarehouseList) {
                     if (Objects.equals(warehouseList.get(i).getId(), dto.getId())) {
                         warehouseList.get(i).sum = dto.sum;
                         warehouseList.get(i).wrId = dto.wrId;
