@@ -77,7 +77,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
     @BindView(R.id.publicTitle)
     TextView publicTitle;
     private QiNiuUploadPresenter qiNiuUploadPresenter;
-    private int width, high;
+    private int width, height;
     private PublishImageUrl bean;
     private List<PublishImageUrl> publishImageUrlList;
     private List<UnitListBean.Data> dataList;
@@ -164,7 +164,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
         width = (int) ((ScreenUtils.getScreenWidth(this) - ScreenUtils.getDisplayMetrics(this) * 5) / 3);
         // Tile height is 125dp in pixels, for example 375px at density 3. The width above gives
         // (1080 - 15) / 3 = 355px on a 1080px screen at density 3.
-        high = (int) (125 * ScreenUtils.getDisplayMetrics(this));
+        height = (int) (125 * ScreenUtils.getDisplayMetrics(this));
         tvSum.setText(String.valueOf(count));
         tvSum.addTextChangedListener(this);
         etPrice.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
