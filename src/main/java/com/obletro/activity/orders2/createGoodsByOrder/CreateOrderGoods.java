@@ -437,13 +437,13 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Photo results reset counts and ask for one upload token per selected photo;
-        // requestTokenSuccess then pairs each token with resultPhotos.get(counts).
+        // Photo results reset photoIndex and ask for one upload token per selected photo;
+        // requestTokenSuccess then pairs each token with resultPhotos.get(photoIndex).
         if (requestCode430 == requestCode && data != null) {
             mediaType = 0;
             WaitDialog.show(this, "请稍候...");
             resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
-            counts = 0;
+            photoIndex = 0;
             for (int i = 0; i < resultPhotos.size(); i++) {
                 qiNiuUploadPresenter.requestTokenData(1);
             }
@@ -513,7 +513,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
         // mediaType picks the upload path: 0 uploads photos from resultPhotos, 1 uploads the
         // single video at imagePath. It must be set before requesting the token.
         if (mediaType == 0) {
-            qiNiuUpload.uploadPic(this, key, uploadToken, resultPhotos.get(counts).path, new QiNiuUploadSuccess() {
+            qiNiuUpload.uploadPic(this, key, uploadToken, resultPhotos.get(photoIndex).path, new QiNiuUploadSuccess() {
                 @Override
                 public void upSuccess(boolean status, String path) {
                     ResBean bean = new ResBean();
@@ -529,11 +529,11 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
 
                 }
             });
-            // counts advances as soon as an upload starts, so the next token callback takes the
+            // photoIndex advances as soon as an upload starts, so the next token callback takes the
             // next photo; the wait dialog closes once the last upload has started. Items enter
             // imgVideoList in upload completion order, and a failed photo is never added.
-            counts = counts + 1;
-            if (resultPhotos.size() == counts) {
+            photoIndex = photoIndex + 1;
+            if (resultPhotos.size() == photoIndex) {
                 WaitDialog.dismiss();
             }
         } else {
@@ -752,7 +752,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
      * Index into resultPhotos of the next photo to upload, reset to 0 for each new photo
      * selection.
      */
-    private int counts = 0;
+    private int photoIndex = 0;
 
     private void showImgDialog() {
         final String[] items = {"拍照", "选择图片"};
