@@ -902,12 +902,12 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                 });
             });
             ivCreditTimeType.setOnClickListener(v -> {
-                String s = data.getPayType();
-                if (s == null) {
+                String payType = data.getPayType();
+                if (payType == null) {
                     myToast("请选择付款方式");
                 } else {
                     // Cash orders have a fixed credit term, so the term menu is not opened.
-                    if (s.equals("0"))
+                    if (payType.equals("0"))
                         return;
                     ArrayList<String> list = new ArrayList<>();
                     list.add("春节前结清");
