@@ -487,15 +487,15 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
             List<OrderInfoBean.OrderDetailListDTO> orderDetailList = data.getOrderDetailList();
             List<AcceptOrderBean.OrderDetailBean> list = new ArrayList<>();
             for (int i = 0; i < orderDetailList.size(); i++) {
-                AcceptOrderBean.OrderDetailBean dto1 = new AcceptOrderBean.OrderDetailBean();
-                dto1.setOrderDetailId(orderDetailList.get(i).getOrderDetailId());
-                dto1.setGoodsId(orderDetailList.get(i).getGoodsId());
-                dto1.setRelateGoodsName(orderDetailList.get(i).getRelateGoodsName());
-                dto1.setWarehouseId(orderDetailList.get(i).getWarehouseId());
-                dto1.setWarehouseName(orderDetailList.get(i).getWarehouseName());
-                dto1.setUnit(orderDetailList.get(i).getUnit());
-                dto1.setUnitValue(orderDetailList.get(i).getUnitValue());
-                list.add(dto1);
+                AcceptOrderBean.OrderDetailBean detailDto = new AcceptOrderBean.OrderDetailBean();
+                detailDto.setOrderDetailId(orderDetailList.get(i).getOrderDetailId());
+                detailDto.setGoodsId(orderDetailList.get(i).getGoodsId());
+                detailDto.setRelateGoodsName(orderDetailList.get(i).getRelateGoodsName());
+                detailDto.setWarehouseId(orderDetailList.get(i).getWarehouseId());
+                detailDto.setWarehouseName(orderDetailList.get(i).getWarehouseName());
+                detailDto.setUnit(orderDetailList.get(i).getUnit());
+                detailDto.setUnitValue(orderDetailList.get(i).getUnitValue());
+                list.add(detailDto);
             }
             dto.setOrderDetailList(list);
         }
