@@ -235,20 +235,20 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
             }
 
             private void requestApprove(OrderListBean bean) {
-                AcceptOrderBean bean1 = new AcceptOrderBean();
-                bean1.setOrderId(bean.getOrderId());
-                bean1.setPayType(bean.getPayType());
-                bean1.setCreditTimeType(bean.getCreditTimeType());
-                bean1.setContractFlag(bean.getContractFlag());
-                bean1.setOtherAmount(bean.getOtherAmount());
-                bean1.setOtherAmountDesc(bean.getOtherAmountDesc());
-                bean1.setMerchDiscountAmount(bean.getMerchDiscountAmount());
-                bean1.setRemark(bean1.getRemark());
+                AcceptOrderBean acceptBean = new AcceptOrderBean();
+                acceptBean.setOrderId(bean.getOrderId());
+                acceptBean.setPayType(bean.getPayType());
+                acceptBean.setCreditTimeType(bean.getCreditTimeType());
+                acceptBean.setContractFlag(bean.getContractFlag());
+                acceptBean.setOtherAmount(bean.getOtherAmount());
+                acceptBean.setOtherAmountDesc(bean.getOtherAmountDesc());
+                acceptBean.setMerchDiscountAmount(bean.getMerchDiscountAmount());
+                acceptBean.setRemark(acceptBean.getRemark());
                 WaitDialog.show(OrderListActivity.this, "请稍后...");
                 // Marks that the next successful contract status query should open the signing
                 // screen.
                 isContractSign = true;
-                presenter.merchAcceptOrderInfo(bean1);
+                presenter.merchAcceptOrderInfo(acceptBean);
             }
 
             @Override
