@@ -276,7 +276,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
      * Created on first use, when the merchant taps the shipping area on an order that needs a
      * contract.
      */
-    private ContractStatusPresenter detailsPresenter;
+    private ContractStatusPresenter contractStatusPresenter;
     private MsgToDoDialog contractMerchDialog;
     private MsgToDoDialog contactBuyerDialog;
 
@@ -1040,10 +1040,10 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
             llSendInfo.setOnClickListener(v -> {
 
                 if (data.getContractFlag().equals("1")) {
-                    if (detailsPresenter == null) {
-                        detailsPresenter = new ContractStatusPresenter(this);
+                    if (contractStatusPresenter == null) {
+                        contractStatusPresenter = new ContractStatusPresenter(this);
                     }
-                    detailsPresenter.getContractSignStatus(data.getOrderId());
+                    contractStatusPresenter.getContractSignStatus(data.getOrderId());
                 } else {
                     Intent intent = new Intent(this, LogisticsActivity.class);
                     intent.putExtra("orderId", orderId);
