@@ -88,12 +88,12 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     if (position == 0) {
                         integers[0] = i;
                         //-1代表这个位置是头
-                        integers[1] = -1;
+                        integers[1] = TYPE_HEAD;
                         return integers;
                     } else if (position == 3) {
                         //-2代表它是尾部
                         integers[0] = i;
-                        integers[1] = -2;
+                        integers[1] = TYPE_FOOT;
                         return integers;
                     } else {
                         // 因为我们默认赠送了一个头部，所以这个实际的哪个position是减一后的数据
@@ -108,13 +108,13 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     if (position == 0) {
                         integers[0] = i;
                         //-1代表这个位置是头
-                        integers[1] = -1;
+                        integers[1] = TYPE_HEAD;
                         return integers;
                     } else if (position == orderListBean.getOrderDetailList().size() + 1) {
                         //集合的个数长度，（因为之前加了头和尾，后边判断1说明了是尾部）
                         //-2代表它是尾部
                         integers[0] = i;
-                        integers[1] = -2;
+                        integers[1] = TYPE_FOOT;
                         return integers;
                     } else {
                         // 因为我们默认赠送了一个头部，所以这个实际的哪个position是减一后的数据
