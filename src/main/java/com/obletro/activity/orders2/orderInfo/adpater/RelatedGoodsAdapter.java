@@ -31,7 +31,7 @@ import java.util.List;
 public class RelatedGoodsAdapter extends RecyclerView.Adapter<RelatedGoodsAdapter.OrderAddGoodsHolder> {
     private final Context context;
     private final List<RelateGoodsBean> goodsBeanList;
-    private final LayoutInflater from;
+    private final LayoutInflater inflater;
 
     private final boolean flagEnabled;
     private ClickListener listener;
@@ -39,7 +39,7 @@ public class RelatedGoodsAdapter extends RecyclerView.Adapter<RelatedGoodsAdapte
     public RelatedGoodsAdapter(Context context, List<RelateGoodsBean> goodsBeanList, boolean contains) {
         this.context = context;
         this.goodsBeanList = goodsBeanList;
-        this.from = LayoutInflater.from(context);
+        this.inflater = LayoutInflater.from(context);
         this.flagEnabled = contains;
     }
 
@@ -50,7 +50,7 @@ public class RelatedGoodsAdapter extends RecyclerView.Adapter<RelatedGoodsAdapte
     @NonNull
     @Override
     public OrderAddGoodsHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OrderAddGoodsHolder(from.inflate(R.layout.item_dialog_search_goods, parent, false));
+        return new OrderAddGoodsHolder(inflater.inflate(R.layout.item_dialog_search_goods, parent, false));
     }
 
     @Override
