@@ -30,7 +30,7 @@ import java.util.List;
 public class OrderSearchGoodsAdapter extends RecyclerView.Adapter<OrderSearchGoodsAdapter.OrderAddGoodsHolder> {
 
     private final Context context;
-    private final LayoutInflater from;
+    private final LayoutInflater inflater;
     private final List<OrderAddGoodsBean> goodsBeanList;
     /**
      * May stay null; a click is then ignored. It is read at click time, so setListener may be
@@ -48,7 +48,7 @@ public class OrderSearchGoodsAdapter extends RecyclerView.Adapter<OrderSearchGoo
     public OrderSearchGoodsAdapter(Context context,List<OrderAddGoodsBean> goodsBeanList,boolean joinOrderMode){
         this.context = context;
         this.goodsBeanList = goodsBeanList;
-        from = LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
         this.joinOrderMode = joinOrderMode;
     }
 
@@ -58,7 +58,7 @@ public class OrderSearchGoodsAdapter extends RecyclerView.Adapter<OrderSearchGoo
 
     @Override
     public OrderAddGoodsHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OrderAddGoodsHolder(from.inflate(R.layout.item_dialog_search_goods,parent,false));
+        return new OrderAddGoodsHolder(inflater.inflate(R.layout.item_dialog_search_goods,parent,false));
     }
 
     @SuppressLint("CheckResult")
