@@ -42,9 +42,9 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Or
     private DemandListener demandListener;
     private boolean isEdited;
 
-    public OrderGoodsAdapter(Context context, List<OrderInfoBean.OrderDetailListDTO> orderGoodsArrears) {
+    public OrderGoodsAdapter(Context context, List<OrderInfoBean.OrderDetailListDTO> goodsBeanList) {
         this.inflater = LayoutInflater.from(context);
-        this.goodsBeanList = orderGoodsArrears;
+        this.goodsBeanList = goodsBeanList;
         this.context = context;
     }
 
