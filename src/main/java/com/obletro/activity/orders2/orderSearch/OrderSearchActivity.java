@@ -113,7 +113,7 @@ ContractSignStatusContract.View
                     Intent intent = result.getData();
                     // Only result code 9283 from a launched screen reloads the search from page 1.
                     // Other results are ignored.
-                    if (result.getResultCode() == 9283) {
+                    if (result.getResultCode() == LogisticsActivity.LOGISTICS) {
                         requestBean.setCurrent(1);
                         presenter.getSearchMerchOrderInfoPage(requestBean);
                     }
