@@ -86,11 +86,11 @@ public class OrderInfoPresenter implements OrderInfoContract.Presenter {
      * 商户订单详情发货
      *
      * @param orderId       订单ID
-     * @param expressNumber 物流信息
+     * @param logisticsInfo 物流信息
      */
     @Override
-    public void merchDeliveryOrderInfo(String orderId, String expressNumber) {
-        model.merchDeliveryOrderInfo(orderId, expressNumber);
+    public void merchDeliveryOrderInfo(String orderId, String logisticsInfo) {
+        model.merchDeliveryOrderInfo(orderId, logisticsInfo);
     }
 
     /**
