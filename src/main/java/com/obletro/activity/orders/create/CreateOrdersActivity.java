@@ -110,17 +110,17 @@ public class CreateOrdersActivity extends BaseActivity implements IndentDetailsC
     public void createOrdersButton() {
         // FILL is a shared static, so it is set again before every dialog shown here.
         AlertDialogUtils.FILL = 1;
-        int alertDialog;
+        int dialogLayout;
         // Cash orders (payType 0) default to no contract and credit orders default to a contract;
         // the radio buttons can change that.
         if (payType == 0) {
-            alertDialog = R.layout.dialog_create_orders1;
+            dialogLayout = R.layout.dialog_create_orders1;
             isContract = false;
         } else {
-            alertDialog = R.layout.dialog_create_orders2;
+            dialogLayout = R.layout.dialog_create_orders2;
             isContract = true;
         }
-        AlertDialogUtils.setAlertDialog(this, alertDialog, new AlertDialogUtils.OnAlertDialogView() {
+        AlertDialogUtils.setAlertDialog(this, dialogLayout, new AlertDialogUtils.OnAlertDialogView() {
             @Override
             public void onAlertDialogView(View view, AlertDialog alertDialog) {
                 TextView textView1 = view.findViewById(R.id.textView1);
