@@ -358,7 +358,7 @@ public class OrdersMinuteActivity extends BaseActivity implements OrdersMinuteCo
     }
 
     // 每秒刷新一次剩余付款时间
-    private void timeCount(long reudceTime) {
+    private void timeCount(long reduceTime) {
         // A one-second timer whose onFinish starts the next one, so the field always holds the
         // latest timer and onDestroy's cancel stops the chain. Each step takes 1 off the remaining
         // value before formatting it, e.g. 3600 becomes 3599.
@@ -370,7 +370,7 @@ public class OrdersMinuteActivity extends BaseActivity implements OrdersMinuteCo
 
             @Override
             public void onFinish() {
-                long reduce = reudceTime - 1;
+                long reduce = reduceTime - 1;
                 if (reduce < 0) return;
                 String  string = TimeStampToDate.timeStamp3Date(reduce);
                 creditEndDate.setText("剩余付款时间:" + string);
