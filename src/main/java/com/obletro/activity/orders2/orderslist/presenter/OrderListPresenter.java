@@ -46,8 +46,8 @@ public class OrderListPresenter implements OrderListContract.Presenter{
     }
 
     @Override
-    public void merchDeliveryOrderInfo(String customerOrderId,String merchOrderId) {
-        model.merchDeliveryOrderInfo(customerOrderId,merchOrderId);
+    public void merchDeliveryOrderInfo(String customerOrderId,String logisticsInfo) {
+        model.merchDeliveryOrderInfo(customerOrderId,logisticsInfo);
     }
 
     @Override
