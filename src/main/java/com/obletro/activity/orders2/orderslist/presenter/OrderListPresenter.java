@@ -36,8 +36,8 @@ public class OrderListPresenter implements OrderListContract.Presenter{
     }
 
     @Override
-    public void merchCancelOrderInfo(String customerOrderId, String remarks) {
-        model.merchCancelOrderInfo(customerOrderId,remarks);
+    public void merchCancelOrderInfo(String customerOrderId, String cancelReason) {
+        model.merchCancelOrderInfo(customerOrderId,cancelReason);
     }
 
     @Override
