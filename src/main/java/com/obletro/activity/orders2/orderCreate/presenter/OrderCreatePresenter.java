@@ -47,8 +47,8 @@ public class OrderCreatePresenter implements OrderCreateContract.Presenter{
     }
 
     @Override
-    public void buyerCreateOrderInfoSucceed(String orderNum) {
-        view.buyerCreateOrderInfoSucceed(orderNum);
+    public void buyerCreateOrderInfoSucceed(String orderId) {
+        view.buyerCreateOrderInfoSucceed(orderId);
     }
 
     @Override
