@@ -1293,7 +1293,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
     //修改订单剩余时间
     private void startTimerTask(final String msg, Date date) {
         long timeStep = 1;// 设置定时任务每次执行的时间间隔 单位秒
-        long benginTime = 0;// 设置第一次执行定时任务的初始化延迟时间 单位秒
+        long beginTime = 0;// 设置第一次执行定时任务的初始化延迟时间 单位秒
         long time = (date.getTime() - System.currentTimeMillis()) / 1000;
         isGetNew = false;
         isShow = false;
@@ -1396,7 +1396,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                             }
                         }
 
-                    }, benginTime, timeStep, TimeUnit.SECONDS);
+                    }, beginTime, timeStep, TimeUnit.SECONDS);
         }
     }
 
