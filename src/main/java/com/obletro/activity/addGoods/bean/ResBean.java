@@ -21,8 +21,7 @@ public class ResBean {
      * and everything else as photo.
      */
     public int getResType(){
-        boolean b = this.resUrl == null;
-        if (b || this.resUrl.isEmpty()){
+        if (this.resUrl == null || this.resUrl.isEmpty()){
             return TYPE_NONE;
         }
 
