@@ -207,7 +207,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
         adapter.setListener(() -> {
             boolean b = false;
             for (ResBean bean : imgVideoList) {
-                if (bean.getResType() == 2) {
+                if (bean.getResType() == ResBean.TYPE_VIDEO) {
                     showImgDialog();
                     b = true;
                 }
