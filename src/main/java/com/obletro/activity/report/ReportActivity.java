@@ -195,7 +195,7 @@ public class ReportActivity extends BaseActivity implements QiNiuUploadContract.
             // offered; otherwise video options are offered too.
             boolean hasVideo = false;
             for(ResBean bean: imgVideoList){
-                if(bean.getResType() == 2){
+                if(bean.getResType() == ResBean.TYPE_VIDEO){
                     hasVideo = true;
                     showImgDialog();
                 }
