@@ -64,7 +64,7 @@ public class AddGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (position >= beans.size()) {
             return TYPE_ADD;
         } else {
-            if (beans.get(position).getResType() == 2) {
+            if (beans.get(position).getResType() == ResBean.TYPE_VIDEO) {
                 return TYPE_VIDEO;
             } else {
                 return TYPE_PHOTO;
