@@ -205,14 +205,14 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
         // If any current item has resource type 2, only the image options are offered. Otherwise
         // video and image options are both offered.
         adapter.setListener(() -> {
-            boolean b = false;
+            boolean hasVideo = false;
             for (ResBean bean : imgVideoList) {
                 if (bean.getResType() == ResBean.TYPE_VIDEO) {
                     showImgDialog();
-                    b = true;
+                    hasVideo = true;
                 }
             }
-            if (!b) {
+            if (!hasVideo) {
                 showVideoImgDialog();
             }
         });
