@@ -218,7 +218,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
         });
         rcList.setLayoutManager(new GridLayoutManager(EditGoodsActivity.this, 3));
         rcList.setAdapter(adapter);
-        rcList.addItemDecoration(new ItemDecoration((int) 5));
+        rcList.addItemDecoration(new ItemDecoration(5));
         // A stored merchant id of 0 means none is stored yet, so the shop is fetched.
         if (sharedUtils.getLong(Constant.merchId, 0) == 0) {
             addGoodsPresenter.getMerchShop();
