@@ -301,7 +301,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
         dialog.notifyListDataChanged();
     }
 
-    private void initList(List<GoodsInfoSubmitBean.SpecListDTO> bean) {
+    private void initList(List<GoodsInfoSubmitBean.SpecListDTO> specList) {
         List<PurchaseDetailSpecListConstant.PurchaseDetailSpecList> bean2 = PurchaseDetailSpecListConstant.getList();
         // A null selection means the specifications were not re-picked while editing, so the list
         // is rebuilt from the loaded goods detail. Otherwise the newly picked specifications are
@@ -316,7 +316,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
                 dto.setSpecValueCode(supplyDetailsBean.getGoodsSpecList().get(i).getSpecValueCode());
                 dto.setSpecValueName(supplyDetailsBean.getGoodsSpecList().get(i).getSpecValueName());
                 dto.setSpecValueId(supplyDetailsBean.getGoodsSpecList().get(i).getSpecValueId());
-                bean.add(dto);
+                specList.add(dto);
             }
         } else {
             for (int i = 0; i < PurchaseDetailSpecListConstant.getList().size(); i++) {
@@ -328,7 +328,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
                 dto.setSpecValueCode(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueCode());
                 dto.setSpecValueName(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueName());
                 dto.setSpecValueId(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueId());
-                bean.add(dto);
+                specList.add(dto);
             }
         }
 
