@@ -302,11 +302,11 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
     }
 
     private void initList(List<GoodsInfoSubmitBean.SpecListDTO> specList) {
-        List<PurchaseDetailSpecListConstant.PurchaseDetailSpecList> bean2 = PurchaseDetailSpecListConstant.getList();
+        List<PurchaseDetailSpecListConstant.PurchaseDetailSpecList> selectedSpecs = PurchaseDetailSpecListConstant.getList();
         // A null selection means the specifications were not re-picked while editing, so the list
         // is rebuilt from the loaded goods detail. Otherwise the newly picked specifications are
         // used. Both paths append to the list passed in.
-        if (bean2 == null) {
+        if (selectedSpecs == null) {
             for (int i = 0; i < supplyDetailsBean.getGoodsSpecList().size(); i++) {
                 GoodsInfoSubmitBean.SpecListDTO dto = new GoodsInfoSubmitBean.SpecListDTO();
                 dto.setSpecName(supplyDetailsBean.getGoodsSpecList().get(i).getSpecName());
