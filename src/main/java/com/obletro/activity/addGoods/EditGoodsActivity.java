@@ -385,8 +385,8 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
         try {
             // DecimalFormat parses with the default locale's symbols. Text that cannot be parsed
             // and a value of 0 both end in the same "enter price" prompt.
-            float f = new DecimalFormat().parse(etPrice.getText().toString().trim()).floatValue();
-            if (!etPrice.getText().toString().trim().isEmpty() && f != 0) {
+            float price = new DecimalFormat().parse(etPrice.getText().toString().trim()).floatValue();
+            if (!etPrice.getText().toString().trim().isEmpty() && price != 0) {
                 dataBean.setSalePrice(String.valueOf(new DecimalFormat().parse(etPrice.getText().toString().trim()).floatValue()));
             } else {
                 myToast("请先输入单价");
