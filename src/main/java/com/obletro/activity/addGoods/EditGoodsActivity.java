@@ -815,12 +815,12 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
                 }
             }
         } else {
-            List<WarehouseBean.DataDTO.RecordsDTO> bean1 = new ArrayList<>();
-            bean1.addAll(warehouseList);
+            List<WarehouseBean.DataDTO.RecordsDTO> oldWarehouseList = new ArrayList<>();
+            oldWarehouseList.addAll(warehouseList);
             warehouseList.clear();
             warehouseList.addAll(bean);
             for (int i = 0; i < warehouseList.size(); i++) {
-                for (WarehouseBean.DataDTO.RecordsDTO recordsDTO : bean1) {
+                for (WarehouseBean.DataDTO.RecordsDTO recordsDTO : oldWarehouseList) {
                     if (warehouseList.get(i).getId().equals(recordsDTO.getId())) {
                         warehouseList.get(i).sum = recordsDTO.sum;
                         warehouseList.get(i).wrId = recordsDTO.wrId;
