@@ -427,9 +427,9 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
         item.setNum(Integer.parseInt(data.getStringExtra("num")));
         BigDecimal num = new BigDecimal(data.getStringExtra("num"));
         // Line total as a double, e.g. num "3" and unitPrice "12.5" give 37.5, stored as "37.5".
-        double unitPrice = new BigDecimal(data.getStringExtra("unitPrice")).multiply(num).doubleValue();
+        double itemTotalAmount = new BigDecimal(data.getStringExtra("unitPrice")).multiply(num).doubleValue();
 
-        item.setTotalAmount(String.valueOf(unitPrice));
+        item.setTotalAmount(String.valueOf(itemTotalAmount));
         // Passing through double normalises the text, e.g. "12" becomes "12.0".
         item.setUnitPrice(String.valueOf(Double.parseDouble(data.getStringExtra("unitPrice"))));
         item.setClassifyName(data.getStringExtra("className"));
