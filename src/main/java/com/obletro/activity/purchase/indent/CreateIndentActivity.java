@@ -742,8 +742,8 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
 
 
             //总价 = 单价 * 数量
-            BigDecimal p = new BigDecimal(String.valueOf(bean.getData().getPurchaseDetailList().get(i).getNum()));
-            BigDecimal totalPrices = new BigDecimal(String.valueOf(bean.getData().getPurchaseDetailList().get(i).getUnitPrice())).multiply(p);
+            BigDecimal num = new BigDecimal(String.valueOf(bean.getData().getPurchaseDetailList().get(i).getNum()));
+            BigDecimal totalPrices = new BigDecimal(String.valueOf(bean.getData().getPurchaseDetailList().get(i).getUnitPrice())).multiply(num);
             indentBean.setTotalPrices(String.valueOf(totalPrices));
             adapter.addAdapterItemData(indentBean);
         }
