@@ -776,15 +776,15 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
             //进行内部数据的装配
             List<SaveIndentDataBean.PurchaseDetailSpecList> list = new ArrayList<>();
             for (int j = 0; j < purchaseDetailList.get(i).getPurchaseDetailSpecList().size(); j++) {
-                SaveIndentDataBean.PurchaseDetailSpecList p = new SaveIndentDataBean.PurchaseDetailSpecList();
-                p.setSpecId(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecId());
-                p.setSpecName(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecName());
-                p.setSpecCode(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecCode());
-                p.setSpecValueCode(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecValueCode());
-                p.setSpecValueId(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecValueId());
-                p.setSpecValueName(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecValueName());
-                p.setSpecSort(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecSort());
-                list.add(p);
+                SaveIndentDataBean.PurchaseDetailSpecList purchaseDetailSpecList = new SaveIndentDataBean.PurchaseDetailSpecList();
+                purchaseDetailSpecList.setSpecId(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecId());
+                purchaseDetailSpecList.setSpecName(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecName());
+                purchaseDetailSpecList.setSpecCode(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecCode());
+                purchaseDetailSpecList.setSpecValueCode(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecValueCode());
+                purchaseDetailSpecList.setSpecValueId(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecValueId());
+                purchaseDetailSpecList.setSpecValueName(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecValueName());
+                purchaseDetailSpecList.setSpecSort(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecSort());
+                list.add(purchaseDetailSpecList);
             }
             purchaseDetailList1.setPurchaseDetailSpecList(list);
             purchaseDetailLists.add(purchaseDetailList1);
