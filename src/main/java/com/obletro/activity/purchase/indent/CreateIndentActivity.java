@@ -192,7 +192,7 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
 
     @OnClick(R.id.backImageView)
     public void backImageView() {
-        if (firstPartyName.isEmpty() && isTrue()) {
+        if (firstPartyName.isEmpty() && isNothingChosen()) {
             //直接返回，不提示
             finish();
         } else {
@@ -213,7 +213,7 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
      * True only when there are no purchase rows and no payment method was chosen. Together with an
      * empty party A name this means nothing was entered, so leaving needs no confirmation.
      */
-    private boolean isTrue() {
+    private boolean isNothingChosen() {
         if (purchaseDetailLists != null && purchaseDetailLists.size() != 0) {
             return false;
         }
@@ -229,7 +229,7 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             //松开的是返回键
-            if (firstPartyName.isEmpty() && isTrue()) {
+            if (firstPartyName.isEmpty() && isNothingChosen()) {
                 //直接返回，不提示
                 finish();
             } else {
