@@ -234,9 +234,9 @@ public class ValidationActivity extends BaseActivity implements ValidationContra
                     // javascript:setIOSdata({"payType":"1",...}). This runs after every page that
                     // finishes loading in this view.
                     String data = new Gson().toJson(bean.getData());
-                    JSONObject dates =  new JSONObject(data);
+                    JSONObject jsonObject =  new JSONObject(data);
 
-                    String json = "javascript:setIOSdata("+ dates +")";
+                    String json = "javascript:setIOSdata("+ jsonObject +")";
 
                     view.loadUrl(json);
                 } catch (JSONException e) {
