@@ -236,9 +236,9 @@ public class ValidationActivity extends BaseActivity implements ValidationContra
                     String data = new Gson().toJson(bean.getData());
                     JSONObject jsonObject =  new JSONObject(data);
 
-                    String json = "javascript:setIOSdata("+ jsonObject +")";
+                    String jsUrl = "javascript:setIOSdata("+ jsonObject +")";
 
-                    view.loadUrl(json);
+                    view.loadUrl(jsUrl);
                 } catch (JSONException e) {
                     // On failure the page is left without data.
                     e.printStackTrace();
