@@ -88,7 +88,7 @@ public class SelectVarietyActivity extends BaseActivity implements VarietyContra
     /**
      * This is passed to setResult as the result code, so the caller has to check for 305.
      */
-    private final int requestCode1 = 305;
+    private final int resultCode = 305;
 
     private int page = 1;
 
@@ -338,7 +338,7 @@ public class SelectVarietyActivity extends BaseActivity implements VarietyContra
         intent.putExtra("varietyName", dataBean.getProductName());
         intent.putExtra("varietyId", dataBean.getProductId());
         intent.putExtra("varietyAlias", dataBean.getCategoryAlias());
-        setResult(requestCode1, intent);
+        setResult(resultCode, intent);
         finish();
     }
 
