@@ -277,7 +277,7 @@ public class SelectVarietyActivity extends BaseActivity implements VarietyContra
             if (searchFrequentlyAdapter == null) {
                 searchFrequentlyAdapter = new SearchFrequentlyAdapter(bean.getData().getProductPage().getRecords(), this, searchVarietyEditText.getText().toString().trim());
                 // Single column, vertical orientation.
-                searchVarietyRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                searchVarietyRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
                 searchVarietyRecyclerView.setAdapter(searchFrequentlyAdapter);
             } else {
                 searchFrequentlyAdapter.upAdapterView(bean.getData().getProductPage().getRecords());
@@ -316,7 +316,7 @@ public class SelectVarietyActivity extends BaseActivity implements VarietyContra
             adapter = new SearchHistoryAdapter(bean.getData(), this, this);
         }
         // Four columns, vertical, with an ItemDecoration of 4.
-        searchHistory.setLayoutManager(new StaggeredGridLayoutManager(4, 1));
+        searchHistory.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
         searchHistory.addItemDecoration(new ItemDecoration(4));
         searchHistory.setAdapter(adapter);
     }
