@@ -264,16 +264,16 @@ public class SelectVarietyV2Activity extends BaseActivity implements RecyclerCon
     @Override
     public void upSubclass(int position, long categoryId) {
 
-        List<AggregatePageBean.TagList> adapter1 = new ArrayList<>();
+        List<AggregatePageBean.TagList> tagList = new ArrayList<>();
         // position must index bean.getData(), so this needs a loaded class list. The className
         // read here is returned later by selectCategory.
-        adapter1 = bean.getData().get(position).getTagList();
+        tagList = bean.getData().get(position).getTagList();
         className = bean.getData().get(position).getClassName();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView2.setLayoutManager(layoutManager);
-        subclassAdapter = new SubclassAdapter(adapter1,this, categoryId);
+        subclassAdapter = new SubclassAdapter(tagList,this, categoryId);
         recyclerView2.setAdapter(subclassAdapter);
     }
 
