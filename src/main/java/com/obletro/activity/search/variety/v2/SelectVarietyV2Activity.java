@@ -450,8 +450,7 @@ public class SelectVarietyV2Activity extends BaseActivity implements RecyclerCon
 
         // The by-product response is read as an AggregatePageBean, so it shares the class-list
         // rendering.
-        AggregatePageBean byProductBean = (AggregatePageBean) object;
-        requestAggregatePageSuccess(byProductBean);
+        requestAggregatePageSuccess(object);
     }
 
     @Override
