@@ -16,14 +16,14 @@ import com.obletro.utils.SystemUtil;
 import java.util.List;
 
 /**
- * Single-select list of class tags. tag is the selected position and starts at 0, so the first row
+ * Single-select list of class tags. selectedPosition is the selected position and starts at 0, so the first row
  * is selected before any click.
  */
 public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.ViewHolder> {
 
     private RecyclerContract view;
     private List<AggregatePageBean.Data> list;
-    private int tag = 0;
+    private int selectedPosition = 0;
 
     public SelectAdapter(List<AggregatePageBean.Data> list, RecyclerContract view) {
         this.list = list;
@@ -44,7 +44,7 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.ViewHolder
 
         // Binding the selected row also calls upSubclass. This way the subclass list follows the
         // selection from the first layout, before any tap.
-        if (tag == position) {
+        if (selectedPosition == position) {
             view.upSubclass(position, list.get(position).getId());
             holder.tagName.setBackground(holder.tagName.getResources().getDrawable(R.drawable.adapter_tag_name_true, null));
             // Resources.getColor with a theme argument exists only from API 23, so older SDKs take
@@ -66,9 +66,9 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.ViewHolder
         holder.tagName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // tag is set before notifyDataSetChanged so the rebind draws the new row selected
+                // selectedPosition is set before notifyDataSetChanged so the rebind draws the new row selected
                 // and the old row plain.
-                tag = position;
+                selectedPosition = position;
                 notifyDataSetChanged();
                 view.upSubclass(position, list.get(position).getId());
             }
