@@ -25,7 +25,7 @@ public class SubclassAdapter extends RecyclerView.Adapter<SubclassAdapter.ViewHo
     private List<AggregatePageBean.TagList> list;
     private long classifyId = 0;
     private int categoryId = 0;
-    private int positions = 0;
+    private int selectedPosition = 0;
     /**
      * Stays true until the selected row is first bound, so the default selection is reported once
      * without a tap.
@@ -52,15 +52,15 @@ public class SubclassAdapter extends RecyclerView.Adapter<SubclassAdapter.ViewHo
         holder.subclassTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // positions is set before notifyDataSetChanged so the rebind draws only this row
+                // selectedPosition is set before notifyDataSetChanged so the rebind draws only this row
                 // selected.
-                positions = position;
+                selectedPosition = position;
                 notifyDataSetChanged();
                 view.upCategory(classifyId, list.get(position).getId());
             }
         });
 
-        if (positions == position) {
+        if (selectedPosition == position) {
             holder.subclassTextView.setBackground(holder.subclassTextView.getResources().getDrawable(R.drawable.adapter_subclass_name_true, null));
             if (Integer.parseInt(SystemUtil.getSystemSDK())<23) {
                 holder.subclassTextView.setTextColor(holder.subclassTextView.getResources().getColor(R.color.color_2ACEA9));
@@ -103,7 +103,7 @@ public class SubclassAdapter extends RecyclerView.Adapter<SubclassAdapter.ViewHo
      */
     public void reload(List<AggregatePageBean.TagList> list) {
         this.list = list;
-        positions = 0;
+        selectedPosition = 0;
         notifyDataSetChanged();
     }
 
