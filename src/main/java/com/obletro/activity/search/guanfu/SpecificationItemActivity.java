@@ -45,7 +45,7 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
     @BindView(R.id.inputText)
     EditText inputText;
     // 当前页
-    private int setCurrent = 1;
+    private int current = 1;
     // 当前页最大条数
     private int pageSize = 20;
     private SpecificationItemPresenter presenter;
@@ -97,7 +97,7 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
         // 获取列表
         searchGunFuRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         SpecificationItemDataBean dataBean = new SpecificationItemDataBean();
-        dataBean.setCurrent(setCurrent);
+        dataBean.setCurrent(current);
         dataBean.setPageSize(pageSize);
         dataBean.setSpecId(String.valueOf(specId));
         // The first page is requested on open using whatever the input holds, trimmed.
@@ -120,9 +120,9 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
                 // Non-empty input restarts at page 1. Empty or blank input only hides the list and
                 // sends no request.
                 if(!inputText.getText().toString().trim().isEmpty()){
-                    setCurrent = 1;
+                    current = 1;
                     SpecificationItemDataBean dataBean = new SpecificationItemDataBean();
-                    dataBean.setCurrent(setCurrent);
+                    dataBean.setCurrent(current);
                     dataBean.setPageSize(pageSize);
                     if(adapter != null){
                         // Dropping the adapter makes requestSuccess build a new one for the new
@@ -153,9 +153,9 @@ public class SpecificationItemActivity extends BaseActivity implements Specifica
                 // kept for the next page.
                 boolean scroll = RecyclerViewOnScrollListener.onScrollListener(recyclerView, newState);
                 if(scroll){
-                    setCurrent = setCurrent + 1;
+                    current = current + 1;
                     SpecificationItemDataBean dataBean = new SpecificationItemDataBean();
-                    dataBean.setCurrent(setCurrent);
+                    dataBean.setCurrent(current);
                     dataBean.setPageSize(pageSize);
                     dataBean.setSpecId(String.valueOf(specId));
                     dataBean.setKeyword(inputText.getText().toString().trim());
