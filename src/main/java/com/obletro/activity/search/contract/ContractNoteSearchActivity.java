@@ -127,10 +127,10 @@ public class ContractNoteSearchActivity extends BaseActivity implements NoteSear
 
     @Override
     public void requestSearchSuccess(Object object) {
-        ContractBean varietyBean = (ContractBean) object;
+        ContractBean contractBean = (ContractBean) object;
         // The empty placeholder appears only for an empty first page. An empty later page just
         // means there are no more records.
-        if (current == 1 && (varietyBean.getData().getRecords().size() == 0)){
+        if (current == 1 && (contractBean.getData().getRecords().size() == 0)){
             //搜索内容为空，显示缺省页面
             noSearchLinearLayout.setVisibility(View.VISIBLE);
         }else {
@@ -140,14 +140,14 @@ public class ContractNoteSearchActivity extends BaseActivity implements NoteSear
         // A null adapter or page 1 marks a fresh search, so a new adapter replaces the whole list. Otherwise
         // the page's records go to upAdapterView.
         if (adapter == null || current == 1) {
-            adapter = new NoteSearchAdapter(varietyBean.getData().getRecords(), R.layout.item_contract_listview, this);
+            adapter = new NoteSearchAdapter(contractBean.getData().getRecords(), R.layout.item_contract_listview, this);
             //滑动的时候不能进行拖拽
             searchVarietyRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             // A staggered grid with one vertical column lays items out as a plain list.
             searchVarietyRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
             searchVarietyRecyclerView.setAdapter(adapter);
         } else {
-            adapter.upAdapterView(varietyBean.getData().getRecords());
+            adapter.upAdapterView(contractBean.getData().getRecords());
         }
     }
 
