@@ -63,7 +63,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
      * Tells requestSuccess and requestBankOutletsSuccess what to do with the reply. true replaces the adapter
      * with a new one; false appends the records to the existing adapter.
      */
-    private boolean isNew1 = false;
+    private boolean isNew = false;
     private String bankName;
     /**
      * Empty until a head bank is selected. It is sent with every outlets request, so branch
@@ -98,7 +98,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
                 if (type==1){
                     // A text-driven query starts a fresh result set rather than extending the
                     // current one.
-                    isNew1=true;
+                    isNew=true;
                     current=1;
                     bankNameDataBean.setCurrent(current);
                     bankNameDataBean.setSize(size);
@@ -116,7 +116,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
                 if (type==2){
                     // Marks the coming outlets reply as a fresh list, so it rebuilds the adapter
                     // instead of appending.
-                    isNew1=true;
+                    isNew=true;
                     current=1;
                     bankOutletsDataBean.setBankCode(bankCode);
                     bankOutletsDataBean.setCurrent(current);
@@ -137,7 +137,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // When the helper reports that more rows should load, request the next page with
-                // the same query. isNew1 = false makes the reply append.
+                // the same query. isNew = false makes the reply append.
                 if (RecyclerViewOnScrollListener.onScrollListener(recyclerView, newState)) {
                     //加载更多功能的代码
                     current = current + 1;
@@ -145,7 +145,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
                     bankNameDataBean.setSize(size);
                     bankNameDataBean.setName(inputBankEditText.getText().toString().trim());
                     presenter.requestData(bankNameDataBean);
-                    isNew1 = false;
+                    isNew = false;
                 }
             }
         });
@@ -163,7 +163,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
                     bankOutletsDataBean.setSize(size);
                     bankOutletsDataBean.setName(inputBankEditText.getText().toString().trim());
                     presenter.requestBankOutletsData(bankOutletsDataBean);
-                    isNew1 = false;
+                    isNew = false;
                 }
             }
         });
@@ -175,7 +175,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
         // A fresh reply builds a new adapter in a one-column vertical staggered grid. An append
         // reply needs bankOutletsAdapter to exist already, so a fresh reply must have arrived
         // earlier.
-        if (isNew1){
+        if (isNew){
             bankOutletsAdapter=new BankOutletsAdapter(bean.getData().getRecords(),this);
             showBankOutletsRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL));
             showBankOutletsRecyclerView.setAdapter(bankOutletsAdapter);
@@ -192,7 +192,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
     @Override
     public void requestSuccess(Object object) {
         BankNameBean bean=(BankNameBean)object;
-        if (isNew1){
+        if (isNew){
             bankSearchAdapter=new BankSearchAdapter(bean.getData().getRecords(),this);
             showBankRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL));
             showBankRecyclerView.setAdapter(bankSearchAdapter);
@@ -229,7 +229,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
         showBankOutletsRecyclerView.setVisibility(View.VISIBLE);
         current=1;
         bankCode=code;
-        isNew1=false;
+        isNew=false;
         inputBankEditText.setText("");
     }
 
@@ -262,7 +262,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
             if (bankSearchAdapter!=null){
                 bankSearchAdapter.removeAllData();
             }
-            isNew1=false;
+            isNew=false;
             inputBankEditText.setText("");
         }
     }
@@ -288,7 +288,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
                     if (bankSearchAdapter!=null){
                         bankSearchAdapter.removeAllData();
                     }
-                    isNew1=false;
+                    isNew=false;
                     inputBankEditText.setText("");
                 }
                 return true;
