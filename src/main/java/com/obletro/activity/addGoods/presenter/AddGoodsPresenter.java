@@ -22,8 +22,8 @@ public class AddGoodsPresenter implements AddGoodsContract.Presenter {
         addGoodsModel = new AddGoodsModel(this);
     }
     @Override
-    public void getGoodsInfo(String goodsNo) {
-        addGoodsModel.getGoodsInfo(goodsNo);
+    public void getGoodsInfo(String goodsId) {
+        addGoodsModel.getGoodsInfo(goodsId);
     }
     @Override
     public void getMerchShop() {
