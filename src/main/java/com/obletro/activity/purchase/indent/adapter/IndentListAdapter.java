@@ -65,9 +65,9 @@ public class IndentListAdapter extends RecyclerView.Adapter<IndentListAdapter.Vi
     return list.size();
   }
 
-  public void addItem(int index, IndentBean itemCode, int status) {
+  public void addItem(int index, IndentBean item, int status) {
     statusIetm = status;
-    this.list.add(index, itemCode);
+    this.list.add(index, item);
     notifyItemInserted(index);
   }
 
