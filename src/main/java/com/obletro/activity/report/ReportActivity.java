@@ -236,10 +236,10 @@ public class ReportActivity extends BaseActivity implements QiNiuUploadContract.
 
         // The indexes of these items are matched by the switch below. Both video paths cap length
         // at 15 seconds.
-        String[] items1 = {"录制15秒视频", "选择已有视频（15秒以内）", "拍照", "选择图片"};
+        String[] items = {"录制15秒视频", "选择已有视频（15秒以内）", "拍照", "选择图片"};
         new AlertDialog.Builder(this)
                 .setTitle("请选择")
-                .setItems(items1, (dialogInterface, i) -> {
+                .setItems(items, (dialogInterface, i) -> {
                     switch (i) {
                         case 0:
                             initPermissions();
