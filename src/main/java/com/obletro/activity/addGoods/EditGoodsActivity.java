@@ -763,9 +763,9 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
         // Existing stock is applied to warehouses already in warehouseList, matched by id. The
         // submit list is rebuilt from the detail alone, so it is ready even if the warehouse list
         // has not loaded yet.
-        List<GoodsInfoBean.DataDTO.WarehouseListDTO> warehouseList1 = bean.getWarehouseList();
+        List<GoodsInfoBean.DataDTO.WarehouseListDTO> goodsWarehouseList = bean.getWarehouseList();
         warehouseSubmitList.clear();
-        for (GoodsInfoBean.DataDTO.WarehouseListDTO warehouseListDTO : warehouseList1) {
+        for (GoodsInfoBean.DataDTO.WarehouseListDTO warehouseListDTO : goodsWarehouseList) {
             for (int i = 0; i < warehouseList.size(); i++) {
                 if (warehouseList.get(i).getId().equals(warehouseListDTO.getId())) {
                     warehouseList.get(i).sum = warehouseListDTO.getStock();
@@ -781,7 +781,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
             bean1.setId(warehouseListDTO.getWgrId() + "");//库存关系ID
             warehouseSubmitList.add(bean1);
         }
-        tvWarehouse.setText(warehouseList1.size() + "仓库，共");
+        tvWarehouse.setText(goodsWarehouseList.size() + "仓库，共");
         tvSum.setText(String.valueOf(bean.getStockStr()));
         tvSum.setVisibility(View.VISIBLE);
         // Only "0" switches recommendation off; any other value turns it on.
