@@ -330,7 +330,7 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
     public void refreshMoreSpec(){ moreSpecListAdapter.refreshMoreSpecData(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList()); }
 
     //选择下面具体参数
-    @Override public void onSelectSpecValue(long specId, long specValueId, String hintWord, int selectSpecPosition,boolean isMandatory) {
+    @Override public void onSelectSpecValue(long specId, long parentSpecId, String hintWord, int selectSpecPosition,boolean isMandatory) {
         // The presenter is created on first use and then kept for later queries.
         if(specValuePresenter==null){ specValuePresenter = new SpecValuePresenter(this); }
         this.isMandatory=isMandatory;//判断三个规格是否选填

@@ -4,7 +4,7 @@ package com.obletro.activity.specification.specification3.contract;
  * Selection callbacks that report the spec id and item position.
  */
 public interface UpSelect {
-    void onSelectSpecValue(long specId, long valueId, String specValueName, int position, boolean isSelected);
-    void onSelectedSpecValue(long specId, String mdName, String mdKey, int position);
-    void onMandatorySpec(int fatherPosition, long specId, boolean isSelected);
+    void onSelectSpecValue(long specId, long parentSpecId, String hintWord, int position, boolean isMandatory);
+    void onSelectedSpecValue(long specValueId, String specValueCode, String specValueName, int position);
+    void onMandatorySpec(int fatherPosition, long specId, boolean isMandatory);
 }
