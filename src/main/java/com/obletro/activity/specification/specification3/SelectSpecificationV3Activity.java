@@ -405,11 +405,11 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
         AlertDialogUtils.FILL=4;
         AlertDialogUtils.setAlertDialog(this, R.layout.dialog_spec_recyclerview, new AlertDialogUtils.OnAlertDialogView() {
             @Override public void onAlertDialogView(View view, AlertDialog dialog) {
-                ImageView dialogClose = (ImageView) view.findViewById(R.id.dialogClose);
-                TextView specTitle = (TextView) view.findViewById(R.id.specTitle);
-                TextView confirmSpecTextView = (TextView) view.findViewById(R.id.confirmSpecTextView);
+                ImageView dialogClose = view.findViewById(R.id.dialogClose);
+                TextView specTitle = view.findViewById(R.id.specTitle);
+                TextView confirmSpecTextView = view.findViewById(R.id.confirmSpecTextView);
                 specTitle.setText(hintWord);//提示语
-                RecyclerView recyclerView_1 = (RecyclerView) view.findViewById(R.id.specRecyclerView);
+                RecyclerView recyclerView_1 = view.findViewById(R.id.specRecyclerView);
                 SpecValueAdapter adapter = new SpecValueAdapter(SelectSpecificationV3Activity.this, bean.getData().getSpecValueList(),SelectSpecificationV3Activity.this);
                 recyclerView_1.setLayoutManager(new StaggeredGridLayoutManager(1, OrientationHelper.VERTICAL));
                 recyclerView_1.setAdapter(adapter);
