@@ -409,10 +409,10 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
                 TextView specTitle = view.findViewById(R.id.specTitle);
                 TextView confirmSpecTextView = view.findViewById(R.id.confirmSpecTextView);
                 specTitle.setText(hintWord);//提示语
-                RecyclerView recyclerView_1 = view.findViewById(R.id.specRecyclerView);
+                RecyclerView specRecyclerView = view.findViewById(R.id.specRecyclerView);
                 SpecValueAdapter adapter = new SpecValueAdapter(SelectSpecificationV3Activity.this, bean.getData().getSpecValueList(),SelectSpecificationV3Activity.this);
-                recyclerView_1.setLayoutManager(new StaggeredGridLayoutManager(1, OrientationHelper.VERTICAL));
-                recyclerView_1.setAdapter(adapter);
+                specRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, OrientationHelper.VERTICAL));
+                specRecyclerView.setAdapter(adapter);
                 dialogClose.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { dialog.cancel(); } });
                 confirmSpecTextView.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
