@@ -133,16 +133,16 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
             for (int j = 0; j < SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().size(); j++) {
                 if(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).isSelected()){
                     if(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecValueId()!=0){
-                        PurchaseDetailSpecListConstant.PurchaseDetailSpecList list = new PurchaseDetailSpecListConstant.PurchaseDetailSpecList();
-                        list.setSpecId(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getId());
-                        list.setSpecCode(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecCode());
-                        list.setSpecName(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecName());
-                        list.setSort(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSort());
-                        list.setParentSpecId(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getParentSpecId());
-                        list.setSpecValueCode(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecValueCode());
-                        list.setSpecValueName(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecValueName());
-                        list.setSpecValueId(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecValueId());
-                        specList.add(list);
+                        PurchaseDetailSpecListConstant.PurchaseDetailSpecList entry = new PurchaseDetailSpecListConstant.PurchaseDetailSpecList();
+                        entry.setSpecId(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getId());
+                        entry.setSpecCode(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecCode());
+                        entry.setSpecName(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecName());
+                        entry.setSort(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSort());
+                        entry.setParentSpecId(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getParentSpecId());
+                        entry.setSpecValueCode(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecValueCode());
+                        entry.setSpecValueName(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecValueName());
+                        entry.setSpecValueId(SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getInnerSpecList().get(j).getSpecValueId());
+                        specList.add(entry);
                         // mdName and mdKey are overwritten for each accepted entry, so they end up
                         // holding the last selected group's values.
                         mdName = SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(i).getMdName();
@@ -176,16 +176,16 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
         if(specList.size()==sum){
             for (int i = 0; i < SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().size(); i++) {
                 if(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecValueId()!=0){
-                    PurchaseDetailSpecListConstant.PurchaseDetailSpecList list = new PurchaseDetailSpecListConstant.PurchaseDetailSpecList();
-                    list.setSpecId(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getId());
-                    list.setSpecCode(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecCode());
-                    list.setSpecName(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecName());
-                    list.setSort(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSort());
-                    list.setParentSpecId(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getParentSpecId());
-                    list.setSpecValueId(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecValueId());
-                    list.setSpecValueCode(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecValueCode());
-                    list.setSpecValueName(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecValueName());
-                    specList.add(list);
+                    PurchaseDetailSpecListConstant.PurchaseDetailSpecList entry = new PurchaseDetailSpecListConstant.PurchaseDetailSpecList();
+                    entry.setSpecId(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getId());
+                    entry.setSpecCode(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecCode());
+                    entry.setSpecName(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecName());
+                    entry.setSort(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSort());
+                    entry.setParentSpecId(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getParentSpecId());
+                    entry.setSpecValueId(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecValueId());
+                    entry.setSpecValueCode(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecValueCode());
+                    entry.setSpecValueName(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecValueName());
+                    specList.add(entry);
                     sb.append("/").append(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecName())
                         .append("(").append(SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(i).getSpecValueName()).append(")");
                 }
@@ -195,13 +195,13 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
                 // cityName starts as "" and is only set by the origin picker, so the origin part
                 // and its entry are added only after a city has been chosen.
                 text=text+"/产地("+cityName+")";
-                PurchaseDetailSpecListConstant.PurchaseDetailSpecList list = new PurchaseDetailSpecListConstant.PurchaseDetailSpecList();
+                PurchaseDetailSpecListConstant.PurchaseDetailSpecList entry = new PurchaseDetailSpecListConstant.PurchaseDetailSpecList();
                 // The origin entry reuses specId for the city id and has no code or spec value id.
                 // Its value name is "province-city".
-                list.setSpecId(cityId);
-                list.setSpecName("产地");
-                list.setSpecValueName(province + "-" + cityName);
-                specList.add(list);
+                entry.setSpecId(cityId);
+                entry.setSpecName("产地");
+                entry.setSpecValueName(province + "-" + cityName);
+                specList.add(entry);
             }
             // The full list is handed over through a static holder, not the intent. The intent
             // carries only the display text and ids.
