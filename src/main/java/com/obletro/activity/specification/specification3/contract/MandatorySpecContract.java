@@ -10,13 +10,13 @@ public interface MandatorySpecContract {
         void requestMandatorySpecFailure(String failureMsg);
     }
     interface Presenter{
-        void requestMandatorySpecData(Object specValueDataBean);
+        void requestMandatorySpecData(Object mandatorySpecDataBean);
         void requestMandatorySpecSuccess(Object mandatorySpecBean);
         void requestMandatorySpecFailure(String failureMsg);
         void onDestroy();
     }
     interface Model{
-        void requestMandatorySpecData(Object specValueDataBean);
+        void requestMandatorySpecData(Object mandatorySpecDataBean);
         void onDestroy();
     }
 }

@@ -27,9 +27,9 @@ public class MandatorySpecModel implements MandatorySpecContract.Model {
     }
 
     @Override
-    public void requestMandatorySpecData(Object specValueDataBean) {
+    public void requestMandatorySpecData(Object object) {
         JSONObject jsonObjectParam = null;
-        MandatorySpecDataBean mandatorySpecDataBean= (MandatorySpecDataBean) specValueDataBean;
+        MandatorySpecDataBean mandatorySpecDataBean= (MandatorySpecDataBean) object;
         try {
             // Gson writes the bean to a JSON string, which is rewrapped as an org.json object so
             // it can be passed to VolleyJson.post.
