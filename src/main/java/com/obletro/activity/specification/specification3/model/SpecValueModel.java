@@ -27,9 +27,9 @@ public class SpecValueModel implements SpecValueContract.Model {
     }
 
     @Override
-    public void requestSpecValueData(Object msg) {
+    public void requestSpecValueData(Object object) {
         JSONObject jsonObjectParam = null;
-        SpecValueDataBean specValueDataBean= (SpecValueDataBean) msg;
+        SpecValueDataBean specValueDataBean= (SpecValueDataBean) object;
         try {
             jsonObjectParam = new JSONObject(gson.toJson(specValueDataBean));
             LogUtils.i("获取规格值，根据规格ID和品种、品类的参数："+jsonObjectParam);
