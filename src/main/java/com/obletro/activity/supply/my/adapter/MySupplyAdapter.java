@@ -104,7 +104,7 @@ public class MySupplyAdapter extends RecyclerView.Adapter<MySupplyAdapter.ViewHo
     public void deleteAdapterData(int pos){
         // goodsNo is read before the row is removed. pos must be 0..size-1, and the call must come
         // before onDestroy nulls view.
-        view.deletePurchase(list.get(pos).getGoodsNo());
+        view.deleteGoods(list.get(pos).getGoodsNo());
         list.remove(pos);
         notifyItemRemoved(pos);//刷新被删除的地方
         // Click listeners capture the bind-time position, so rows after pos must rebind to read

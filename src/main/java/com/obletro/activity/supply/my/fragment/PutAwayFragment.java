@@ -182,7 +182,7 @@ public class PutAwayFragment extends BaseFragment implements MySupplyContract.Vi
     }
 
     @Override
-    public void deletePurchase(String goodsNo) {
+    public void deleteGoods(String goodsNo) {
 
     }
 }

@@ -246,7 +246,7 @@ public class SoldOutFragment extends BaseFragment implements MySupplyContract.Vi
      * Sends a delete request for goodsNo. The model is created on first use and then reused.
      */
     @Override
-    public void deletePurchase(String goodsNo) {
+    public void deleteGoods(String goodsNo) {
         DeleteGoodsDataBean deleteGoodsDataBean = new DeleteGoodsDataBean();
         deleteGoodsDataBean.setGoodsNo(goodsNo);
         if (model==null){

@@ -9,7 +9,7 @@ public interface DeleteGoodsContract {
     interface View {
          void requestDeleteGoodsSuccess(String msg);
          void requestDeleteGoodsFailure(String msg);
-         void deletePurchase(String goodsNo);
+         void deleteGoods(String goodsNo);
     }
 
     interface Model {
