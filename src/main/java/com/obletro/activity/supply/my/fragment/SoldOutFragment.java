@@ -64,7 +64,7 @@ public class SoldOutFragment extends BaseFragment implements MySupplyContract.Vi
     /**
      * Stays true until the first adapter is built. It guards the one-time swipe menu setup.
      */
-    private boolean isTrue = true;
+    private boolean isFirstAdapter = true;
     private DeleteGoodsModel model;
     private MySupplyBean mySupplyBean;
 
@@ -171,8 +171,8 @@ public class SoldOutFragment extends BaseFragment implements MySupplyContract.Vi
             swipeMenuRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             swipeMenuRecyclerView.setLayoutManager(layoutManager);
-            if (isTrue){
-                isTrue = false;
+            if (isFirstAdapter){
+                isFirstAdapter = false;
                 SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
                     @Override
                     public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
