@@ -140,18 +140,18 @@ public class MySupplyAdapter extends RecyclerView.Adapter<MySupplyAdapter.ViewHo
             }
         }
         String str=sb.toString();
-        String sBuilder;
+        String specText;
             // 去掉末尾的 "/"
             if (records.getProductAreaName()==null){
                 // The isEmpty check avoids substring(0,-1) when no spec was appended.
-                sBuilder=str.isEmpty()?str:str.substring(0,str.length()-1);
+                specText=str.isEmpty()?str:str.substring(0,str.length()-1);
             }else if ( !records.getProductAreaName().isEmpty() ){
-                sBuilder=str+"产地"+"("+records.getProductAreaName()+")";
+                specText=str+"产地"+"("+records.getProductAreaName()+")";
             }else {
-                sBuilder=str.isEmpty()?str:str.substring(0,str.length()-1);
+                specText=str.isEmpty()?str:str.substring(0,str.length()-1);
             }
 
-        holder.itemMySupplySpecification.setText("规格："+sBuilder);
+        holder.itemMySupplySpecification.setText("规格："+specText);
 
         // Recycled holders keep the visibility from their last binding, so the footer and video
         // marker are reset before being set.
