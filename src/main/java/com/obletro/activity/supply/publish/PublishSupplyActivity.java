@@ -382,15 +382,15 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
             }
             List<SpecList> collect = new ArrayList<>();
             for (int i = 0; i < PurchaseDetailSpecListConstant.getList().size(); i++) {
-                SpecList specLists = new SpecList();
-                specLists.setSpecName(PurchaseDetailSpecListConstant.getList().get(i).getSpecName());
-                specLists.setSpecId(PurchaseDetailSpecListConstant.getList().get(i).getSpecId());
-                specLists.setSpecCode(PurchaseDetailSpecListConstant.getList().get(i).getSpecCode());
-                specLists.setSpecSort(PurchaseDetailSpecListConstant.getList().get(i).getSort());
-                specLists.setSpecValueCode(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueCode());
-                specLists.setSpecValueName(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueName());
-                specLists.setSpecValueId(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueId());
-                collect.add(specLists);
+                SpecList specList = new SpecList();
+                specList.setSpecName(PurchaseDetailSpecListConstant.getList().get(i).getSpecName());
+                specList.setSpecId(PurchaseDetailSpecListConstant.getList().get(i).getSpecId());
+                specList.setSpecCode(PurchaseDetailSpecListConstant.getList().get(i).getSpecCode());
+                specList.setSpecSort(PurchaseDetailSpecListConstant.getList().get(i).getSort());
+                specList.setSpecValueCode(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueCode());
+                specList.setSpecValueName(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueName());
+                specList.setSpecValueId(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueId());
+                collect.add(specList);
             }
             dataBean.setSpecList(collect);
         }
