@@ -652,11 +652,11 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
      */
     @OnClick(R.id.selectVideos)
     public void selectVideos() {
-        String[] sex = new String[]{"录制15秒视频", "选择已有视频（15秒以内）"};
+        String[] items = new String[]{"录制15秒视频", "选择已有视频（15秒以内）"};
         //创建对话框
         new AlertDialog.Builder(PublishSupplyActivity.this)
                 .setTitle("请选择")
-                .setItems(sex, new DialogInterface.OnClickListener() {
+                .setItems(items, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
