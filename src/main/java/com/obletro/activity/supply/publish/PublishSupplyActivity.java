@@ -154,7 +154,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
     private QiNiuUpload qiNiuUpload;
     private QiNiuUploadPresenter qiNiuUploadPresenter;
     //还可选择的图片数量
-    private int index = 9;
+    private int selectableCount = 9;
 
     @Override
     protected int setLayoutId() {
@@ -529,9 +529,9 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
 
         if (publishImageUrlList != null) {
             //最后一项为添加按钮
-            index = 9 - (publishImageUrlList.size() - 1);
+            selectableCount = 9 - (publishImageUrlList.size() - 1);
         }
-        EasyPhotosUtils.selectPhoto(this, requestCode430, index);
+        EasyPhotosUtils.selectPhoto(this, requestCode430, selectableCount);
 
     }
 
