@@ -31,18 +31,18 @@ public class PublishMessageAdapter extends RecyclerView.Adapter<PublishMessageAd
     private Context context;
     private Activity activity;
     private int width, high;
-    private PublishSupplyInterface purchaseInterface;
+    private PublishSupplyInterface publishSupplyInterface;
     private PublishImageUrl bean;
     /**
      * Holds the photo limit plus one, so the default 10 allows up to 9 photos.
      */
     private int setCamera = 10;//照片墙的最大值加一，在传递进来的时候需要加一，这样方便比较，免得加来加去
 
-    public PublishMessageAdapter(List<PublishImageUrl> lists, Context context, PublishSupplyInterface purchaseInterface, int width, int high) {
+    public PublishMessageAdapter(List<PublishImageUrl> lists, Context context, PublishSupplyInterface publishSupplyInterface, int width, int high) {
         this.lists = lists;
         this.context = context;
         this.activity = (Activity) context;
-        this.purchaseInterface = purchaseInterface;
+        this.publishSupplyInterface = publishSupplyInterface;
         this.width = width;
         this.high = high;
     }
@@ -82,7 +82,7 @@ public class PublishMessageAdapter extends RecyclerView.Adapter<PublishMessageAd
             upNewAdapterView(lists);
         }
         //把最新的数据传递回去
-        purchaseInterface.upImage(lists);
+        publishSupplyInterface.upImage(lists);
     }
 
     /**
@@ -185,8 +185,8 @@ public class PublishMessageAdapter extends RecyclerView.Adapter<PublishMessageAd
             this.activity = null;
         }
 
-        if (this.purchaseInterface != null) {
-            this.purchaseInterface = null;
+        if (this.publishSupplyInterface != null) {
+            this.publishSupplyInterface = null;
         }
 
     }
