@@ -40,8 +40,8 @@ public class ImageNetAdapter extends BannerAdapter<String, ImageHolder> {
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int shopSize = particularsImageBeanList.size();
-                if (shopSize>0) {
+                int imageCount = particularsImageBeanList.size();
+                if (imageCount>0) {
                     GPreviewBuilder.from(activity)
                             .setData(particularsImageBeanList)
                             .setCurrentIndex(position)
