@@ -232,7 +232,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         });
         initEditBtn();
         btnCancel.setOnClickListener(v -> {
-            type = 0;
+            type = TYPE_ONLY_READ;
             initView();
         });
         etSearch.addTextChangedListener(new TextWatcher() {
@@ -292,7 +292,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 stockPresenter.updateBatchStock(submitData);
                 showLoadingDialog();
             }else {
-                type = 0;
+                type = TYPE_ONLY_READ;
                 initView();
             }
         });
@@ -384,11 +384,11 @@ public class WarehouseGoodsActivity extends BaseActivity implements
 
     private void initEditBtn() {
         btnEdit.setOnClickListener(v -> {
-            type = 1;
+            type = TYPE_EDIT;
             initView();
         });
         btnEditByGroup.setOnClickListener(v -> {
-            type = 2;
+            type = TYPE_EDIT_BY_GROUP;
             initView();
         });
     }
@@ -497,7 +497,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
     @Override
     public void updateBatchStockSuccess() {
         dismissLoadingDialog();
-        type = 0;
+        type = TYPE_ONLY_READ;
         initView();
         myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
     }
