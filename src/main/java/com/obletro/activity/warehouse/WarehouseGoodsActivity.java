@@ -102,7 +102,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
     private int type = 0;
     private WarehouseGoodsAdapter readOnlyAdapter;
     private WarehouseGoodsEditAdapter editAdapter;
-    private int count = 1;
+    private int current = 1;
     private int size = 20;
     List<MyGoodsBean.DataDTO.RecordsDTO> data = new ArrayList<>();
     private WarehouseGoodsByGroupAdapter byGroupAdapter;
@@ -147,7 +147,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         sharedUtils = Constant.getSharedUtils();
         // Paging starts at page 1 with 20 rows per page. The merchant id falls back to 0 when it
         // is not stored.
-        myGoodsSearchBuilder = new WarehouseGoodsRequestBuilder(count, size, sharedUtils.getLong(Constant.merchId, 0), id);
+        myGoodsSearchBuilder = new WarehouseGoodsRequestBuilder(current, size, sharedUtils.getLong(Constant.merchId, 0), id);
 
         List<String> strings = new ArrayList<>();
         strings.add(id);
@@ -174,8 +174,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                     // 判断是否滚动到底部，并且是向上滑动
                     if (lastVisibleItem == (totalItemCount - 1) && isSlidingUpward) {
                         //加载更多功能的代码
-                        count++;
-                        myGoodsSearchBuilder.setCurrent(count);
+                        current++;
+                        myGoodsSearchBuilder.setCurrent(current);
                         myGoodsPresenter.addGoodsList(myGoodsSearchBuilder.getObject());
                         viewLoadMore.setVisibility(View.VISIBLE);
                     }
@@ -226,8 +226,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         // Pull-to-refresh goes back to page 1 and replaces the list.
         refreshLayout.setOnRefreshListener(() -> {
-            count = 1;
-            myGoodsSearchBuilder.setCurrent(count);
+            current = 1;
+            myGoodsSearchBuilder.setCurrent(current);
             myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
         });
         initEditBtn();
@@ -253,8 +253,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 // instead. Every change sends a new list request from page 1.
                 if (!s.toString().isEmpty()) myGoodsSearchBuilder.setGoodsName(s.toString().trim());
                 else myGoodsSearchBuilder.clearSelected();
-                count = 1;
-                myGoodsSearchBuilder.setCurrent(count);
+                current = 1;
+                myGoodsSearchBuilder.setCurrent(current);
                 myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
             }
         });
@@ -262,8 +262,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             if(actionId== EditorInfo.IME_ACTION_SEARCH){
                 //处理事件(搜索)
                 myGoodsSearchBuilder.setGoodsName(etSearch.getText().toString());
-                count = 1;
-                myGoodsSearchBuilder.setCurrent(count);
+                current = 1;
+                myGoodsSearchBuilder.setCurrent(current);
                 myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
                 return true;
             }
@@ -317,8 +317,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             rcTypeList.setAdapter(sortAdapter);
             sortAdapter.setListener(position -> {
                 myGoodsSearchBuilder.setProductId(goodsTypes.get(position).getProductId()+"");
-                count = 1;
-                myGoodsSearchBuilder.setCurrent(count);
+                current = 1;
+                myGoodsSearchBuilder.setCurrent(current);
                 myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
                 viewClose.setVisibility(View.GONE);
             });
@@ -401,8 +401,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
      * Every mode switch also reloads the current query, so the new adapter is repopulated.
      */
     private void initView(){
-        count = 1;
-        myGoodsSearchBuilder.setCurrent(count);
+        current = 1;
+        myGoodsSearchBuilder.setCurrent(current);
         switch (type) {
             case TYPE_ONLY_READ:
                 btnCancel.setVisibility(View.GONE);
@@ -472,11 +472,11 @@ public class WarehouseGoodsActivity extends BaseActivity implements
     public void addGoodsListSuccess(MyGoodsBean.DataDTO data) {
         viewLoadMore.setVisibility(View.GONE);
         if (data.getRecords().size()==0) {
-            count--;
-            Log.e("info",count+"");
+            current--;
+            Log.e("info",current+"");
         }else {
             this.data.addAll(data.getRecords());
-            count = data.getCurrent();
+            current = data.getCurrent();
             switch (type) {
                 case TYPE_ONLY_READ:
                     readOnlyAdapter.notifyDataSetChanged();
@@ -489,8 +489,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                     break;
             }
         }
-        // Keeps the builder's page in step with count for the next request.
-        myGoodsSearchBuilder.setCurrent(count);
+        // Keeps the builder's page in step with current for the next request.
+        myGoodsSearchBuilder.setCurrent(current);
 
     }
 
@@ -519,9 +519,9 @@ public class WarehouseGoodsActivity extends BaseActivity implements
     @Override
     public void requestFailure(String errorMsg) {
         myToast(errorMsg);
-        if (viewLoadMore.getVisibility() == View.VISIBLE && count > 1) {
-            count--;
-            myGoodsSearchBuilder.setCurrent(count);
+        if (viewLoadMore.getVisibility() == View.VISIBLE && current > 1) {
+            current--;
+            myGoodsSearchBuilder.setCurrent(current);
         }
         dismissLoadingDialog();
         viewLoadMore.setVisibility(View.GONE);
