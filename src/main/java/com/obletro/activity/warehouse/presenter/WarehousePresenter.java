@@ -40,8 +40,8 @@ public class WarehousePresenter implements WareHouseContract.Presenter {
     }
 
     @Override
-    public void enableWarehouseMerch(String merchId) {
-        warehouseModel.enableWarehouseMerch(merchId);
+    public void enableWarehouseMerch(String warehouseId) {
+        warehouseModel.enableWarehouseMerch(warehouseId);
     }
 
     @Override
