@@ -29,12 +29,12 @@ public class WarehouseStockModel implements WarehouseStockContract.Model {
     }
 
     @Override
-    public void updateBatchStock(List<WarehouseStockBean> getData) {
-        String jsonObject = new Gson().toJson(getData);
+    public void updateBatchStock(List<WarehouseStockBean> stockBeans) {
+        String json = new Gson().toJson(stockBeans);
 
-        LogUtils.i("批量更新仓库供应库存数请求的数据：" + jsonObject);
+        LogUtils.i("批量更新仓库供应库存数请求的数据：" + json);
 
-        volleyJson.postStr(Url.updateBatchStock, jsonObject, new VolleyJson.OnResponseSucceedListener() {
+        volleyJson.postStr(Url.updateBatchStock, json, new VolleyJson.OnResponseSucceedListener() {
             @Override
             public void onRequestSucceed(JSONObject jsonObject) {
                 LogUtils.i("批量更新仓库供应库存数返回的数据：" + jsonObject.toString());
