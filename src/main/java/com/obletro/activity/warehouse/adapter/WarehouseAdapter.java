@@ -46,10 +46,10 @@ public class WarehouseAdapter extends RecyclerView.Adapter<WarehouseAdapter.Ware
 
     @Override
     public void onBindViewHolder(@NonNull WarehouseHolder holder, int position) {
-        WarehouseBean.DataDTO.RecordsDTO t = recordsList.get(position);
+        WarehouseBean.DataDTO.RecordsDTO record = recordsList.get(position);
         // Only "1" counts as enabled. Any other flag shows the disabled icon and makes the white
         // overlay visible.
-        if(t.getEnableFlag().equals("1")){
+        if(record.getEnableFlag().equals("1")){
             holder.ivState.setImageResource(R.mipmap.ic_enable);
             holder.viewWhite.setVisibility(View.GONE);
         }else {
@@ -57,7 +57,7 @@ public class WarehouseAdapter extends RecyclerView.Adapter<WarehouseAdapter.Ware
             holder.viewWhite.setVisibility(View.VISIBLE);
 
         }
-        holder.tvName.setText(t.getName());
+        holder.tvName.setText(record.getName());
 
         // The listener is read when the click happens, so one set after binding still takes
         // effect.
@@ -66,10 +66,10 @@ public class WarehouseAdapter extends RecyclerView.Adapter<WarehouseAdapter.Ware
                 listener.onItemClick(position);
         });
         StringBuffer sb=new StringBuffer();
-        sb.append(t.getAddressRegion());
+        sb.append(record.getAddressRegion());
         sb.append(" | ");
         // Type "0" shows 摊位. Every other value shows 基地, while MyWarehouseAdapter shows 仓库 here.
-        if(t.getWarehouseType().equals("0")) sb.append("摊位");
+        if(record.getWarehouseType().equals("0")) sb.append("摊位");
         else sb.append("基地");
         holder.tvText.setText(sb.toString());
     }
