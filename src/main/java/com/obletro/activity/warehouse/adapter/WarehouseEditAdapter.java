@@ -47,11 +47,11 @@ public class WarehouseEditAdapter extends RecyclerView.Adapter<WarehouseEditAdap
 
     @Override
     public void onBindViewHolder(@NonNull WarehouseHolder holder, int position) {
-        WarehouseBean.DataDTO.RecordsDTO t=recordsList.get(position);
+        WarehouseBean.DataDTO.RecordsDTO record=recordsList.get(position);
         // The switch and its label both come from enableFlag. Only "1" means enabled. The old
         // listener is dropped first so that setting the state does not report a toggle.
         holder.switchState.setOnCheckedChangeListener(null);
-        if(t.getEnableFlag().equals("1")){
+        if(record.getEnableFlag().equals("1")){
             holder.switchState.setChecked(true);
             holder.tvState.setText("启用");
         }else {
@@ -59,13 +59,13 @@ public class WarehouseEditAdapter extends RecyclerView.Adapter<WarehouseEditAdap
             holder.tvState.setText("禁用");
         }
         StringBuffer sb=new StringBuffer();
-        sb.append(t.getAddressRegion());
+        sb.append(record.getAddressRegion());
         sb.append(" | ");
-        if(t.getWarehouseType().equals("0")) sb.append("摊位");
+        if(record.getWarehouseType().equals("0")) sb.append("摊位");
         else sb.append("基地");
 
         holder.tvLocation.setText(sb.toString());
-        holder.tvName.setText(t.getName());
+        holder.tvName.setText(record.getName());
         // A toggle reports only the position, not the new checked state. The listener has to read
         // or change enableFlag itself.
         holder.switchState.setOnCheckedChangeListener((compoundButton, b) -> {
