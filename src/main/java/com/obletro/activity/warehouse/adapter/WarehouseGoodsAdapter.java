@@ -39,9 +39,9 @@ public class WarehouseGoodsAdapter extends RecyclerView.Adapter<WarehouseGoodsAd
 
     @Override
     public void onBindViewHolder(@NonNull WarehouseGoodsHolder holder,  int position) {
-        MyGoodsBean.DataDTO.RecordsDTO dire = list.get(position);
-        Picasso.get().load(dire.getPicUrl()).placeholder(R.mipmap.img_holder).into(holder.iv);
-        holder.tvTitle.setText(dire.getGoodsTitle());
+        MyGoodsBean.DataDTO.RecordsDTO record = list.get(position);
+        Picasso.get().load(record.getPicUrl()).placeholder(R.mipmap.img_holder).into(holder.iv);
+        holder.tvTitle.setText(record.getGoodsTitle());
         StringBuffer sb=new StringBuffer();
         // Stays empty if no spec is named 单位. If several are, the last one wins.
         String unit="";
@@ -50,23 +50,23 @@ public class WarehouseGoodsAdapter extends RecyclerView.Adapter<WarehouseGoodsAd
         // The 单位 spec becomes the unit shown after the stock. All other specs are joined as
         // name：value with "/". For example, Size:L, 单位:box, Color:red gives "Size：L/Color：red" and
         // the unit "box".
-        for (int i = 0; i < dire.getGoodsSpecList().size(); i++) {
-            if("单位".equals(dire.getGoodsSpecList().get(i).getSpecName())){
-                unit=dire.getGoodsSpecList().get(i).getSpecValueName();
+        for (int i = 0; i < record.getGoodsSpecList().size(); i++) {
+            if("单位".equals(record.getGoodsSpecList().get(i).getSpecName())){
+                unit=record.getGoodsSpecList().get(i).getSpecValueName();
             }else {
                 if(!temp) sb.append("/");
-                sb.append(dire.getGoodsSpecList().get(i).getSpecName());
+                sb.append(record.getGoodsSpecList().get(i).getSpecName());
                 sb.append("：");
-                sb.append(dire.getGoodsSpecList().get(i).getSpecValueName());
+                sb.append(record.getGoodsSpecList().get(i).getSpecValueName());
                 temp=false;
             }
         }
         holder.tvUnit.setText(unit);
         holder.tvSpec.setText(sb.toString());
         holder.tvSpec.setText(sb.toString());
-        holder.tvName.setText(dire.getClassifyName()+" | "+dire.getProductName());
-        holder.tvStock.setText("库存："+dire.getStock()+unit);
-        holder.tvPrice.setText(dire.getSalePrice()+"/");
+        holder.tvName.setText(record.getClassifyName()+" | "+record.getProductName());
+        holder.tvStock.setText("库存："+record.getStock()+unit);
+        holder.tvPrice.setText(record.getSalePrice()+"/");
     }
 
     public static class WarehouseGoodsHolder extends RecyclerView.ViewHolder {
