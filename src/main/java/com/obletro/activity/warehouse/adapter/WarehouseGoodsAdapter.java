@@ -46,7 +46,7 @@ public class WarehouseGoodsAdapter extends RecyclerView.Adapter<WarehouseGoodsAd
         // Stays empty if no spec is named 单位. If several are, the last one wins.
         String unit="";
         // Stays true until the first non-unit spec is written, so "/" goes only between entries.
-        boolean temp=true;
+        boolean isFirst=true;
         // The 单位 spec becomes the unit shown after the stock. All other specs are joined as
         // name：value with "/". For example, Size:L, 单位:box, Color:red gives "Size：L/Color：red" and
         // the unit "box".
@@ -54,11 +54,11 @@ public class WarehouseGoodsAdapter extends RecyclerView.Adapter<WarehouseGoodsAd
             if("单位".equals(record.getGoodsSpecList().get(i).getSpecName())){
                 unit=record.getGoodsSpecList().get(i).getSpecValueName();
             }else {
-                if(!temp) sb.append("/");
+                if(!isFirst) sb.append("/");
                 sb.append(record.getGoodsSpecList().get(i).getSpecName());
                 sb.append("：");
                 sb.append(record.getGoodsSpecList().get(i).getSpecValueName());
-                temp=false;
+                isFirst=false;
             }
         }
         holder.tvUnit.setText(unit);
