@@ -50,12 +50,12 @@ public class WarehouseGoodsByGroupAdapter extends RecyclerView.Adapter<Warehouse
 
     @Override
     public void onBindViewHolder(@NonNull WarehouseGoodsByGroupHolder holder,final int position) {
-        MyGoodsBean.DataDTO.RecordsDTO dire = list.get(position);
-        Picasso.get().load(dire.getPicUrl()).placeholder(R.mipmap.img_holder).into(holder.iv);
-        holder.tvTitle.setText(dire.getGoodsTitle());
+        MyGoodsBean.DataDTO.RecordsDTO record = list.get(position);
+        Picasso.get().load(record.getPicUrl()).placeholder(R.mipmap.img_holder).into(holder.iv);
+        holder.tvTitle.setText(record.getGoodsTitle());
 
         StringBuffer sb=new StringBuffer();
-        List<MyGoodsBean.DataDTO.RecordsDTO.GoodsSpecListDTO> specList=dire.getGoodsSpecList();
+        List<MyGoodsBean.DataDTO.RecordsDTO.GoodsSpecListDTO> specList=record.getGoodsSpecList();
         // Every spec is joined as name:value, with "/" between entries but not after the last.
         // Unlike WarehouseGoodsAdapter, the 单位 spec is included.
         for (int i = 0; i < specList.size(); i++) {
@@ -63,12 +63,12 @@ public class WarehouseGoodsByGroupAdapter extends RecyclerView.Adapter<Warehouse
             if(i!=specList.size()-1) sb.append("/");
         }
         holder.tvSpec.setText(sb.toString());
-        holder.tvName.setText(dire.getClassifyName()+" | "+dire.getProductName());
+        holder.tvName.setText(record.getClassifyName()+" | "+record.getProductName());
         // A value of -1 means editStock has not been set yet. The first bind starts it from
         // getStock(), and later binds keep the edited value.
-        if(dire.editStock==-1){
+        if(record.editStock==-1){
             list.get(position).editStock=list.get(position).getStock();
-            dire.editStock=dire.getStock();
+            record.editStock=record.getStock();
         }
         // A recycled holder still has the watcher from its previous bind, kept in its tag.
         // Removing it first stops the setText below from writing into the previous row's record.
@@ -100,16 +100,16 @@ public class WarehouseGoodsByGroupAdapter extends RecyclerView.Adapter<Warehouse
         holder.tvStock.addTextChangedListener(tw);
         // 把监听保存到tag中，以便复用时移除
         holder.tvStock.setTag(tw);
-        holder.tvPrice.setText(dire.getSalePrice()+"/");
+        holder.tvPrice.setText(record.getSalePrice()+"/");
         // Plus and minus change editStock and rebind the row, which rewrites the text. For
         // example, stock 5 becomes 6 after plus.
-        holder.btnAdd.setOnClickListener(view -> {list.get(position).editStock=dire.editStock+1;notifyItemChanged(position);});
+        holder.btnAdd.setOnClickListener(view -> {list.get(position).editStock=record.editStock+1;notifyItemChanged(position);});
         // Minus stops at 0. From 1, two presses give 0 and then stay at 0.
-        holder.btnMinus.setOnClickListener(view -> {if(dire.editStock>0){list.get(position).editStock=dire.editStock-1;notifyItemChanged(position);}});
+        holder.btnMinus.setOnClickListener(view -> {if(record.editStock>0){list.get(position).editStock=record.editStock-1;notifyItemChanged(position);}});
         // The listener is cleared before setChecked, so restoring isSelected on a recycled row
         // does not fire the listener left from its previous bind.
         holder.cbSelected.setOnCheckedChangeListener(null);
-        holder.cbSelected.setChecked(dire.isSelected);
+        holder.cbSelected.setChecked(record.isSelected);
         // Only the position is reported, and isSelected is not changed here. The listener has to
         // update it, or the box goes back to its old state on the next bind.
         holder.cbSelected.setOnCheckedChangeListener((compoundButton, b) -> {
