@@ -104,10 +104,10 @@ public class WarehouseEditAdapter extends RecyclerView.Adapter<WarehouseEditAdap
     }
 
     @Override
-    public void onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targerHolder) {
+    public void onItemMove(RecyclerView.ViewHolder srcHolder, RecyclerView.ViewHolder targetHolder) {
         // Positions are read from the holders at call time, not from when the rows were bound.
         final int fromPosition = srcHolder.getAdapterPosition();
-        final int toPosition = targerHolder.getAdapterPosition();
+        final int toPosition = targetHolder.getAdapterPosition();
         // Both positions must be below the list size. Otherwise the list stays as it is, and the
         // scale is still reset below.
         if (fromPosition < recordsList.size() && toPosition < recordsList.size()) {
@@ -123,9 +123,9 @@ public class WarehouseEditAdapter extends RecyclerView.Adapter<WarehouseEditAdap
     }
 
     @Override
-    public void onItemDismiss(RecyclerView.ViewHolder srcHlder) {
+    public void onItemDismiss(RecyclerView.ViewHolder srcHolder) {
         /**数据被左右滑动删除时，移除对应getAdapterPosition位置的数据**/
-        final int position = srcHlder.getAdapterPosition();
+        final int position = srcHolder.getAdapterPosition();
         // The record is removed before notifying, so getItemCount already counts one fewer when
         // RecyclerView asks.
         recordsList.remove(position);
