@@ -41,10 +41,10 @@ public class SelectClassifyActivity extends BaseActivity implements SelectClassi
      */
     private int requestCode = 305;
     /**
-     * requestCode 305 is the request whose result is forwarded. requestCod1 302 is the result code
+     * requestCode 305 is the request whose result is forwarded. returnResultCode 302 is the result code
      * sent back to the caller.
      */
-    private int requestCod1 = 302;
+    private int returnResultCode = 302;
     /**
      * 请求分类传递的ID值的定义
      */
@@ -111,7 +111,7 @@ public class SelectClassifyActivity extends BaseActivity implements SelectClassi
             intent.putExtra("name",name);
             intent.putExtra("ClassifyId", data.getLongExtra("ClassifyId",0));
             // The result code is 302 rather than RESULT_OK, so the caller must check for 302.
-            setResult(requestCod1, intent);
+            setResult(returnResultCode, intent);
             finish();
         }
     }
