@@ -62,8 +62,8 @@ public class MyStallActivity  extends BaseActivity implements ExpandableListView
         mChildList = new ArrayList<>();
         for (int i = 0; i < number; i++) {
             List<SecondLevelBean> secondLevels = new ArrayList<>();
-            SecondLevelBean secondLevelBean1 = new SecondLevelBean();
-            secondLevels.add(secondLevelBean1);
+            SecondLevelBean secondLevelBean = new SecondLevelBean();
+            secondLevels.add(secondLevelBean);
             mChildList.add(secondLevels);
         }
 
