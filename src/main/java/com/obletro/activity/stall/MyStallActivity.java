@@ -97,9 +97,9 @@ public class MyStallActivity  extends BaseActivity implements ExpandableListView
     }
 
     @Override
-    public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long l) { return false; }
+    public boolean onGroupClick(ExpandableListView parent, View view, int groupPosition, long id) { return false; }
     @Override
-    public boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i1, long l) { return false; }
+    public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id) { return false; }
 
     /**
      * Takes a View so it can act as a click handler. It only closes this screen.
