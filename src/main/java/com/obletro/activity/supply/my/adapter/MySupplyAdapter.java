@@ -59,7 +59,7 @@ public class MySupplyAdapter extends RecyclerView.Adapter<MySupplyAdapter.ViewHo
         notifyDataSetChanged();
     };
     // 隐藏或显示 垫底提示
-    public void isShowProgressBar(boolean isProgressBar){
+    public void setShowProgressBar(boolean isProgressBar){
         this.isProgressBar = isProgressBar;
         if (!list.isEmpty()) notifyItemRangeChanged(list.size()-1,1);
     }

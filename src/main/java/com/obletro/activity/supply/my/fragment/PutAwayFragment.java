@@ -109,7 +109,7 @@ public class PutAwayFragment extends BaseFragment implements MySupplyContract.Vi
         // progress bar is shown on the old adapter first.
         fragmentSwipeRefreshLayout.setOnRefreshListener(() -> {
             if (adapter!=null)
-                adapter.isShowProgressBar(true);
+                adapter.setShowProgressBar(true);
             dataBean = new MySupplyDataBean();
             current = 1;
             dataBean.setCurrent(current);
@@ -146,7 +146,7 @@ public class PutAwayFragment extends BaseFragment implements MySupplyContract.Vi
         }else {
             adapter.upAdapterView(mySupplyBean.getData().getRecords());
         }
-        adapter.isShowProgressBar(false);
+        adapter.setShowProgressBar(false);
     }
 
     @Override

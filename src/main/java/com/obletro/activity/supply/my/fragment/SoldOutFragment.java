@@ -131,7 +131,7 @@ public class SoldOutFragment extends BaseFragment implements MySupplyContract.Vi
             @Override
             public void onRefresh() {
                 if (adapter!=null)
-                    adapter.isShowProgressBar(true);
+                    adapter.setShowProgressBar(true);
                 dataBean = new MySupplyDataBean();
                 current = 1;
                 dataBean.setCurrent(current);
@@ -212,7 +212,7 @@ public class SoldOutFragment extends BaseFragment implements MySupplyContract.Vi
             // Later pages use the parameter, which is the same object just stored in the field.
             adapter.upAdapterView(mySupplyBean.getData().getRecords());
         }
-        adapter.isShowProgressBar(false);
+        adapter.setShowProgressBar(false);
     }
 
 
