@@ -38,7 +38,7 @@ public class MySupplyAdapter extends RecyclerView.Adapter<MySupplyAdapter.ViewHo
      * Applies only to the footer of the last row. True shows the spinner, false shows the
      * no-more-data text.
      */
-    private boolean isProgressBar = false;// 底部进度条状态  为true就是显示进度条
+    private boolean showProgressBar = false;// 底部进度条状态  为true就是显示进度条
                                                // 否则显示暂无更多数据
 
     public MySupplyAdapter(List<MySupplyBean.Records> list, Context context, Object view) {
@@ -59,8 +59,8 @@ public class MySupplyAdapter extends RecyclerView.Adapter<MySupplyAdapter.ViewHo
         notifyDataSetChanged();
     };
     // 隐藏或显示 垫底提示
-    public void setShowProgressBar(boolean isProgressBar){
-        this.isProgressBar = isProgressBar;
+    public void setShowProgressBar(boolean showProgressBar){
+        this.showProgressBar = showProgressBar;
         if (!list.isEmpty()) notifyItemRangeChanged(list.size()-1,1);
     }
     public void upNewAdapterView(List<MySupplyBean.Records> records){
@@ -169,7 +169,7 @@ public class MySupplyAdapter extends RecyclerView.Adapter<MySupplyAdapter.ViewHo
         }
         // Only the last row carries the footer, so a row that stops being last needs a rebind.
         if (position == list.size()-1){
-            if (isProgressBar){
+            if (showProgressBar){
                 // 显示进度条
                 holder.itemProgressBar.setVisibility(View.VISIBLE);
                 holder.itemNoList.setVisibility(View.GONE);
