@@ -206,26 +206,26 @@ public class SelectSpecificationV2Activity extends BaseActivity implements Selec
     public void affirmButton(View view) {
         // First pass: confirm is allowed once any spec has a value. Type "1" needs non-empty min
         // and max; other types need a non-empty specValue.
-        boolean isClick = false;
+        boolean hasSpecValue = false;
         //判断必填项有没有填写
         for (int index = 0; list != null && index < list.size(); index++) {
             if ("1".equals(list.get(index).getSpecType())) {//判断是否是自定义规格
                 if (list.get(index).getSpecMaxValue() != null && list.get(index).getSpecMinValue() != null) {
                     if (!list.get(index).getSpecMaxValue().isEmpty() && !list.get(index).getSpecMinValue().isEmpty()) {
-                        isClick = true;
+                        hasSpecValue = true;
                         break;
                     }
                 }
             } else {
                 if (list.get(index).getSpecValue() != null) {
                     if (!list.get(index).getSpecValue().isEmpty()) {
-                        isClick = true;
+                        hasSpecValue = true;
                         break;
                     }
                 }
             }
         }
-        if (isClick) {
+        if (hasSpecValue) {
             StringBuilder text = new StringBuilder("");
             //拼接规格
             for (int index = 0; index < list.size(); index++) {
