@@ -90,15 +90,15 @@ public class WarehouseModel implements WareHouseContract.Model {
             public void onRequestSucceed(JSONObject jsonObject) {
                 LogUtils.i("商户端仓库启用禁用的数据：" + jsonObject.toString());
 
-                BaseBean baseBeans = gson.fromJson(jsonObject.toString(), BaseBean.class);
+                BaseBean baseBean = gson.fromJson(jsonObject.toString(), BaseBean.class);
                 // Success is judged by isOk() alone, and code is not checked.
-                if (baseBeans.isOk()) {
+                if (baseBean.isOk()) {
                     presenter.enableWarehouseMerchSuccess();
                 } else {
                     // On failure the presenter gets requestFailure first and then
                     // enableWarehouseMerchFailure, on both the server-failure and transport-error
                     // paths.
-                    presenter.requestFailure(baseBeans.getMsg());
+                    presenter.requestFailure(baseBean.getMsg());
                     presenter.enableWarehouseMerchFailure();
                 }
             }
@@ -146,11 +146,11 @@ public class WarehouseModel implements WareHouseContract.Model {
                 LogUtils.i("商户端仓库排序的数据：" + jsonObject.toString());
 
                 // Only isOk() decides success.
-                BaseBean baseBeans = gson.fromJson(jsonObject.toString(), BaseBean.class);
-                if (baseBeans.isOk()) {
+                BaseBean baseBean = gson.fromJson(jsonObject.toString(), BaseBean.class);
+                if (baseBean.isOk()) {
                     presenter.sortWarehouseByMerchSuccess();
                 } else {
-                    presenter.requestFailure(baseBeans.getMsg());
+                    presenter.requestFailure(baseBean.getMsg());
                 }
             }
 
