@@ -38,7 +38,7 @@ public interface ApproveContract {
         /**
          * Returns the stalls of one area within a market.
          */
-        void getShell(long marketId, long areaId);
+        void getStall(long marketId, long areaId);
         void sendMsg(long stallId,String phone);
         void submit(long stallId,String phone,String smsCode);
         void getMerchStallClaim();
@@ -47,7 +47,7 @@ public interface ApproveContract {
     interface Model {
         void getArea(long marketId);
         void getMarket();
-        void getShell(long marketId, long areaId);
+        void getStall(long marketId, long areaId);
         void sendMsg(long stallId,String phone);
         void submit(long stallId,String phone,String smsCode);
         void getMerchStallClaim();

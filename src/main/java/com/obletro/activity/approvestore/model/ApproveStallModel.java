@@ -92,7 +92,7 @@ public class ApproveStallModel implements ApproveContract.Model {
     }
 
     @Override
-    public void getShell(long marketId, long businessAreaId) {
+    public void getStall(long marketId, long businessAreaId) {
         JSONObject object = new JSONObject();
         try {
             object.put("businessAreaId", businessAreaId);

@@ -46,8 +46,8 @@ public class ApproveStallPresenter implements ApproveContract.Presenter {
      * @param businessAreaId
      */
     @Override
-    public void getShell(long marketId, long businessAreaId) {
-        approveStallModel.getShell(marketId,businessAreaId);
+    public void getStall(long marketId, long businessAreaId) {
+        approveStallModel.getStall(marketId,businessAreaId);
     }
 
     /**

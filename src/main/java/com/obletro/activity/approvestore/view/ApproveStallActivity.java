@@ -113,7 +113,7 @@ public class ApproveStallActivity extends BaseActivity implements ApproveContrac
                 myToast("请选择经营区域");
                 return;
             }
-            approveStallPresenter.getShell(marketId,areaId);
+            approveStallPresenter.getStall(marketId,areaId);
         });
 
         btnSubmit.setOnClickListener(view -> {
