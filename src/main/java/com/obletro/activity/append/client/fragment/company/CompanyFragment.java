@@ -191,14 +191,14 @@ public class CompanyFragment extends BaseFragment implements AppendClientContrac
             if (cursor1.moveToFirst()) {
                 String contactName = cursor1.getString(cursor1.getColumnIndex(
                         ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
-                String isHand = cursor1.getString(cursor1.getColumnIndex(
+                String hasPhone = cursor1.getString(cursor1.getColumnIndex(
                         ContactsContract.CommonDataKinds.Phone.HAS_PHONE_NUMBER));
                 String contactId = cursor1.getString(cursor1.getColumnIndex(
                         ContactsContract.CommonDataKinds.Phone._ID));
                 String phone = null;
                 // True only when HAS_PHONE_NUMBER equals "1". Otherwise phone stays null, and
                 // setting it below leaves the phone field empty.
-                if (Boolean.parseBoolean(isHand.equalsIgnoreCase(anotherString) ? "true" : "false")) {
+                if (Boolean.parseBoolean(hasPhone.equalsIgnoreCase(anotherString) ? "true" : "false")) {
                     // Fetches every phone row belonging to the picked contact's _ID.
                     Cursor phones = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                             ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + contactId, null, null);
