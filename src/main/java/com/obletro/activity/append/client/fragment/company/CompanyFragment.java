@@ -67,7 +67,7 @@ public class CompanyFragment extends BaseFragment implements AppendClientContrac
      * Compared with the contact's HAS_PHONE_NUMBER column, which the contacts provider sets to "1"
      * when the contact has at least one number.
      */
-    private String anotherString = "1";
+    private String hasPhoneValue = "1";
     private int requestCodeTag = 303;
 
     @Override
@@ -198,7 +198,7 @@ public class CompanyFragment extends BaseFragment implements AppendClientContrac
                 String phone = null;
                 // True only when HAS_PHONE_NUMBER equals "1". Otherwise phone stays null, and
                 // setting it below leaves the phone field empty.
-                if (Boolean.parseBoolean(hasPhone.equalsIgnoreCase(anotherString) ? "true" : "false")) {
+                if (Boolean.parseBoolean(hasPhone.equalsIgnoreCase(hasPhoneValue) ? "true" : "false")) {
                     // Fetches every phone row belonging to the picked contact's _ID.
                     Cursor phones = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                             ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + contactId, null, null);
