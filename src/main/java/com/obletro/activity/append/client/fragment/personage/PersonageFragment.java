@@ -222,7 +222,7 @@ public class PersonageFragment extends BaseFragment implements AppendClientContr
                 // The contacts provider reports HAS_PHONE_NUMBER as a flag string, and only a
                 // value equal to hasPhoneValue ("1") counts as having a phone.
                 boolean has_Phone = Boolean.parseBoolean(hasPhone.equalsIgnoreCase(hasPhoneValue) ? "true" : "false");
-                String hasTelephone = null;
+                String phone = null;
                 if (has_Phone) {
                     // Phone rows are looked up by the picked contact's _ID. If the contact has
                     // several numbers, the loop keeps only the last one, with spaces removed, so
@@ -231,7 +231,7 @@ public class PersonageFragment extends BaseFragment implements AppendClientContr
                     while (query.moveToNext()) {
                         @SuppressLint("Range") String mobile = query.getString(query.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                         String newStr = mobile.replace(" ", "");
-                        hasTelephone = newStr;
+                        phone = newStr;
                     }
                     query.close();
                 }
@@ -240,7 +240,7 @@ public class PersonageFragment extends BaseFragment implements AppendClientContr
                 // to null and ends up empty.
                 if (requestCode == CODE_NAME) {//执行声明判断号吻合
                     consumerName.setText(name);
-                    consumerPhone.setText(hasTelephone);
+                    consumerPhone.setText(phone);
                 }
             }
             cursor.close();
