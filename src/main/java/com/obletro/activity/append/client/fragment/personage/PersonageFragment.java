@@ -230,8 +230,7 @@ public class PersonageFragment extends BaseFragment implements AppendClientContr
                     Cursor query = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + userId, null, null);
                     while (query.moveToNext()) {
                         @SuppressLint("Range") String mobile = query.getString(query.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                        String newStr = mobile.replace(" ", "");
-                        phone = newStr;
+                        phone = mobile.replace(" ", "");
                     }
                     query.close();
                 }
