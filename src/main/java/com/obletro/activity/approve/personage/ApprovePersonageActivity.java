@@ -321,14 +321,14 @@ public class ApprovePersonageActivity extends BaseActivity implements ApprovePer
     /**
      * Must match the check in onActivityResult.
      */
-    private int requestCode102 = 102;
+    private int idCardRequestCode = 102;
 
     /**
      * 上传身份证图片
      */
     @OnClick(R.id.selectPhoto)
     public void selectPhoto() {
-        EasyPhotosUtils.selectPhoto(ApprovePersonageActivity.this, requestCode102);
+        EasyPhotosUtils.selectPhoto(ApprovePersonageActivity.this, idCardRequestCode);
     }
 
     @Override
@@ -336,7 +336,7 @@ public class ApprovePersonageActivity extends BaseActivity implements ApprovePer
         super.onActivityResult(requestCode, resultCode, data);
         // Only the request code and a non-null intent are checked. The first selected photo is the
         // one used.
-        if (requestCode == requestCode102 && data != null) {
+        if (requestCode == idCardRequestCode && data != null) {
             ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             String string = resultPhotos.get(0).path;
             IDCardParams midCardParams = new IDCardParams();
