@@ -338,10 +338,10 @@ public class ApprovePersonageActivity extends BaseActivity implements ApprovePer
         // one used.
         if (requestCode == idCardRequestCode && data != null) {
             ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
-            String string = resultPhotos.get(0).path;
+            String imagePath = resultPhotos.get(0).path;
             IDCardParams midCardParams = new IDCardParams();
 
-            File file = new File(string);
+            File file = new File(imagePath);
             Compressor compressor = new Compressor(this);
 
             // If compression throws, recognition falls back to the uncompressed original.
