@@ -339,7 +339,7 @@ public class ApprovePersonageActivity extends BaseActivity implements ApprovePer
         if (requestCode == idCardRequestCode && data != null) {
             ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             String imagePath = resultPhotos.get(0).path;
-            IDCardParams midCardParams = new IDCardParams();
+            IDCardParams idCardParams = new IDCardParams();
 
             File file = new File(imagePath);
             Compressor compressor = new Compressor(this);
@@ -351,14 +351,14 @@ public class ApprovePersonageActivity extends BaseActivity implements ApprovePer
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            midCardParams.setImageFile(compressedImageFile);
+            idCardParams.setImageFile(compressedImageFile);
             // Asks the OCR service to read the front side of the ID card, with direction detection
             // on.
-            midCardParams.setIdCardSide("front");
-            midCardParams.setDetectDirection(true);
-            midCardParams.setImageQuality(100);
+            idCardParams.setIdCardSide("front");
+            idCardParams.setDetectDirection(true);
+            idCardParams.setImageQuality(100);
 
-            OCR.getInstance(this).recognizeIDCard(midCardParams, new OnResultListener<IDCardResult>() {
+            OCR.getInstance(this).recognizeIDCard(idCardParams, new OnResultListener<IDCardResult>() {
                 @Override
                 public void onResult(IDCardResult result) {
                     // The name is filled only after an ID number was read. A missing number or a
