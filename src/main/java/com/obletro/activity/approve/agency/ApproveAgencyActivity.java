@@ -126,7 +126,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
     private ApproveAgencyDataBean dataBean;
     private SharedUtils sharedUtils;
     private int requestCode=525;
-    private int requestCode201=201;
+    private int idCardRequestCode=201;
     private ClickableSpan clickableSpan,clickableSpan1,clickableSpan2;
     private boolean isCheck=false;
     private SpannableStringBuilder style;
@@ -371,7 +371,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
     public void selectPhoto(View view){
         switch (view.getId()){
             case R.id.selectPhotoName:
-                EasyPhotosUtils.selectPhoto(this,requestCode201);
+                EasyPhotosUtils.selectPhoto(this,idCardRequestCode);
                 break;
             case R.id.submitApproveLegal:
                 // Checks run in a fixed order and only the first failing one is toasted, so the
@@ -578,7 +578,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
                     }
                 });
             }
-        }else if (requestCode==requestCode201){
+        }else if (requestCode==idCardRequestCode){
             if (data!=null){
                 idCardParams(data);
             }
