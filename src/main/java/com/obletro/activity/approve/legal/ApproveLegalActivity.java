@@ -98,7 +98,7 @@ public class ApproveLegalActivity extends BaseActivity implements ApproveLegalCo
     /**
      * 识别法人身份证
      */
-    private int requestCode4 = 304;
+    private int idCardRequestCode = 304;
     /**
      * 选中的图片
      */
@@ -278,11 +278,11 @@ public class ApproveLegalActivity extends BaseActivity implements ApproveLegalCo
     }
 
     /**
-     * Opens the picker for the legal person's ID card; its result is handled under requestCode4.
+     * Opens the picker for the legal person's ID card; its result is handled under idCardRequestCode.
      */
     @OnClick(2131298208)
     public void selectPhotoName() {
-        EasyPhotosUtils.selectPhoto(this, requestCode4);
+        EasyPhotosUtils.selectPhoto(this, idCardRequestCode);
     }
 
     /**
@@ -345,7 +345,7 @@ public class ApproveLegalActivity extends BaseActivity implements ApproveLegalCo
         // Compares the constant against the incoming parameter, which shadows the field in this
         // method. This branch only fills the ID number field and never touches the upload or the
         // wait dialog.
-        if (requestCode4 == requestCode && data != null) {
+        if (idCardRequestCode == requestCode && data != null) {
             ArrayList<Photo> photos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
             imagePath = photos.get(0).path;
             IDCardParams param = new IDCardParams();
