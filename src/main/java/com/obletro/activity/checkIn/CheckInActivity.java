@@ -69,7 +69,7 @@ public class CheckInActivity extends BaseActivity implements QiNiuUploadContract
      * They must differ because onActivityResult routes on them.
      */
     private int requestCode = 305;
-    private int requestCode4 = 306;//requestOCR
+    private int idCardRequestCode = 306;//requestOCR
     private SharedUtils sharedUtils = Constant.getSharedUtils();
     private boolean isShow = false;
     /**
@@ -141,7 +141,7 @@ public class CheckInActivity extends BaseActivity implements QiNiuUploadContract
 
     @OnClick(R.id.btn_activity_checkIn_IDCard)
     public void selectIDCard(){
-        EasyPhotosUtils.selectPhoto(this, requestCode4);
+        EasyPhotosUtils.selectPhoto(this, idCardRequestCode);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class CheckInActivity extends BaseActivity implements QiNiuUploadContract
                 qiNiuUploadPresenter.requestTokenData(1);
             }
         }
-        if(requestCode4 == requestCode){
+        if(idCardRequestCode == requestCode){
             if (data != null) {
                 ArrayList<Photo> photos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                 imagePath = photos.get(0).path;
