@@ -101,13 +101,13 @@ public class TwiceApproveActivity extends BaseActivity implements TwiceApproveCo
         // The timer starts before the request goes out, whatever the request's outcome.
         timer.start();
 
-        TwiceMsmDataBean twiceMsmBean = new TwiceMsmDataBean();
+        TwiceMsmDataBean twiceMsmDataBean = new TwiceMsmDataBean();
         // The client user id is always sent as 1.
-        twiceMsmBean.setClientUserId(1);
+        twiceMsmDataBean.setClientUserId(1);
         // The number comes from the label filled from the "phone" extra; if that extra is absent,
         // the label is empty and an empty mobile is sent.
-        twiceMsmBean.setUserMobile(loginPhone.getText().toString().trim());
-        presenter.getCode(twiceMsmBean);
+        twiceMsmDataBean.setUserMobile(loginPhone.getText().toString().trim());
+        presenter.getCode(twiceMsmDataBean);
 
     }
 
