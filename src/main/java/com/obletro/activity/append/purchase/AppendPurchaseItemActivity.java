@@ -318,13 +318,13 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
         if (varietyName.getText().toString().trim().isEmpty()){
             myToast("请先选择品种");
         }else {
-            Intent intentVariety = new Intent(this, SelectSpecificationV3Activity.class);
-            intentVariety.putExtra("name", varietyName.getText().toString().trim());
-            intentVariety.putExtra("classId", classId);
-            intentVariety.putExtra("productId",productId);
-            intentVariety.putExtra("className",className);
-            intentVariety.putExtra("code",1);
-            startActivityForResult(intentVariety, requestCode2);
+            Intent intentSpecification = new Intent(this, SelectSpecificationV3Activity.class);
+            intentSpecification.putExtra("name", varietyName.getText().toString().trim());
+            intentSpecification.putExtra("classId", classId);
+            intentSpecification.putExtra("productId",productId);
+            intentSpecification.putExtra("className",className);
+            intentSpecification.putExtra("code",1);
+            startActivityForResult(intentSpecification, requestCode2);
         }
     }
     //数量减一
