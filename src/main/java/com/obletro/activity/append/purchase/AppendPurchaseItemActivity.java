@@ -374,8 +374,7 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
                     //计算总价
                     BigDecimal decimalCount = new BigDecimal(this.count);
                     BigDecimal decimalPriceEditText = new BigDecimal(purchaseMoney.getText().toString().trim());
-                    double totalPriceCount = decimalPriceEditText.multiply(decimalCount).doubleValue();
-                    totalPrices = totalPriceCount;
+                    totalPrices = decimalPriceEditText.multiply(decimalCount).doubleValue();
                     // Formats the BigDecimal product itself rather than the double.
                     String decimalFormat = df.format(decimalPriceEditText.multiply(decimalCount));
                     totalPrice.setText(decimalFormat);
