@@ -87,7 +87,7 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
     /**
      * Set to false once the swipe menu is installed, so it is installed only once.
      */
-    private boolean isTrue = true;
+    private boolean needsSwipeMenu = true;
     /**
      * True while more pages may exist. Cleared when a page comes back shorter than size.
      */
@@ -361,8 +361,8 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
 
                 // The swipe menu and its click listener are set on the recycler view itself, so
                 // they survive adapter rebuilds.
-                if (isTrue) {
-                    isTrue = false;
+                if (needsSwipeMenu) {
+                    needsSwipeMenu = false;
 
                     SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
                         @Override
