@@ -91,7 +91,7 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
     /**
      * True while more pages may exist. Cleared when a page comes back shorter than size.
      */
-    private boolean isLoading = true;
+    private boolean hasMorePages = true;
     /**
      * True while a later page is requested and its reply has not yet arrived.
      */
@@ -135,12 +135,12 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // The next page is requested only while isLoading holds and no page request is
+                // The next page is requested only while hasMorePages holds and no page request is
                 // pending. current is increased
                 // before the request, so requestSuccess appends the page instead of rebuilding the
                 // list.
                 if (RecyclerViewOnScrollListener.onScrollListener(recyclerView, newState)) {
-                    if (isLoading && !isPaging) {
+                    if (hasMorePages && !isPaging) {
                         isPaging = true;
                         current = current + 1;
                         dataBean = new MyClientDataBean();
@@ -324,7 +324,7 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
         // a fresh adapter over it.
         if (current == 1) {
             // a fresh first page may be followed by more pages again
-            isLoading = true;
+            hasMorePages = true;
             if (bean.getData().getRecords().size() == 0) {
                 noDataLinearLayout.setVisibility(View.VISIBLE);
             } else {
@@ -343,7 +343,7 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
         // A short page is the last one. For example, with size 20, a page of 13 records stops
         // further paging.
         if (bean.getData().getRecords().size() < size) {
-            isLoading = false;
+            hasMorePages = false;
         }
 
         // Records are appended after those of earlier pages, so list indexes match adapter
