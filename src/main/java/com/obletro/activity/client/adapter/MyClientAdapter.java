@@ -116,8 +116,8 @@ public class MyClientAdapter extends RecyclerView.Adapter<MyClientAdapter.ViewHo
             // Tag colors cycle through Config.colors. With 4 colors, the fifth tag (i = 4) reuses
             // the first color. The array must not be empty, or the modulo throws
             // ArithmeticException.
-            int mTextColor = i % Config.colors.length;
-            String color = Config.colors[mTextColor];
+            int colorIndex = i % Config.colors.length;
+            String color = Config.colors[colorIndex];
             textView.setTextColor(Color.parseColor(color));
             int radius = 3;
             textView.setBackground(MyGradientDrawable.getGradientDrawable(radius, color));
