@@ -116,8 +116,8 @@ public class MyCompanyClientAdapter extends RecyclerView.Adapter<MyCompanyClient
             textView.setText(customerLabelNameList.get(i));
             // Tag colors cycle through Config.colors. With 4 colors, the fifth tag (i = 4) reuses
             // the first color. The array must not be empty.
-            int mTextColor = i % Config.colors.length;
-            String color = Config.colors[mTextColor];
+            int colorIndex = i % Config.colors.length;
+            String color = Config.colors[colorIndex];
             textView.setTextColor(Color.parseColor(color));
             int radius = 3;
             textView.setBackground(MyGradientDrawable.getGradientDrawable(radius, color));
