@@ -82,7 +82,7 @@ public class ContractSignActivity extends BaseActivity implements DetailsContrac
      * Set once the user confirms signing. From then on, details responses are handled as status
      * polls instead of the first display.
      */
-    private boolean status = false; // 是否签章
+    private boolean isSignRequested = false; // 是否签章
 
     /**
      * Stays true until a poll returns a signed status. While true, leaving the screen asks for
@@ -223,7 +223,7 @@ public class ContractSignActivity extends BaseActivity implements DetailsContrac
                 dataBean.setClientUserId(Constant.getSharedUtils().getLong(Constant.merchId, 0));
                 signPresenter.requestSignData(dataBean);
                 // Makes every later details response count as a poll for the signed state.
-                status = true;
+                isSignRequested = true;
             }
         });
     }
@@ -250,7 +250,7 @@ public class ContractSignActivity extends BaseActivity implements DetailsContrac
     @Override
     public void requestContractDetailsSuccess(Object data) {
         ContractDetailsBean bean = (ContractDetailsBean) data;
-        if (status) {
+        if (isSignRequested) {
             // Only PARTYB11 and PARTYB21 count as signed. Any other status keeps polling until the
             // limit.
             if (Arrays.asList("PARTYB11", "PARTYB21").contains(bean.getData().getStatus())) {
