@@ -101,8 +101,8 @@ public class PersonalDataActivity2 extends BaseActivity implements QiNiuUploadCo
         publicTitle.setText("账号资料");//最上默认值
         // The default of 1 hides the layout when nothing is stored. It stays visible only for a
         // stored value of 0 or less.
-        long dataApprove = Constant.getSharedUtils().getLong(Constant.parentId, 1);
-        if (dataApprove > 0) {
+        long parentId = Constant.getSharedUtils().getLong(Constant.parentId, 1);
+        if (parentId > 0) {
             showLinearLayout.setVisibility(View.GONE);
 
         }
