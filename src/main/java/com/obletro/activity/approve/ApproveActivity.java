@@ -43,7 +43,7 @@ public class ApproveActivity extends BaseActivity implements PersonalDataContrac
 
     private PersonalDataBean bean;
 
-    private PersonallyApproveDataBean dataDataBean;
+    private PersonallyApproveDataBean personallyApproveDataBean;
 
     /**
      * 商户认证信息
@@ -74,9 +74,9 @@ public class ApproveActivity extends BaseActivity implements PersonalDataContrac
         long parentId = Constant.getSharedUtils().getLong(Constant.parentId, 1);
         personalDataPresenter = new PersonalDataPresenter(this);
 
-        dataDataBean = new PersonallyApproveDataBean();
+        personallyApproveDataBean = new PersonallyApproveDataBean();
         // A missing merchant id is sent as 0.
-        dataDataBean.setMerchId(sharedUtils.getLong(Constant.merchId,0));
+        personallyApproveDataBean.setMerchId(sharedUtils.getLong(Constant.merchId,0));
 
 
         personalDataPresenter.requestData(null);
@@ -147,7 +147,7 @@ public class ApproveActivity extends BaseActivity implements PersonalDataContrac
             // fetches the personal data.
             if (!one.equals(bean.getData().getCompanyAuthStatus())) {
                 if (one.equals(bean.getData().getPersonalAuthStatus())){
-                    personalDataPresenter.getPersonallyApproveData(dataDataBean);
+                    personalDataPresenter.getPersonallyApproveData(personallyApproveDataBean);
                 }else {
                     if (!zero.equals(bean.getData().getAuthType())) {
                         if (one.equals(bean.getData().getAuthType())) {
@@ -157,14 +157,14 @@ public class ApproveActivity extends BaseActivity implements PersonalDataContrac
                         } else if (three.equals(bean.getData().getAuthType())) {
                             myToast("您有未完成的企业认证，请到企业认证中完成认证。");
                         } else {
-                        personalDataPresenter.getPersonallyApproveData(dataDataBean);
+                        personalDataPresenter.getPersonallyApproveData(personallyApproveDataBean);
                         }
                     }else {
-                        personalDataPresenter.getPersonallyApproveData(dataDataBean);
+                        personalDataPresenter.getPersonallyApproveData(personallyApproveDataBean);
                     }
                 }
             }else {
-                personalDataPresenter.getPersonallyApproveData(dataDataBean);
+                personalDataPresenter.getPersonallyApproveData(personallyApproveDataBean);
             }
         }else {
             myToast("程序异常");
