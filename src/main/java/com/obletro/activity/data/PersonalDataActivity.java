@@ -123,7 +123,7 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
     LinearLayout showLinearLayout;
 
     private PersonalDataPresenter personalDataPresenter;
-    private PersonallyApproveDataBean dataDataBean; //个人认证请求参数
+    private PersonallyApproveDataBean personallyApproveDataBean; //个人认证请求参数
     /**
      * The last profile loaded. It is replaced on every successful fetch and stays null until the
      * first one.
@@ -188,9 +188,9 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
         // A fresh presenter and request bean are built on every onStart. The profile is therefore
         // fetched again each time the screen comes back from another activity.
         personalDataPresenter = new PersonalDataPresenter(this);
-        dataDataBean = new PersonallyApproveDataBean();
+        personallyApproveDataBean = new PersonallyApproveDataBean();
         // merchId falls back to 0 when none is stored.
-        dataDataBean.setMerchId(sharedUtils.getLong(Constant.merchId, 0));
+        personallyApproveDataBean.setMerchId(sharedUtils.getLong(Constant.merchId, 0));
         personalDataPresenter.requestData(null);
     }
 
@@ -246,7 +246,7 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
             // fetches the personal details as well.
             if (!one.equals(bean.getData().getCompanyAuthStatus())) {
                 if (one.equals(bean.getData().getPersonalAuthStatus())) {
-                    personalDataPresenter.getPersonallyApproveData(dataDataBean);
+                    personalDataPresenter.getPersonallyApproveData(personallyApproveDataBean);
                 } else {
                     if (!zero.equals(bean.getData().getAuthType())) {
                         /*
@@ -262,20 +262,20 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
                             /*
                              * 证明没有数据 调用 个人认证的数据
                              * */
-                            personalDataPresenter.getPersonallyApproveData(dataDataBean);
+                            personalDataPresenter.getPersonallyApproveData(personallyApproveDataBean);
                         }
                         /*
                         * 默认去获取个人认证详情
                         * */
                     } else {
-                        personalDataPresenter.getPersonallyApproveData(dataDataBean);
+                        personalDataPresenter.getPersonallyApproveData(personallyApproveDataBean);
                     }
                 }
             } else {
                 /*
                 * 公司认证已经成功 直接去获取个人认证详情
                 * */
-                personalDataPresenter.getPersonallyApproveData(dataDataBean);
+                personalDataPresenter.getPersonallyApproveData(personallyApproveDataBean);
             }
         } else {
             // bean is null until the first requestSuccess, so taps before the profile loads end
