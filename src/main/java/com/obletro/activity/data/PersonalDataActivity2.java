@@ -80,7 +80,7 @@ public class PersonalDataActivity2 extends BaseActivity implements QiNiuUploadCo
      */
     private final int requestCode = 101;
     private final SharedUtils sharedUtils = Constant.getSharedUtils();
-    private PersonallyApproveDataBean dataDataBean;
+    private PersonallyApproveDataBean personallyApproveDataBean;
     private UpAvatarPresenter presenter;
     private PersonInfoPresenter personInfoPresenter;
     /**
@@ -107,8 +107,8 @@ public class PersonalDataActivity2 extends BaseActivity implements QiNiuUploadCo
 
         }
         //个人认证
-        dataDataBean = new PersonallyApproveDataBean();
-        dataDataBean.setMerchId(sharedUtils.getLong(Constant.merchId, 0));
+        personallyApproveDataBean = new PersonallyApproveDataBean();
+        personallyApproveDataBean.setMerchId(sharedUtils.getLong(Constant.merchId, 0));
     }
 
     @Override
