@@ -46,18 +46,18 @@ public class PersonInfoModel implements PersonInfoContract.Model {
                     // gson is nulled in onDestroy, so a response that arrives after teardown is
                     // dropped without any callback.
                     if (gson != null) {
-                        BaseModel<PersonInfoBean> requestBean = gson.fromJson(String.valueOf(response),new TypeToken<BaseModel<PersonInfoBean>>(){}.getType());
+                        BaseModel<PersonInfoBean> responseBean = gson.fromJson(String.valueOf(response),new TypeToken<BaseModel<PersonInfoBean>>(){}.getType());
                         // Success needs both the ok flag and code 0. In every other case the
                         // server's msg goes to requestFailure.
-                        if (requestBean.isOk()) {
-                            if (requestBean.getCode() == 0) {
-                                presenter.getMerchPersonInfoSucceed(requestBean.getData());
+                        if (responseBean.isOk()) {
+                            if (responseBean.getCode() == 0) {
+                                presenter.getMerchPersonInfoSucceed(responseBean.getData());
                             } else {
-                                presenter.requestFailure(requestBean.getMsg());
+                                presenter.requestFailure(responseBean.getMsg());
                             }
 
                         } else {
-                            presenter.requestFailure(requestBean.getMsg());
+                            presenter.requestFailure(responseBean.getMsg());
                         }
                     }
 
