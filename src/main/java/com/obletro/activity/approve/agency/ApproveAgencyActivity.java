@@ -162,7 +162,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
 
         publicTitle.setText("实名认证 (个体工商户)");
 
-        isShow();
+        initShow();
         // onStart runs each time the page becomes visible again, so the hint spans are rebuilt
         // and, when types is 1, the re-approval data is fetched and the form filled the first time only.
         // sharedUtils and dataBean come from onCreate, which always runs before onStart.
@@ -194,7 +194,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
                                 // Exceptions here (for example missing data or authType) are
                                 // ignored, so the prefill below still runs.
                                 if (zero.equals(bean.getData().getAuthType())){
-                                    isShow();
+                                    initShow();
                                 }else {
                                     showCardView.setVisibility(View.GONE);
                                 }
@@ -271,7 +271,7 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
     /**
      * 实名认证(个人提示显示)
      */
-    private void isShow() {
+    private void initShow() {
         // Rebuilds both rich-text lines. The spans hold click handlers bound to this activity.
         style = new SpannableStringBuilder();
         style.append("请确认您的身份，实名认证一旦开始将无法回退，如有问题请 点击此处切换身份");
