@@ -219,7 +219,7 @@ public class ApproveLegalActivity extends BaseActivity implements ApproveLegalCo
         publicTitle.setText("实名认证 (法人)");
         // Runs on every onStart, so the spans and the checkbox are rebuilt each time the page
         // returns to the foreground. isCheck keeps the agreement choice.
-        isShow();
+        initShow();
         isCheckBox.setChecked(isCheck);
         // Listener is attached after setChecked, so restoring the box does not fire it. From then
         // on isCheck mirrors every user toggle.
@@ -562,7 +562,7 @@ public class ApproveLegalActivity extends BaseActivity implements ApproveLegalCo
             qiNiuUploadPresenter.onDestroy();
             qiNiuUploadPresenter = null;
         }
-        // clickableSpan is non-null only once isShow ran; clearing the text drops the span that
+        // clickableSpan is non-null only once initShow ran; clearing the text drops the span that
         // references this activity.
         if (clickableSpan != null) {
             style.removeSpan(clickableSpan);
@@ -620,7 +620,7 @@ public class ApproveLegalActivity extends BaseActivity implements ApproveLegalCo
     /**
      * 设置身份提示与协议文字的点击事件和颜色
      */
-    private void isShow() {
+    private void initShow() {
         String message = "请确认您的身份，实名认证一旦开始将无法回退，如有问题请 点击此处切换身份";
         style = new SpannableStringBuilder();
         style.append(message);
@@ -716,7 +716,7 @@ public class ApproveLegalActivity extends BaseActivity implements ApproveLegalCo
         // If authType does not equal zero, the identity-switch card is hidden. The stored licence
         // URL is reused, so submit passes the image check without a new upload.
         if (zero.equals(againLegalBean.getData().getAuthType())) {
-            isShow();
+            initShow();
         } else {
             showCardView.setVisibility(View.GONE);
         }
