@@ -45,9 +45,7 @@ public class BypassAccountAdapter extends RecyclerView.Adapter<BypassAccountAdap
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_bypassa_acount_list, viewGroup, false);
 
-        ViewHolder holder = new ViewHolder(view);
-
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
