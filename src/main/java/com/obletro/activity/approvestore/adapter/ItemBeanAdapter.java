@@ -89,8 +89,8 @@ public class ItemBeanAdapter<T extends ItemBean> extends BaseAdapter {
 
 		public ItemBeanViewHolder(View itemView) {
 			this.itemView = itemView;
-			cb = (CheckBox) itemView.findViewById(R.id.cb_item_dialog_location);
-			name = (TextView) itemView.findViewById(R.id.tv_item_dialog_location_name);
+			cb = itemView.findViewById(R.id.cb_item_dialog_location);
+			name = itemView.findViewById(R.id.tv_item_dialog_location_name);
 		}
 	}
 
