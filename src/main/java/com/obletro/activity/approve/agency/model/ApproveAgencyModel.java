@@ -52,9 +52,9 @@ public class ApproveAgencyModel implements ApproveAgencyContract.Model {
         volleyJson.post(Url.getSaveMerchAuthByIndividualBusinessesUrl, jsonObject, new VolleyJson.OnResponseSucceedListener() {
             @Override
             public void onRequestSucceed(JSONObject response) {
-                ApproveAgencyBean ApproveAgencyBean = gson.fromJson(String.valueOf(response),com.obletro.activity.approve.agency.bean.ApproveAgencyBean.class);
+                ApproveAgencyBean approveAgencyBean = gson.fromJson(String.valueOf(response),ApproveAgencyBean.class);
                 Log.i("LOG111","个体工商户认证提交结果："+response);
-                presenter.requestSuccess(ApproveAgencyBean);
+                presenter.requestSuccess(approveAgencyBean);
             }
 
             @Override
