@@ -230,9 +230,9 @@ public class AppendBypassActivity extends BaseActivity implements SendCodeContra
                 // The button stays disabled until the countdown finishes or the request fails.
                 getPhoneCode.setEnabled(false); //防止频繁点击
 
-                SendCodeDataBean dataBean = new SendCodeDataBean();
-                dataBean.setPhone(bypassAccountPhone.getText().toString().trim());
-                sendCodePresenter.requestCodeData(dataBean);
+                SendCodeDataBean sendCodeDataBean = new SendCodeDataBean();
+                sendCodeDataBean.setPhone(bypassAccountPhone.getText().toString().trim());
+                sendCodePresenter.requestCodeData(sendCodeDataBean);
             } else {
                 myToast("请输入正确的手机号");
             }
