@@ -248,8 +248,8 @@ public class AppendBypassActivity extends BaseActivity implements SendCodeContra
     //申请验证码
     @Override
     public void requestCodeSuccess(Object object) {
-        SendCodeBean dataBean = (SendCodeBean) object;
-        myToast(dataBean.getMsg());
+        SendCodeBean sendCodeBean = (SendCodeBean) object;
+        myToast(sendCodeBean.getMsg());
 
         // A 60 s countdown with one tick per second. The label shows whole seconds left, for
         // example 42500 ms shows 42.
