@@ -307,8 +307,8 @@ public class AppendBypassActivity extends BaseActivity implements SendCodeContra
 
     @Override
     public void requestSuccess(Object object) {
-        AppendBypassBean dataBean = (AppendBypassBean) object;
-        myToast(dataBean.getMsg());
+        AppendBypassBean appendBypassBean = (AppendBypassBean) object;
+        myToast(appendBypassBean.getMsg());
         // Once the server accepts the new sub-account, its message is shown and the screen closes.
         finish();
     }
