@@ -397,14 +397,14 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
                                     LogUtils.i(String.valueOf(bean.getData().getRecords().size()));
 
 
-                                    DeleteClientDataBean bean = new DeleteClientDataBean();
+                                    DeleteClientDataBean deleteClientDataBean = new DeleteClientDataBean();
 
                                     // "1" is the delete flag sent to the server.
-                                    bean.setDelFlag("1");
+                                    deleteClientDataBean.setDelFlag("1");
 
-                                    bean.setMerchCustomerId(list.get(position).getMerchCustomerId());
+                                    deleteClientDataBean.setMerchCustomerId(list.get(position).getMerchCustomerId());
 
-                                    deleteClientPresenter.requestDeleteData(bean);
+                                    deleteClientPresenter.requestDeleteData(deleteClientDataBean);
                                 }
                             });
 
