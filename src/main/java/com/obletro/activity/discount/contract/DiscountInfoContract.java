@@ -8,9 +8,9 @@ import java.util.List;
 public interface DiscountInfoContract {
     interface Model{
         //活动详情
-        void applyActivityDetail(String activityId, int merchId, int authId);
+        void applyActivityDetail(String activityId, int current, int size);
         //添加活动商品
-        void addyActivityDetail(String merchId, int size, int current);
+        void addyActivityDetail(String activityId, int current, int size);
         //商品移出活动
         void applyGoodsExitActivity(String activityId, String goodsIds);
         //商品活动仓库列表
@@ -35,9 +35,9 @@ public interface DiscountInfoContract {
     }
 
     interface Presenter{
-        void applyActivityDetail(String activityId, int merchId, int authId);
+        void applyActivityDetail(String activityId, int current, int size);
         void applyActivityDetailSuccess(DiscountInfoBean.DataDTO data);
-        void addyActivityDetail(String merchId, int size, int current);
+        void addyActivityDetail(String activityId, int current, int size);
         void addyActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO bean);
         void applyGoodsExitActivity(String activityId, String goodsIds);
         void applyGoodsExitActivitySuccess();
