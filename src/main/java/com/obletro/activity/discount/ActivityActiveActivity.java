@@ -107,11 +107,11 @@ public class ActivityActiveActivity extends BaseActivity implements DiscountInfo
             @Override
             public void loadMore() {
                 super.loadMore();
-                // Advanced before the request. addyActivityDetailSuccess undoes this when the page
+                // Advanced before the request. addActivityDetailSuccess undoes this when the page
                 // is empty.
                 current++;
                 viewProgress.setVisibility(View.VISIBLE);
-                presenter.addyActivityDetail(activityId, current, count);
+                presenter.addActivityDetail(activityId, current, count);
             }
         });
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
@@ -191,7 +191,7 @@ public class ActivityActiveActivity extends BaseActivity implements DiscountInfo
     }
 
     @Override
-    public void addyActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO activityGoodsPage) {
+    public void addActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO activityGoodsPage) {
         viewProgress.setVisibility(View.GONE);
         List<DiscountInfoBean.DataDTO.ActivityGoodsPageDTO.RecordsDTO> records = activityGoodsPage.getRecords();
         // An empty page means no more data, so the page advance from loadMore is undone.

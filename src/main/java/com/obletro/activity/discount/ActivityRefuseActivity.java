@@ -110,11 +110,11 @@ public class ActivityRefuseActivity extends BaseActivity implements DiscountInfo
             @Override
             public void loadMore() {
                 super.loadMore();
-                // Advanced before the request. addyActivityDetailSuccess undoes this on an empty
+                // Advanced before the request. addActivityDetailSuccess undoes this on an empty
                 // page.
                 current++;
                 viewProgress.setVisibility(View.VISIBLE);
-                presenter.addyActivityDetail(activityId, current, count);
+                presenter.addActivityDetail(activityId, current, count);
             }
         });
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
@@ -192,7 +192,7 @@ public class ActivityRefuseActivity extends BaseActivity implements DiscountInfo
     }
 
     @Override
-    public void addyActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO activityGoodsPage) {
+    public void addActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO activityGoodsPage) {
         viewProgress.setVisibility(View.GONE);
         List<DiscountInfoBean.DataDTO.ActivityGoodsPageDTO.RecordsDTO> records = activityGoodsPage.getRecords();
         // An empty page means no more data, so the page advance is undone.

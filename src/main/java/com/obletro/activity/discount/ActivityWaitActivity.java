@@ -94,14 +94,14 @@ public class ActivityWaitActivity extends BaseActivity implements DiscountInfoCo
         activityId = getIntent().getStringExtra("activityId");
         presenter = new DiscountInfoPresenter(this);
         // Load-more moves to the next page before requesting it. An empty page steps current back
-        // in addyActivityDetailSuccess.
+        // in addActivityDetailSuccess.
         recyclerView.addOnScrollListener(new RecycleViewLoadMoreListener() {
             @Override
             public void loadMore() {
                 super.loadMore();
                 current++;
                 viewProgress.setVisibility(View.VISIBLE);
-                presenter.addyActivityDetail(activityId, current, count);
+                presenter.addActivityDetail(activityId, current, count);
             }
         });
 
@@ -185,7 +185,7 @@ public class ActivityWaitActivity extends BaseActivity implements DiscountInfoCo
     }
 
     @Override
-    public void addyActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO activityGoodsPage) {
+    public void addActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO activityGoodsPage) {
         viewProgress.setVisibility(View.GONE);
         List<DiscountInfoBean.DataDTO.ActivityGoodsPageDTO.RecordsDTO> records = activityGoodsPage.getRecords();
         // An empty page means no more data. Stepping current back makes the next scroll ask for

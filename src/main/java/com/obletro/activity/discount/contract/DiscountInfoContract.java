@@ -10,7 +10,7 @@ public interface DiscountInfoContract {
         //活动详情
         void applyActivityDetail(String activityId, int current, int size);
         //添加活动商品
-        void addyActivityDetail(String activityId, int current, int size);
+        void addActivityDetail(String activityId, int current, int size);
         //商品移出活动
         void applyGoodsExitActivity(String activityId, String goodsIds);
         //商品活动仓库列表
@@ -26,7 +26,7 @@ public interface DiscountInfoContract {
         /**
          * Only the goods page comes back here, typed as the page nested inside the detail DTO.
          */
-        void addyActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO bean);
+        void addActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO bean);
         void applyGoodsExitActivitySuccess();
         void getMerchActivityGoodsWarehouseListSuccess(List<ActivityWarehouseBean.DataDTO> list);
         void applyActivityCutShortSuccess();
@@ -37,8 +37,8 @@ public interface DiscountInfoContract {
     interface Presenter{
         void applyActivityDetail(String activityId, int current, int size);
         void applyActivityDetailSuccess(DiscountInfoBean.DataDTO data);
-        void addyActivityDetail(String activityId, int current, int size);
-        void addyActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO bean);
+        void addActivityDetail(String activityId, int current, int size);
+        void addActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO bean);
         void applyGoodsExitActivity(String activityId, String goodsIds);
         void applyGoodsExitActivitySuccess();
         void getMerchActivityGoodsWarehouseList(String activityId, String goodsId);

@@ -78,7 +78,7 @@ public class DiscountInfoModel implements DiscountInfoContract.Model {
      * goods page is forwarded, for loading later pages.
      */
     @Override
-    public void addyActivityDetail(String activityId, int current, int size) {
+    public void addActivityDetail(String activityId, int current, int size) {
         JSONObject params = new JSONObject();
         try {
             params.put("merchId", sharedUtils.getLong(Constant.merchId, 0));
@@ -98,7 +98,7 @@ public class DiscountInfoModel implements DiscountInfoContract.Model {
                 if (bean.isOk()) {
                     DiscountInfoBean.DataDTO dataBean = bean.getData();
                     DiscountInfoBean.DataDTO.ActivityGoodsPageDTO goodsListBeans = dataBean.getActivityGoodsPage();
-                    presenter.addyActivityDetailSuccess(goodsListBeans);
+                    presenter.addActivityDetailSuccess(goodsListBeans);
                 } else {
                     presenter.requestFailure(bean.getMsg());
                 }

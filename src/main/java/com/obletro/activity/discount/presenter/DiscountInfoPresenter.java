@@ -31,11 +31,11 @@ public class DiscountInfoPresenter implements DiscountInfoContract.Presenter {
 
     /**
      * Takes the same arguments as applyActivityDetail but reports only the goods page, through
-     * addyActivityDetailSuccess, not the whole detail.
+     * addActivityDetailSuccess, not the whole detail.
      */
     @Override
-    public void addyActivityDetail(String activityId, int page, int psize) {
-        model.addyActivityDetail(activityId, page, psize);
+    public void addActivityDetail(String activityId, int page, int psize) {
+        model.addActivityDetail(activityId, page, psize);
     }
 
     @Override
@@ -78,8 +78,8 @@ public class DiscountInfoPresenter implements DiscountInfoContract.Presenter {
     }
 
     @Override
-    public void addyActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO data) {
-        view.addyActivityDetailSuccess(data);
+    public void addActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO data) {
+        view.addActivityDetailSuccess(data);
     }
 
     @Override
