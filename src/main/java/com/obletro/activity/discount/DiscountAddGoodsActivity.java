@@ -228,10 +228,10 @@ public class DiscountAddGoodsActivity extends BaseActivity implements ActivityGo
                     // Rebuilds the committed list from scratch, keeping only warehouses with
                     // nonzero stock. Stocks 5, 0 and 3 give "2仓库，共8" plus the unit.
                     bean.wareHouseList.clear();
-                    int allStack = 0;
+                    int allStock = 0;
                     for (CommonWarehouseBean.WarehouseBean wareHouse : warehouseBeanList) {
                         if (wareHouse.activityStock != 0) {
-                            allStack += wareHouse.activityStock;
+                            allStock += wareHouse.activityStock;
                             ActivityGoodsBean.WareHouse addStackHouse = new ActivityGoodsBean.WareHouse();
                             addStackHouse.setWarehouseId(wareHouse.getId());
                             addStackHouse.setStock(wareHouse.activityStock);
@@ -247,8 +247,8 @@ public class DiscountAddGoodsActivity extends BaseActivity implements ActivityGo
                         }
                     }
                     dialog.dismiss();
-                    tvActivityStock.setText(bean.wareHouseList.size() + "仓库，共" + allStack + bean.getUnitValue());
-                    bean.setActivityApplyStock(allStack);
+                    tvActivityStock.setText(bean.wareHouseList.size() + "仓库，共" + allStock + bean.getUnitValue());
+                    bean.setActivityApplyStock(allStock);
                 }
 
                 @Override
