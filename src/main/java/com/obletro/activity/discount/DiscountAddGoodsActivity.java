@@ -232,18 +232,18 @@ public class DiscountAddGoodsActivity extends BaseActivity implements ActivityGo
                     for (CommonWarehouseBean.WarehouseBean wareHouse : warehouseBeanList) {
                         if (wareHouse.activityStock != 0) {
                             allStock += wareHouse.activityStock;
-                            ActivityGoodsBean.WareHouse addStackHouse = new ActivityGoodsBean.WareHouse();
-                            addStackHouse.setWarehouseId(wareHouse.getId());
-                            addStackHouse.setStock(wareHouse.activityStock);
-                            addStackHouse.setName(wareHouse.getName());
+                            ActivityGoodsBean.WareHouse stockHouse = new ActivityGoodsBean.WareHouse();
+                            stockHouse.setWarehouseId(wareHouse.getId());
+                            stockHouse.setStock(wareHouse.activityStock);
+                            stockHouse.setName(wareHouse.getName());
                             // Warehouse type "0" gets the first label; any other type gets the
                             // second.
                             if (wareHouse.getWarehouseType().equals("0")) {
-                                addStackHouse.setDesc(wareHouse.getAddressRegion() + "｜摊位");
+                                stockHouse.setDesc(wareHouse.getAddressRegion() + "｜摊位");
                             } else {
-                                addStackHouse.setDesc(wareHouse.getAddressRegion() + "｜基地");
+                                stockHouse.setDesc(wareHouse.getAddressRegion() + "｜基地");
                             }
-                            bean.wareHouseList.add(addStackHouse);
+                            bean.wareHouseList.add(stockHouse);
                         }
                     }
                     dialog.dismiss();
