@@ -171,11 +171,11 @@ public class DiscountAddGoodsActivity extends BaseActivity implements ActivityGo
         if (requestCode == getGoodsCode) {
             //选完商品回调页面刷新
             if (null == data) return;
-            String string = data.getStringExtra("data");
+            String goodsData = data.getStringExtra("data");
             // With no selection returned, the previous goods item and display stay unchanged.
-            if (null == string || string.isEmpty()) return;
+            if (null == goodsData || goodsData.isEmpty()) return;
             Gson gson = new Gson();
-            bean = gson.fromJson(string, ActivityGoodsBean.class);
+            bean = gson.fromJson(goodsData, ActivityGoodsBean.class);
             //设置商品信息
             tvGoodsTitle.setText(bean.getGoodsTitle());
             StringBuffer stringBuffer = new StringBuffer();
