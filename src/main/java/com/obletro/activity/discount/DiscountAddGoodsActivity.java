@@ -202,8 +202,7 @@ public class DiscountAddGoodsActivity extends BaseActivity implements ActivityGo
             viewSpc.setVisibility(View.VISIBLE);
             stringBuffer.append("   库存：").append(bean.getStock() + unit);
             tvGoodsDesc.setText(stringBuffer.toString());
-            String salePrice = bean.getSalePrice();
-            this.salePrice = StringUtils.getNumber(salePrice);
+            this.salePrice = StringUtils.getNumber(bean.getSalePrice());
             // Clears the stock label for the newly chosen goods.
             tvActivityStock.setText("");
         }
