@@ -383,7 +383,7 @@ public class DiscountSubmitActivity extends BaseActivity implements DiscountSubm
         discountSubmitBean.setType("1");
         discountSubmitBean.setStartTime(startTime);
         discountSubmitBean.setEndTime(endTime);
-        List<DiscountSubmitBean.Goods> goodsList2 = new ArrayList<>();
+        List<DiscountSubmitBean.Goods> activityGoodsList = new ArrayList<>();
         for (ActivityGoodsBean item : goodsList) {
             DiscountSubmitBean.Goods goods = new DiscountSubmitBean.Goods();
             goods.setId(item.getGoodsId());
@@ -409,9 +409,9 @@ public class DiscountSubmitActivity extends BaseActivity implements DiscountSubm
             goods.setActivityGoodsWarehouseList(wareHouseList2);
             goods.setProductId(item.getProductId() + "");
             goods.setClassId(item.getClassifyId() + "");
-            goodsList2.add(goods);
+            activityGoodsList.add(goods);
         }
-        discountSubmitBean.setActivityGoodsList(goodsList2);
+        discountSubmitBean.setActivityGoodsList(activityGoodsList);
 
         presenter.applyMerchActivity(discountSubmitBean);
 
