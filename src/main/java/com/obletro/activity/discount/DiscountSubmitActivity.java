@@ -397,16 +397,16 @@ public class DiscountSubmitActivity extends BaseActivity implements DiscountSubm
             // Concatenating with "" turns the value into a string; a null becomes "null".
             goods.setProductName(item.getProductName() + "");
 
-            List<DiscountSubmitBean.Warehouse> wareHouseList2 = new ArrayList<>();
+            List<DiscountSubmitBean.Warehouse> activityGoodsWarehouseList = new ArrayList<>();
             for (ActivityGoodsBean.WareHouse item2 : item.wareHouseList) {
                 DiscountSubmitBean.Warehouse warehouse = new DiscountSubmitBean.Warehouse();
                 warehouse.setWarehouseId(item2.getWarehouseId());
                 warehouse.setStock(item2.getStock());
                 // Each warehouse entry's id is set to its goods id.
                 warehouse.setId(item.getGoodsId());
-                wareHouseList2.add(warehouse);
+                activityGoodsWarehouseList.add(warehouse);
             }
-            goods.setActivityGoodsWarehouseList(wareHouseList2);
+            goods.setActivityGoodsWarehouseList(activityGoodsWarehouseList);
             goods.setProductId(item.getProductId() + "");
             goods.setClassId(item.getClassifyId() + "");
             activityGoodsList.add(goods);
