@@ -398,10 +398,10 @@ public class DiscountSubmitActivity extends BaseActivity implements DiscountSubm
             goods.setProductName(item.getProductName() + "");
 
             List<DiscountSubmitBean.Warehouse> activityGoodsWarehouseList = new ArrayList<>();
-            for (ActivityGoodsBean.WareHouse item2 : item.wareHouseList) {
+            for (ActivityGoodsBean.WareHouse goodsWarehouse : item.wareHouseList) {
                 DiscountSubmitBean.Warehouse warehouse = new DiscountSubmitBean.Warehouse();
-                warehouse.setWarehouseId(item2.getWarehouseId());
-                warehouse.setStock(item2.getStock());
+                warehouse.setWarehouseId(goodsWarehouse.getWarehouseId());
+                warehouse.setStock(goodsWarehouse.getStock());
                 // Each warehouse entry's id is set to its goods id.
                 warehouse.setId(item.getGoodsId());
                 activityGoodsWarehouseList.add(warehouse);
