@@ -163,12 +163,12 @@ public class DiscountSubmitActivity extends BaseActivity implements DiscountSubm
             calendarEnd.add(Calendar.YEAR, 1);
 
             startTimePicker = new TimePickerBuilder(this, (date, v) -> {
-                Calendar calendar1 = Calendar.getInstance();
-                calendar1.setTime(date);
-                int year = calendar1.get(Calendar.YEAR);
+                Calendar pickedCalendar = Calendar.getInstance();
+                pickedCalendar.setTime(date);
+                int year = pickedCalendar.get(Calendar.YEAR);
                 // Calendar months are 0-based, hence the +1.
-                int month = calendar1.get(Calendar.MONTH) + 1;
-                int day = calendar1.get(Calendar.DAY_OF_MONTH);
+                int month = pickedCalendar.get(Calendar.MONTH) + 1;
+                int day = pickedCalendar.get(Calendar.DAY_OF_MONTH);
 
                 // INVISIBLE rather than GONE keeps the button's space, so the date view replaces
                 // it in place.
@@ -229,11 +229,11 @@ public class DiscountSubmitActivity extends BaseActivity implements DiscountSubm
             calendarEnd.add(Calendar.YEAR, 1);
 
             endTimePicker = new TimePickerBuilder(this, (date, v) -> {
-                Calendar calendar1 = Calendar.getInstance();
-                calendar1.setTime(date);
-                int year = calendar1.get(Calendar.YEAR);
-                int month = calendar1.get(Calendar.MONTH) + 1;
-                int day = calendar1.get(Calendar.DAY_OF_MONTH);
+                Calendar pickedCalendar = Calendar.getInstance();
+                pickedCalendar.setTime(date);
+                int year = pickedCalendar.get(Calendar.YEAR);
+                int month = pickedCalendar.get(Calendar.MONTH) + 1;
+                int day = pickedCalendar.get(Calendar.DAY_OF_MONTH);
 
                 viewSetEndTime.setVisibility(View.INVISIBLE);
                 viewEndTime.setVisibility(View.VISIBLE);
