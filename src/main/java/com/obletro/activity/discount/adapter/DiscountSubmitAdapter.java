@@ -63,20 +63,20 @@ public class DiscountSubmitAdapter extends RecyclerView.Adapter<DiscountSubmitAd
         StringBuffer sb = new StringBuffer();
         // This stays true until the first non-unit spec is written, so no "/" appears before it.
         // An empty spec list leaves both the spec and unit text empty.
-        boolean isNeedSprit = true;
+        boolean isFirst = true;
         String unit = "";
         for (int i = 0; i < goods.getGoodsSpecList().size(); i++) {
             if ("单位".equals(goods.getGoodsSpecList().get(i).getSpecName())) {
                 // If several "单位" entries exist, the last one wins.
                 unit = goods.getGoodsSpecList().get(i).getSpecValueName();
             } else {
-                if (!isNeedSprit) {
+                if (!isFirst) {
                     sb.append("/");
                 }
                 sb.append(goods.getGoodsSpecList().get(i).getSpecName());
                 sb.append("：");
                 sb.append(goods.getGoodsSpecList().get(i).getSpecValueName());
-                isNeedSprit = false;
+                isFirst = false;
             }
         }
         holder.tvUnit.setText(unit);
