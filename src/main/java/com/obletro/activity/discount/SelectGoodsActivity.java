@@ -148,9 +148,9 @@ public class SelectGoodsActivity extends BaseActivity implements ActivityGoodsCo
                 // The receiver reads goodsId, so the row id is copied into it before the bean is
                 // serialized.
                 bean.setGoodsId(bean.getId());
-                String s = new Gson().toJson(bean);
+                String goodsData = new Gson().toJson(bean);
                 Intent intent = new Intent();
-                intent.putExtra("data", s);
+                intent.putExtra("data", goodsData);
                 // The caller gets result code 112 with the bean as JSON under "data".
                 setResult(112, intent);
                 finish();
