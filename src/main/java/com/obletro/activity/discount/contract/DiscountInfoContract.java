@@ -12,7 +12,7 @@ public interface DiscountInfoContract {
         //添加活动商品
         void addActivityDetail(String activityId, int current, int size);
         //商品移出活动
-        void applyGoodsExitActivity(String activityId, String goodsIds);
+        void applyGoodsExitActivity(String activityId, String goodsId);
         //商品活动仓库列表
         void getMerchActivityGoodsWarehouseList(String activityId, String goodsId);
         //活动提前中止
@@ -39,7 +39,7 @@ public interface DiscountInfoContract {
         void applyActivityDetailSuccess(DiscountInfoBean.DataDTO data);
         void addActivityDetail(String activityId, int current, int size);
         void addActivityDetailSuccess(DiscountInfoBean.DataDTO.ActivityGoodsPageDTO bean);
-        void applyGoodsExitActivity(String activityId, String goodsIds);
+        void applyGoodsExitActivity(String activityId, String goodsId);
         void applyGoodsExitActivitySuccess();
         void getMerchActivityGoodsWarehouseList(String activityId, String goodsId);
         void getMerchActivityGoodsWarehouseListSuccess(List<ActivityWarehouseBean.DataDTO> list);
