@@ -80,11 +80,11 @@ public class ActivityGoodModel implements ActivityGoodsContract.Model {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 LogUtils.i("商户仓库列表库存统计(排除没有库存的仓库)的返回："+response.toString());
-                CommonWarehouseBean goodsListBean = gson.fromJson(String.valueOf(response), CommonWarehouseBean.class);
-                if (goodsListBean.isOk()){
-                    presenter.getMerchWarehouseStatisticsListSuccess(goodsListBean.getData());
+                CommonWarehouseBean commonWarehouseBean = gson.fromJson(String.valueOf(response), CommonWarehouseBean.class);
+                if (commonWarehouseBean.isOk()){
+                    presenter.getMerchWarehouseStatisticsListSuccess(commonWarehouseBean.getData());
                 }else {
-                    presenter.requestFailure(goodsListBean.getMsg());
+                    presenter.requestFailure(commonWarehouseBean.getMsg());
                 }
             }
 
