@@ -305,13 +305,13 @@ public class EditStoreActivity extends BaseActivity implements QiNiuUploadContra
             dialog = new SelectListDialog(this, provinceCode, cityCode);
 
             // lat and lon are set only by this pick; the loaded shop data never fills them.
-            dialog.setListener((data1, data2) -> {
-                provinceCode = data1.getLocCode();
-                provinceName = data1.getLocName();
-                cityName = data2.getLocName();
-                cityCode = data2.getLocCode();
-                lat = data2.getLat();
-                lon = data2.getLon();
+            dialog.setListener((provinceBean, cityBean) -> {
+                provinceCode = provinceBean.getLocCode();
+                provinceName = provinceBean.getLocName();
+                cityName = cityBean.getLocName();
+                cityCode = cityBean.getLocCode();
+                lat = cityBean.getLat();
+                lon = cityBean.getLon();
 
                 tvArea.setText(provinceName + cityName);
             });
