@@ -373,15 +373,15 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
         tvCollectCount.setText(data.getCollectCount());
         tvBrowseCount.setText(data.getBrowseCount() + "人查看");
         tvSaleCount.setText(data.getSaleCount() + "已售");
-        String string = "";
+        String unit = "";
         // The first spec named "单位" supplies the unit; with none, the unit stays blank.
         for (int i = 0; i < data.getGoodsSpecList().size(); i++) {
             if ("单位".equals(data.getGoodsSpecList().get(i).getSpecName())) {
-                string = data.getGoodsSpecList().get(i).getSpecValueName();
+                unit = data.getGoodsSpecList().get(i).getSpecValueName();
                 break;
             }
         }
-        tvUnit.setText(string);
+        tvUnit.setText(unit);
 
         // Lists are refilled in place because the adapters hold these same list instances.
         warehouseList.clear();
