@@ -447,10 +447,8 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
         // bounds. Calling measure overwrites the view's current measured size.
         int w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        int height = 0;
         v.measure(w, h);
-        height = v.getMeasuredHeight();
-        return height;
+        return v.getMeasuredHeight();
     }
 
     @Override
