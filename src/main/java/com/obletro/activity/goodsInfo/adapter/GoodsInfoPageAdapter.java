@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -48,7 +47,7 @@ public class GoodsInfoPageAdapter extends PagerAdapter {
             ((JzvdStd) view).setUp(url, "");
         } else {
             view = inflater.inflate(R.layout.item_goods_img, container, false);
-            PicassoUtils.start(url, (ImageView) view.findViewById(R.id.iv));
+            PicassoUtils.start(url, view.findViewById(R.id.iv));
         }
         container.addView(view);
         return view;
