@@ -218,7 +218,7 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
             return;
         }
         
-        navigation = (BottomNavigationView) findViewById(R.id.nav_view);
+        navigation = findViewById(R.id.nav_view);
         navigation.setItemIconTintList(null);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         initFragment();
