@@ -32,7 +32,7 @@ public class ImgListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private Activity activity;
     private final LayoutInflater inflater;
     private Context context;
-    private PublishSupplyInterface purchaseInterface;
+    private PublishSupplyInterface publishSupplyInterface;
 
     private List<PublishImageUrl> lists;//用来接收数据的东西
     private PublishImageUrl bean;
@@ -45,7 +45,7 @@ public class ImgListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         super();
         this.lists = lists;
         this.context = context;
-        this.purchaseInterface = publishSupplyInterface;
+        this.publishSupplyInterface = publishSupplyInterface;
         inflater = LayoutInflater.from(context);
     }
 
@@ -150,8 +150,8 @@ public class ImgListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (activity!=null){
             activity=null;
         }
-        if (purchaseInterface!=null){
-            purchaseInterface=null;
+        if (publishSupplyInterface!=null){
+            publishSupplyInterface=null;
         }
     }
 
