@@ -57,7 +57,7 @@ public class AllMessageActivity extends BaseActivity implements SystemMsgContrac
     @BindView(R.id.messageOrder)
     TextView messageOrder;
     private CountInfoPresenter countInfoPresenter;
-    private SystemMsgPresenter pageByConditionPresenter;
+    private SystemMsgPresenter systemMsgPresenter;
     private ReadAllMessagePresenter readAllMessagePresenter;
     private PageByConditionDataBean pageByConditionDataBean;
     private int current = 1;
@@ -92,7 +92,7 @@ public class AllMessageActivity extends BaseActivity implements SystemMsgContrac
                 if (RecyclerViewOnScrollListener.onScrollListener(recyclerView,newState)){
                     current++;
                     pageByConditionDataBean.setCurrent(current);
-                    pageByConditionPresenter.getList(current);
+                    systemMsgPresenter.getList(current);
                 }
             }
         });
@@ -143,7 +143,7 @@ public class AllMessageActivity extends BaseActivity implements SystemMsgContrac
                 break;
         }
         pageByConditionDataBean.setCurrent(current);
-        pageByConditionPresenter.getList(current);
+        systemMsgPresenter.getList(current);
     }
 
     private void setWidgetStatus(TextView textView) {
@@ -204,9 +204,9 @@ public class AllMessageActivity extends BaseActivity implements SystemMsgContrac
             readAllMessagePresenter.onDestroy();
             readAllMessagePresenter = null;
         }
-        if (pageByConditionPresenter != null){
-            pageByConditionPresenter.onDestroy();
-            pageByConditionPresenter = null;
+        if (systemMsgPresenter != null){
+            systemMsgPresenter.onDestroy();
+            systemMsgPresenter = null;
         }
     }
 
@@ -232,7 +232,7 @@ public class AllMessageActivity extends BaseActivity implements SystemMsgContrac
             contractCornerMark.setVisibility(View.GONE);
         }
 
-        pageByConditionPresenter = new SystemMsgPresenter(this);
+        systemMsgPresenter = new SystemMsgPresenter(this);
 
         pageByConditionDataBean = new PageByConditionDataBean();
         pageByConditionDataBean.setCurrent(current);
@@ -240,7 +240,7 @@ public class AllMessageActivity extends BaseActivity implements SystemMsgContrac
         pageByConditionDataBean.setMerchId(Constant.getSharedUtils().getLong(Constant.merchId,0));
         pageByConditionDataBean.setMessageType(messageType);
         pageByConditionDataBean.setMessageStatus("9");
-        pageByConditionPresenter.getList(current);
+        systemMsgPresenter.getList(current);
     }
 
     @Override
