@@ -184,7 +184,7 @@ public class MessageFragment extends BaseFragment implements SystemMsgContract.V
         });
 
         //一键已读
-        btnClear.setOnClickListener(view12 -> allReadPresenter.readAll());
+        btnClear.setOnClickListener(v -> allReadPresenter.readAll());
 
         // The notice bar shows only when notifications are off. onStart can hide it again after
         // the user enables them in settings.
@@ -195,9 +195,9 @@ public class MessageFragment extends BaseFragment implements SystemMsgContract.V
         }
 
         //去掉通知栏提示
-        viewNoticeClose.setOnClickListener(view13 -> viewNotice.setVisibility(View.GONE));
+        viewNoticeClose.setOnClickListener(v -> viewNotice.setVisibility(View.GONE));
         //去通知栏授权
-        viewNoticeOpen.setOnClickListener(view1 -> {
+        viewNoticeOpen.setOnClickListener(v -> {
             //开启通知栏
             try {
                 Intent intent = new Intent();
