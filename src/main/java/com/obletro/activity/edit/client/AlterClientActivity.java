@@ -225,10 +225,10 @@ public class AlterClientActivity extends BaseActivity implements RequestClientCo
             if (list != null && list.size() > 0) {
                 List<TagBean> lists = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
-                    TagBean bean1 = new TagBean();
-                    bean1.setLabelName(list.get(i).getLabelName());
-                    bean1.setLabelConfigId(list.get(i).getLabelConfigId());
-                    lists.add(bean1);
+                    TagBean tagBean = new TagBean();
+                    tagBean.setLabelName(list.get(i).getLabelName());
+                    tagBean.setLabelConfigId(list.get(i).getLabelConfigId());
+                    lists.add(tagBean);
                 }
                 bean.setCustomerLabelList(lists);
             } else {
@@ -370,13 +370,13 @@ public class AlterClientActivity extends BaseActivity implements RequestClientCo
             showClientTag.setVisibility(View.GONE);
             list = new ArrayList<>();
             for (int i = 0; i < bean.getData().getCustomerLabelList().size(); i++) {
-                TagBean bean1 = new TagBean();
+                TagBean tagBean = new TagBean();
                 // Loaded labels are marked as selected, so the label screen starts with them
                 // ticked.
-                bean1.setSelect(true);
-                bean1.setLabelConfigId(bean.getData().getCustomerLabelList().get(i).getLabelConfigId());
-                bean1.setLabelName(bean.getData().getCustomerLabelList().get(i).getLabelName());
-                list.add(bean1);
+                tagBean.setSelect(true);
+                tagBean.setLabelConfigId(bean.getData().getCustomerLabelList().get(i).getLabelConfigId());
+                tagBean.setLabelName(bean.getData().getCustomerLabelList().get(i).getLabelName());
+                list.add(tagBean);
             }
             showAllTag();
         }
