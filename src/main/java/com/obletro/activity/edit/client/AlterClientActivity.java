@@ -281,7 +281,7 @@ public class AlterClientActivity extends BaseActivity implements RequestClientCo
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         //=4.返回时是一条联系人信息数据，整条数据当中包含了一些联系人name信息等等，通过联系人Id可以查询到联系人这条数据更多的信息 (如电话 ，地址等)
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             Uri contactData = intent.getData();
             //5.由于Activity继承自ContextWrapper, 这里可调用ContentResolver（内容解析者）查询联系人数据
             @SuppressWarnings("deprecation")
