@@ -55,11 +55,11 @@ public class ManagementTagListActivity extends BaseActivity implements TagListCo
         // Pass the edited tag back to the caller
         if (this.requestCode == requestCode){
             if (data != null){
-                Intent i = new Intent();
-                i.putExtra("labelConfigId",data.getLongExtra("labelConfigId",0));
-                i.putExtra("status",data.getIntExtra("status",0));
-                i.putExtra("labelName",data.getStringExtra("labelName"));
-                setResult(0x281,i);
+                Intent intent = new Intent();
+                intent.putExtra("labelConfigId",data.getLongExtra("labelConfigId",0));
+                intent.putExtra("status",data.getIntExtra("status",0));
+                intent.putExtra("labelName",data.getStringExtra("labelName"));
+                setResult(0x281,intent);
                 finish();
             }
         }
