@@ -36,15 +36,14 @@ public class ManagementTagListAdapter extends RecyclerView.Adapter<ManagementTag
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        int finPosition = i;
         viewHolder.itemAllTagTextView.setText(list.get(i).getLabelName());
         viewHolder.itemAllTagTextView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
 
                 Intent intent = new Intent(context,ManagementTagActivity.class);
-                intent.putExtra("labelConfigId", list.get(finPosition).getLabelConfigId());
-                intent.putExtra("labelName", list.get(finPosition).getLabelName());
+                intent.putExtra("labelConfigId", list.get(i).getLabelConfigId());
+                intent.putExtra("labelName", list.get(i).getLabelName());
                 context.startActivityForResult(intent,0x281);
             }});
     }
