@@ -35,15 +35,15 @@ public class ManagementTagListAdapter extends RecyclerView.Adapter<ManagementTag
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        viewHolder.itemAllTagTextView.setText(list.get(i).getLabelName());
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        viewHolder.itemAllTagTextView.setText(list.get(position).getLabelName());
         viewHolder.itemAllTagTextView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
 
                 Intent intent = new Intent(context,ManagementTagActivity.class);
-                intent.putExtra("labelConfigId", list.get(i).getLabelConfigId());
-                intent.putExtra("labelName", list.get(i).getLabelName());
+                intent.putExtra("labelConfigId", list.get(position).getLabelConfigId());
+                intent.putExtra("labelName", list.get(position).getLabelName());
                 context.startActivityForResult(intent,0x281);
             }});
     }
