@@ -65,7 +65,7 @@ public class EditBypassAccountActivity extends BaseActivity implements GetBypass
      * Enabled sub-account count from the loaded data. It stays 0 until the load succeeds, so
      * enabling is not blocked before then.
      */
-    private int number = 0;
+    private int enableAccountNum = 0;
 
     @Override
     protected boolean isStatusBarDarkFont() {
@@ -112,9 +112,9 @@ public class EditBypassAccountActivity extends BaseActivity implements GetBypass
 
     @OnClick({R.id.activateNewBypass})
     public void activateNewBypass() {
-        // At most 5 enabled sub-accounts. With number at 5 the request is refused here; with 4 the
+        // At most 5 enabled sub-accounts. With enableAccountNum at 5 the request is refused here; with 4 the
         // confirm dialog still appears.
-        if (number > 4) {
+        if (enableAccountNum > 4) {
             myToast("添加失败，每个主帐号最多可以添加5个子帐号。");
         } else {
             MessageDialog.show(this, "提示", "确定启用当前子帐号？", "确定", "取消", new MessageDialog.OnDialogButtonClickListener() {
@@ -162,7 +162,7 @@ public class EditBypassAccountActivity extends BaseActivity implements GetBypass
     public void requestBypassAccountSuccess(Object object) {
         // The cast requires the load presenter to deliver a GetBypassAccountBean.
         GetBypassAccountBean bean = (GetBypassAccountBean) object;
-        number = bean.getData().getEnableAccountNum();
+        enableAccountNum = bean.getData().getEnableAccountNum();
         bypassAccountName.setText(bean.getData().getName());
         bypassAccountPhone.setText(bean.getData().getPhone());
         newBypassAccountId.setText(bean.getData().getIdCard());
