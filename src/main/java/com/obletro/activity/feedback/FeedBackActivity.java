@@ -99,12 +99,12 @@ public class FeedBackActivity extends BaseActivity {
                 data.setMobile(Constant.getSharedUtils().getString("account", ""));
                 // The wait dialog is shown before sending, and both callbacks dismiss it.
                 WaitDialog.show(this, "请稍后...");
-                upAvatarData();
+                saveUserAppFeedback();
             }
         }
     }
     //提交数据
-    public void upAvatarData() {
+    public void saveUserAppFeedback() {
         Gson gson = new Gson();
         // The whole feedback bean is serialized by Gson and posted as a string body.
         String params = gson.toJson(data);
