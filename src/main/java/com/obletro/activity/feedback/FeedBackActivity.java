@@ -50,16 +50,16 @@ public class FeedBackActivity extends BaseActivity {
 
         feedbackRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // The four radio buttons map to feed types 0 to 3. If none is checked, feedType
                 // keeps the value of a new FeedbackDataBean.
-                if(i == R.id.radioButton1){
+                if(checkedId == R.id.radioButton1){
                     data.setFeedType(0);
-                }else if(i == R.id.radioButton2){
+                }else if(checkedId == R.id.radioButton2){
                     data.setFeedType(1);
-                }else if(i == R.id.radioButton3){
+                }else if(checkedId == R.id.radioButton3){
                     data.setFeedType(2);
-                }else if(i == R.id.radioButton4){
+                }else if(checkedId == R.id.radioButton4){
                     data.setFeedType(3);
                 }
             }
