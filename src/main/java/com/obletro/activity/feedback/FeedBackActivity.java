@@ -77,10 +77,10 @@ public class FeedBackActivity extends BaseActivity {
     }
 
     public void onClick(View view) {
-        int i = view.getId();
-        if(R.id.feedbackEditText == i){
+        int viewId = view.getId();
+        if(R.id.feedbackEditText == viewId){
 
-        }else if(R.id.feedbackButton == i){
+        }else if(R.id.feedbackButton == viewId){
 
             // Length is checked on trimmed text. An empty or all-blank input asks for content, 1
             // to 14 characters show the range prompt, and 15 or more go on to submit.
