@@ -69,7 +69,7 @@ public class H5Activity extends BaseActivity {
         wvWebView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView view, String urll) {
+            public void onPageFinished(WebView view, String pageUrl) {
                 if (isOnPageFinished) {
                     isOnPageFinished = false;
                     //把子账号信息传给H5页面
@@ -84,7 +84,7 @@ public class H5Activity extends BaseActivity {
                         }
                         view.loadUrl("javascript:setIOSdata(" + requestJson + ")");
                     } else {
-                        view.loadUrl(urll);
+                        view.loadUrl(pageUrl);
                     }
                 }
             }
