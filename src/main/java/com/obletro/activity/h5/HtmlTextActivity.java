@@ -82,9 +82,9 @@ public class HtmlTextActivity extends BaseActivity {
         map.put("id", String.valueOf(id));
         map.put("userId", String.valueOf(Constant.getSharedUtils().getLong(Constant.merchId, 0)));
 
-        JSONObject responseJson = new JSONObject(map);
+        JSONObject requestJson = new JSONObject(map);
 
-        Constant.getVolleyJson().post(Url.getMsgById, responseJson, new VolleyJson.OnResponseSucceedListener() {
+        Constant.getVolleyJson().post(Url.getMsgById, requestJson, new VolleyJson.OnResponseSucceedListener() {
             @Override
             public void onRequestSucceed(JSONObject responseJson) {
                 LogUtils.i("根据公告ID查询公告详情的数据：" + responseJson);
