@@ -111,8 +111,8 @@ public class HtmlTextActivity extends BaseActivity {
             }
 
             @Override
-            public void onRequestError(VolleyError errorMsg) {
-                myToast(errorMsg.getMessage());
+            public void onRequestError(VolleyError error) {
+                myToast(error.getMessage());
                 finish();
             }
         });
