@@ -42,7 +42,7 @@ public class MyGoodsTypeActivity extends BaseActivity implements MyGoodContract.
     /**
      * Page number of the query; only the first page is ever requested here.
      */
-    private int count = 1;
+    private int current = 1;
     /**
      * Page size, so at most 20 goods are listed although tvSum shows the server total.
      */
@@ -80,7 +80,7 @@ public class MyGoodsTypeActivity extends BaseActivity implements MyGoodContract.
         tvTitle.setText(name);
         sharedUtils = Constant.getSharedUtils();
         // merchId falls back to 0 when nothing is stored for it.
-        myGoodsSearchBuilder = new MyGoodsSearchBuilder(count, size, sharedUtils.getLong(Constant.merchId,0), MyGoodsSearchBuilder.TYPE_DESC);
+        myGoodsSearchBuilder = new MyGoodsSearchBuilder(current, size, sharedUtils.getLong(Constant.merchId,0), MyGoodsSearchBuilder.TYPE_DESC);
         myGoodsSearchBuilder.setProductId(productId);
 
         // The adapter shares dataList, so the list must be changed in place and then notified,
