@@ -57,7 +57,7 @@ public class ActivityActiveActivity extends BaseActivity implements DiscountInfo
      * returns to 2, and the next scroll requests 3 again.
      */
     private int current = 1;
-    private int count = 20;
+    private int size = 20;
     private String activityId;
 
     @Override
@@ -111,13 +111,13 @@ public class ActivityActiveActivity extends BaseActivity implements DiscountInfo
                 // is empty.
                 current++;
                 viewProgress.setVisibility(View.VISIBLE);
-                presenter.addActivityDetail(activityId, current, count);
+                presenter.addActivityDetail(activityId, current, size);
             }
         });
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
             current = 1;
-            presenter.applyActivityDetail(activityId, current, count);
+            presenter.applyActivityDetail(activityId, current, size);
         });
 
         adapter.setListener(new DiscountSubmitAdapter.DiscountSubmitListener() {
@@ -163,7 +163,7 @@ public class ActivityActiveActivity extends BaseActivity implements DiscountInfo
         // Runs every time the screen becomes visible, so coming back from another screen reloads
         // page 1 and re-checks the status.
         current = 1;
-        presenter.applyActivityDetail(activityId, current, count);
+        presenter.applyActivityDetail(activityId, current, size);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class ActivityActiveActivity extends BaseActivity implements DiscountInfo
         myToast("提交成功");
         // After an item exits, the list restarts from page 1 to drop it.
         current = 1;
-        presenter.applyActivityDetail(activityId, current, count);
+        presenter.applyActivityDetail(activityId, current, size);
     }
 
     @Override
