@@ -60,7 +60,7 @@ public class ActivityRefuseActivity extends BaseActivity implements DiscountInfo
      * again.
      */
     private int current = 1;
-    private int count = 20;
+    private int size = 20;
     private String activityId;
 
     @Override
@@ -114,13 +114,13 @@ public class ActivityRefuseActivity extends BaseActivity implements DiscountInfo
                 // page.
                 current++;
                 viewProgress.setVisibility(View.VISIBLE);
-                presenter.addActivityDetail(activityId, current, count);
+                presenter.addActivityDetail(activityId, current, size);
             }
         });
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(() -> {
             current = 1;
-            presenter.applyActivityDetail(activityId, current, count);
+            presenter.applyActivityDetail(activityId, current, size);
         });
 
         adapter.setListener(new DiscountSubmitAdapter.DiscountSubmitListener() {
@@ -164,7 +164,7 @@ public class ActivityRefuseActivity extends BaseActivity implements DiscountInfo
         super.onStart();
         // Reloads page 1 and re-checks the status every time the screen becomes visible.
         current = 1;
-        presenter.applyActivityDetail(activityId, current, count);
+        presenter.applyActivityDetail(activityId, current, size);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class ActivityRefuseActivity extends BaseActivity implements DiscountInfo
         myToast("提交成功");
         // After an item exits, the list restarts from page 1.
         current = 1;
-        presenter.applyActivityDetail(activityId, current, count);
+        presenter.applyActivityDetail(activityId, current, size);
     }
 
     @Override
