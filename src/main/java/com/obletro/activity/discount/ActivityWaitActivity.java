@@ -52,10 +52,10 @@ public class ActivityWaitActivity extends BaseActivity implements DiscountInfoCo
     private List<DiscountInfoBean.DataDTO.ActivityGoodsPageDTO.RecordsDTO> goodsList = new ArrayList<>();
     private String activityId;
     /**
-     * Page number starts at 1; count is the page size, 20.
+     * Page number starts at 1; size is the page size, 20.
      */
     private int current = 1;
-    private int count = 20;
+    private int size = 20;
     private ActivityWarehouseAdapter warehouseAdapter;
     WarehouseDialog warehouseDialog;
 
@@ -101,7 +101,7 @@ public class ActivityWaitActivity extends BaseActivity implements DiscountInfoCo
                 super.loadMore();
                 current++;
                 viewProgress.setVisibility(View.VISIBLE);
-                presenter.addActivityDetail(activityId, current, count);
+                presenter.addActivityDetail(activityId, current, size);
             }
         });
 
@@ -110,7 +110,7 @@ public class ActivityWaitActivity extends BaseActivity implements DiscountInfoCo
         // list.
         refreshLayout.setOnRefreshListener(() -> {
             current = 1;
-            presenter.applyActivityDetail(activityId, 1, count);
+            presenter.applyActivityDetail(activityId, 1, size);
         });
         adapter.setListener(new DiscountSubmitAdapter.DiscountSubmitListener() {
             @Override
@@ -155,7 +155,7 @@ public class ActivityWaitActivity extends BaseActivity implements DiscountInfoCo
         // Reloads page 1 every time the screen becomes visible, including on return from other
         // screens.
         current = 1;
-        presenter.applyActivityDetail(activityId, 1, count);
+        presenter.applyActivityDetail(activityId, 1, size);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class ActivityWaitActivity extends BaseActivity implements DiscountInfoCo
         myToast("提交成功");
         // Reloads from page 1 so the withdrawn goods item disappears from the list.
         current = 1;
-        presenter.applyActivityDetail(activityId, 1, count);
+        presenter.applyActivityDetail(activityId, 1, size);
     }
 
     @Override
