@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Goods screen for an activity in status 2 or 3. Status 1 or 4 redirects to the wait or refuse
- * screen. Goods load in pages of count rows: a refresh replaces the list, and scrolling appends.
+ * screen. Goods load in pages of size rows: a refresh replaces the list, and scrolling appends.
  */
 public class ActivityActiveActivity extends BaseActivity implements DiscountInfoContract.View {
     @BindView(R.id.tv_activity_activityActive_sum)
