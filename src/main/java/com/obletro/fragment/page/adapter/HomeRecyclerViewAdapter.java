@@ -373,10 +373,10 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
     public int getItemViewType(int position) {
         // Only PageByConditionBean.Records items are message rows; any other item is drawn as the
         // header.
-        return isHeader(position) ? TYPE_DATA : TYPE_HEADER;
+        return isMessage(position) ? TYPE_DATA : TYPE_HEADER;
     }
 
-    private boolean isHeader(int position)
+    private boolean isMessage(int position)
     {
         return list.get(position) instanceof PageByConditionBean.Records;
     }
