@@ -280,7 +280,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
                 break;
         }
 
-        int finalType4 = dataEntity.getMessageType();
+        int messageType = dataEntity.getMessageType();
         // Clearing the dot and setting status 1 changes the shown row and its bean at once, so a
         // rebind keeps it read. The server is told through readById.
         dataViewHolder.intoMessageAll.setOnClickListener(v -> {
@@ -291,7 +291,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
                 readByIdModel = new ReadByIdModel();
             }
             readByIdModel.readById(dataEntity.getId());
-            switch (finalType4){
+            switch (messageType){
                 case 1: //订单
                     // The presenter is created on the first order click, with this adapter as its
                     // view. Its result comes back in requestIndentDetailsSuccess or
