@@ -205,11 +205,11 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
         if (homeHeaderBean.getNoticeRecords().size() % 2 == 1){
             v = LayoutInflater.from(context).inflate(R.layout.noticelayout, null);
             TextView itemTextView = (TextView) v.findViewById(R.id.noticeLayoutTextView1);
-            LinearLayout itemTextView2 = (LinearLayout) v.findViewById(R.id.noticeLayout2);
+            LinearLayout noticeLayout2 = (LinearLayout) v.findViewById(R.id.noticeLayout2);
             headerViewHolder.homeViewFlipper.setInAnimation(context, R.anim.anim_marquee_in);
             headerViewHolder.homeViewFlipper.setOutAnimation(context, R.anim.anim_marquee_out);
             itemTextView.setText(homeHeaderBean.getNoticeRecords().get(homeHeaderBean.getNoticeRecords().size() - 1).getTitle());
-            itemTextView2.setVisibility(View.INVISIBLE);
+            noticeLayout2.setVisibility(View.INVISIBLE);
             itemTextView.setOnClickListener(v1 -> {
                 Intent intent = new Intent(context, H5Activity.class);
                 intent.putExtra("title", homeHeaderBean.getNoticeRecords().get(homeHeaderBean.getNoticeRecords().size() - 1).getTitle());
