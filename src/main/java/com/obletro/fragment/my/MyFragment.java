@@ -130,7 +130,7 @@ public class MyFragment extends BaseFragment implements MyFragmentContract.View,
     @BindView(R.id.myOnLineStall)
     LinearLayout myOnLineStall;
 
-    private MyFragmentCheckPresenter checkInPresent;
+    private MyFragmentCheckPresenter checkInPresenter;
 
     @Override
     public void onStart() {
@@ -174,7 +174,7 @@ public class MyFragment extends BaseFragment implements MyFragmentContract.View,
         }
         // The check-in presenter also needs a Context. myCheckIn() depends on it having been
         // created here.
-        if (checkInPresent == null) checkInPresent = new MyFragmentCheckPresenter(this,this.getContext());
+        if (checkInPresenter == null) checkInPresenter = new MyFragmentCheckPresenter(this,this.getContext());
         presenter.requestData(null);
         // The top padding equals the status bar height, so the content starts below the status
         // bar.
@@ -229,7 +229,7 @@ public class MyFragment extends BaseFragment implements MyFragmentContract.View,
     @OnClick(R.id.myCheckIn)
     public void myCheckIn() {
         // The result arrives as a CheckInBean in requestSuccess, or through requestFailure2.
-        checkInPresent.requestData("");
+        checkInPresenter.requestData("");
     }
 
 
