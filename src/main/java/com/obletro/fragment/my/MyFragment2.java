@@ -63,7 +63,7 @@ public class MyFragment2 extends BaseFragment implements MyFragmentContract.View
 
     private MyFragmentPresenter presenter;
     private MyToDoPresenter myToDoPresenter;
-    private MyFragmentCheckPresenter checkInPresent;
+    private MyFragmentCheckPresenter checkInPresenter;
     private FragmentMy2ContentBinding binding;
 
     @Override
@@ -91,7 +91,7 @@ public class MyFragment2 extends BaseFragment implements MyFragmentContract.View
         binding = fragmentMy2Binding.content;
         presenter = new MyFragmentPresenter(this);
         myToDoPresenter = new MyToDoPresenter(this);
-        checkInPresent = new MyFragmentCheckPresenter(this, getContext());
+        checkInPresenter = new MyFragmentCheckPresenter(this, getContext());
         initView();
 
     }
@@ -101,7 +101,7 @@ public class MyFragment2 extends BaseFragment implements MyFragmentContract.View
     private void initView() {
 
         //入驻点击跳转
-        binding.btnCheckIn.setOnClickListener(view -> checkInPresent.requestData(""));
+        binding.btnCheckIn.setOnClickListener(view -> checkInPresenter.requestData(""));
 
         //提交认领摊位
         binding.btnStall.setOnClickListener(view -> {
@@ -115,7 +115,7 @@ public class MyFragment2 extends BaseFragment implements MyFragmentContract.View
                     startActivity(new Intent(getActivity(), ApproveStallActivity.class));
                 }
             } else {
-                checkInPresent.requestData("", new RequestCallback<CheckInBean>() {
+                checkInPresenter.requestData("", new RequestCallback<CheckInBean>() {
                     @Override
                     public void onSuccess(CheckInBean checkInBean) {
                         // Only an audit status of "1" leads on to stall claiming. Any other status
@@ -129,7 +129,7 @@ public class MyFragment2 extends BaseFragment implements MyFragmentContract.View
                                 startActivity(intent);
                             }
                         } else {
-                            CheckInNoticeDialog.show(getActivity(), () -> checkInPresent.requestData(""));
+                            CheckInNoticeDialog.show(getActivity(), () -> checkInPresenter.requestData(""));
                         }
                     }
 
@@ -292,7 +292,7 @@ public class MyFragment2 extends BaseFragment implements MyFragmentContract.View
             case 0:
                 binding.llMyChekin.setVisibility(View.VISIBLE);
                 binding.ivNotice.setImageResource(R.mipmap.img_notice_checkin);
-                binding.ivNotice.setOnClickListener(view -> checkInPresent.requestData(""));
+                binding.ivNotice.setOnClickListener(view -> checkInPresenter.requestData(""));
                 break;
             case 1:
                 binding.llMyChekin.setVisibility(View.VISIBLE);
