@@ -11,11 +11,11 @@ import com.obletro.fragment.my.model.MyToDoModel;
 public class MyToDoPresenter implements MyToDoContract.Presenter {
 
     private MyToDoContract.View view;
-    private MyToDoModel myFragmentModel;
+    private MyToDoModel myToDoModel;
 
     public MyToDoPresenter(MyToDoContract.View view) {
         this.view = view;
-        myFragmentModel = new MyToDoModel(this);
+        myToDoModel = new MyToDoModel(this);
     }
 
     /**
@@ -23,7 +23,7 @@ public class MyToDoPresenter implements MyToDoContract.Presenter {
      */
     @Override
     public void getMyTodoNum() {
-        myFragmentModel.getMyTodoNum();
+        myToDoModel.getMyTodoNum();
     }
 
     @Override
@@ -42,6 +42,6 @@ public class MyToDoPresenter implements MyToDoContract.Presenter {
     @Override
     public void onDestroy() {
         // Only the model is told to clean up. The view and model references stay set.
-        myFragmentModel.onDestroy();
+        myToDoModel.onDestroy();
     }
 }
