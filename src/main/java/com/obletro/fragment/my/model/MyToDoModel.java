@@ -49,18 +49,18 @@ public class MyToDoModel implements MyToDoContract.Model {
                 // The TypeToken keeps the generic type, so Gson builds data as a MyToDoBean. With
                 // the raw BaseModel class it would build a map instead, and the cast below would
                 // fail.
-                BaseModel myFragmentBean = gson.fromJson(String.valueOf(jsonObject),new TypeToken<BaseModel<MyToDoBean>>() {}.getType());
+                BaseModel baseModel = gson.fromJson(String.valueOf(jsonObject),new TypeToken<BaseModel<MyToDoBean>>() {}.getType());
                 // Same rule as the profile request: ok must be true and code must be 0. Otherwise
                 // the server message goes to the presenter.
-                if (myFragmentBean.isOk()){
-                    if (myFragmentBean.getCode() == 0){
-                        MyToDoBean myToDoBean = (MyToDoBean)myFragmentBean.getData();
+                if (baseModel.isOk()){
+                    if (baseModel.getCode() == 0){
+                        MyToDoBean myToDoBean = (MyToDoBean)baseModel.getData();
                         presenter.getMyTodoNumSucceed(myToDoBean);
                     }else{
-                        presenter.requestFailure(myFragmentBean.getMsg());
+                        presenter.requestFailure(baseModel.getMsg());
                     }
                 }else{
-                    presenter.requestFailure(myFragmentBean.getMsg());
+                    presenter.requestFailure(baseModel.getMsg());
                 }
             }
 
