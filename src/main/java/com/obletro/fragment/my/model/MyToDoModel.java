@@ -37,7 +37,7 @@ public class MyToDoModel implements MyToDoContract.Model {
         JSONObject object = new JSONObject();
         try {
             // The default is 0 when no merchant id is saved, and the request is still sent.
-            object.put("merchId",sharedUtils.getLong(Constant.merchId,Integer.valueOf(0)));
+            object.put("merchId",sharedUtils.getLong(Constant.merchId,0));
             LogUtils.i("我的-待处理汇总数量参数：" + object);
         } catch (JSONException e) {
             e.printStackTrace();
