@@ -35,7 +35,7 @@ public class MyFragmentModel implements MyFragmentContract.Model {
         JSONObject object = new JSONObject();
         try {
             // The default is 0 when no merchant id is saved, and the request is still sent.
-            object.put("merchId",sharedUtils.getLong(Constant.merchId,Integer.valueOf(0)));
+            object.put("merchId",sharedUtils.getLong(Constant.merchId,0));
             LogUtils.i("商户信息详情查询参数：" + object);
         } catch (JSONException e) {
             e.printStackTrace();
