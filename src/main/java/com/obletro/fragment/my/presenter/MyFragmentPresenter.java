@@ -14,8 +14,8 @@ public class MyFragmentPresenter implements MyFragmentContract.Presenter {
     private MyFragmentContract.View view;
     private MyFragmentModel myFragmentModel;
 
-    public MyFragmentPresenter(MyFragmentContract.View View) {
-        this.view = View;
+    public MyFragmentPresenter(MyFragmentContract.View view) {
+        this.view = view;
         myFragmentModel = new MyFragmentModel(this);
     }
 
