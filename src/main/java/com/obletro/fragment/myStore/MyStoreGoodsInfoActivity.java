@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.style.DynamicDrawableSpan;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -344,7 +345,7 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
             // The drawable needs bounds before it can be drawn inside an image span. It uses its
             // intrinsic size.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            CenterImageSpan span2 = new CenterImageSpan(drawable, 2);
+            CenterImageSpan span2 = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             string.setSpan(span2, 0, 1, 0);
             tvName1.setText(string);
             //显示原售价
@@ -355,7 +356,7 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
             SpannableString string = new SpannableString(" " + goodsTitle);
             Drawable drawable = getResources().getDrawable(R.mipmap.img_recommend);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            CenterImageSpan span2 = new CenterImageSpan(drawable, 2);
+            CenterImageSpan span2 = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             string.setSpan(span2, 0, 1, 0);
             tvName1.setText(string);
             //设置价格
@@ -365,7 +366,7 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
             SpannableString string = new SpannableString(" " + goodsTitle);
             Drawable drawable = getResources().getDrawable(R.mipmap.img_special_offer);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            CenterImageSpan span2 = new CenterImageSpan(drawable, 2);
+            CenterImageSpan span2 = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             string.setSpan(span2, 0, 1, 0);
             tvName1.setText(string);
             //显示原售价
