@@ -3,6 +3,7 @@ package com.obletro.fragment.myStore.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.style.DynamicDrawableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,21 +76,21 @@ public class MyStoreSearchAdapter extends RecyclerView.Adapter<MyStoreSearchAdap
             // An image span draws its drawable using the drawable's bounds, so the bounds are set
             // to the intrinsic size. Without them the icon would have zero size.
             drawable.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight());
-            CenterImageSpan imageSpan = new CenterImageSpan(drawable, 2);
+            CenterImageSpan imageSpan = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             spannableString.setSpan(imageSpan,0,1, 0);
             holder.tvName1.setText(spannableString);
         }else if(recordsDTO.getRecommendFlag().equals("1")){
             SpannableString spannableString = new SpannableString(" " + goodsTitle);
             Drawable drawable = context.getResources().getDrawable(R.mipmap.img_recommend);
             drawable.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight());
-            CenterImageSpan imageSpan = new CenterImageSpan(drawable, 2);
+            CenterImageSpan imageSpan = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             spannableString.setSpan(imageSpan,0,1, 0);
             holder.tvName1.setText(spannableString);
         }else if(recordsDTO.getSpecialOfferFlag().equals("1")){
             SpannableString spannableString = new SpannableString(" " + goodsTitle);
             Drawable drawable = context.getResources().getDrawable(R.mipmap.img_special_offer);
             drawable.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight());
-            CenterImageSpan imageSpan = new CenterImageSpan(drawable, 2);
+            CenterImageSpan imageSpan = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             spannableString.setSpan(imageSpan,0,1, 0);
             holder.tvName1.setText(spannableString);
         } else{
