@@ -1,5 +1,6 @@
 package com.obletro.fragment.myGoods;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,7 +114,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
 
     @Override
     protected int titleBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
 
