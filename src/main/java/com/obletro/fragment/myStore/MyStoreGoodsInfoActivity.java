@@ -143,7 +143,7 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
 
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
