@@ -49,9 +49,9 @@ public class MyStoreActivityGoodsAdapter extends RecyclerView.Adapter<MyStoreAct
 
         holder.tvTitle.setText(bean.getGoodsTitle());
 
-        // is stays true until the first non-unit spec is written, so "/" appears only between
+        // isFirst stays true until the first non-unit spec is written, so "/" appears only between
         // entries.
-        boolean is = true;
+        boolean isFirst = true;
 
         StringBuffer buffer = new StringBuffer();
 
@@ -65,10 +65,10 @@ public class MyStoreActivityGoodsAdapter extends RecyclerView.Adapter<MyStoreAct
                 s1 = bean.getGoodsSpecList().get(i).getSpecValueName();
             } else {
 
-                if (!is) {
+                if (!isFirst) {
                     buffer.append("/");
                 }
-                is = false;
+                isFirst = false;
 
 
                 buffer.append(bean.getGoodsSpecList().get(i).getSpecName()).append("：")
