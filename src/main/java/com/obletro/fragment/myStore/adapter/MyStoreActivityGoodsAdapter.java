@@ -55,14 +55,14 @@ public class MyStoreActivityGoodsAdapter extends RecyclerView.Adapter<MyStoreAct
 
         StringBuffer buffer = new StringBuffer();
 
-        String s1 = "";
+        String unit = "";
 
         // Specs named "单位" fill the unit field, and the last one wins. All others are joined in
         // order. For example, specs a:1, 单位:u, b:2 give unit "u" and desc "a：1/b：2".
         for (int i = 0; i < bean.getGoodsSpecList().size(); i++) {
 
             if ("单位".equals(bean.getGoodsSpecList().get(i).getSpecName())) {
-                s1 = bean.getGoodsSpecList().get(i).getSpecValueName();
+                unit = bean.getGoodsSpecList().get(i).getSpecValueName();
             } else {
 
                 if (!isFirst) {
@@ -78,7 +78,7 @@ public class MyStoreActivityGoodsAdapter extends RecyclerView.Adapter<MyStoreAct
 
         }
 
-        holder.tvUnit.setText(s1);
+        holder.tvUnit.setText(unit);
         holder.tvDesc.setText(buffer.toString());
 
         //加载图片
