@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -374,7 +375,7 @@ public class PurchaseFragment extends BaseFragment implements PurchaseContract.V
                                 .setText("删除")
                                 .setTextColor(Color.WHITE)
                                 .setWidth(250)
-                                .setHeight(-1);
+                                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                         rightMenu.addMenuItem(deleteItem);
                     }
                 };
