@@ -259,10 +259,10 @@ public class OrderFragment extends BaseFragment implements OrderContract.View {
     }
 
     @Override
-    public void requestFailure(String throwable) {
+    public void requestFailure(String msg) {
         // The refresh spinner is stopped on failure too, so it does not keep spinning.
         purchaseSwipeRefreshLayout.setRefreshing(false);
-        myToast(throwable);
+        myToast(msg);
     }
 
     @OnClick(R.id.payTextView)
