@@ -246,8 +246,8 @@ public class ContractActivity extends BaseActivity<FragmentContractBinding> impl
     }
 
     @Override
-    public void requestFailure(String e) {
+    public void requestFailure(String msg) {
         binding.purchaseSwipeRefreshLayout.setRefreshing(false);
-        myToast(e);
+        myToast(msg);
     }
 }
