@@ -100,7 +100,7 @@ public class MyGoodsAdapter extends RecyclerView.Adapter<MyGoodsAdapter.MyGoodsH
         }
         StringBuffer descTxt = new StringBuffer();
         String weight = "";
-        boolean citc = true;
+        boolean isFirst = true;
         // A spec named "单位" becomes the unit text. All other specs are joined as name：value pairs
         // separated by "/", e.g. "A：1/B：2".
         for(int i = 0; i<data.getGoodsSpecList().size(); i++){
@@ -108,15 +108,15 @@ public class MyGoodsAdapter extends RecyclerView.Adapter<MyGoodsAdapter.MyGoodsH
                 // When several unit entries exist, the last one wins.
                 weight = data.getGoodsSpecList().get(i).getSpecValueName();
             } else {
-                // citc stays true until the first non-unit pair is appended, so no "/" comes
+                // isFirst stays true until the first non-unit pair is appended, so no "/" comes
                 // before the first pair.
-                if (!citc){
+                if (!isFirst){
                     descTxt.append("/");
                 }
                 descTxt.append(data.getGoodsSpecList().get(i).getSpecName());
                 descTxt.append("：");
                 descTxt.append(data.getGoodsSpecList().get(i).getSpecValueName());
-                citc = false;
+                isFirst = false;
             }
         }
         holder.tvUnit.setText(weight);
