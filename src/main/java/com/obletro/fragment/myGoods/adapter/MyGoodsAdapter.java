@@ -99,14 +99,14 @@ public class MyGoodsAdapter extends RecyclerView.Adapter<MyGoodsAdapter.MyGoodsH
             holder.tvName1.setText(title);
         }
         StringBuffer descTxt = new StringBuffer();
-        String weight = "";
+        String unit = "";
         boolean isFirst = true;
         // A spec named "单位" becomes the unit text. All other specs are joined as name：value pairs
         // separated by "/", e.g. "A：1/B：2".
         for(int i = 0; i<data.getGoodsSpecList().size(); i++){
             if(("单位").equals(data.getGoodsSpecList().get(i).getSpecName())){
                 // When several unit entries exist, the last one wins.
-                weight = data.getGoodsSpecList().get(i).getSpecValueName();
+                unit = data.getGoodsSpecList().get(i).getSpecValueName();
             } else {
                 // isFirst stays true until the first non-unit pair is appended, so no "/" comes
                 // before the first pair.
@@ -119,7 +119,7 @@ public class MyGoodsAdapter extends RecyclerView.Adapter<MyGoodsAdapter.MyGoodsH
                 isFirst = false;
             }
         }
-        holder.tvUnit.setText(weight);
+        holder.tvUnit.setText(unit);
         holder.tvDesc.setText(descTxt.toString());
         // The price is followed by "/", e.g. 12.5 gives "12.5/".
         holder.tvPrice.setText(data.getSalePrice()+"/");
