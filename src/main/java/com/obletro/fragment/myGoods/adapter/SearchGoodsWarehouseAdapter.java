@@ -64,20 +64,20 @@ public class SearchGoodsWarehouseAdapter extends RecyclerView.Adapter<SearchGood
                 data.get(0).isSelected = false;
                 data.get(position).isSelected = (!data.get(position).isSelected);
             }
-            // SelecteAll ends true when none of items 1..n-1 is selected, and allSelected ends
+            // noneSelected ends true when none of items 1..n-1 is selected, and allSelected ends
             // true when all of them are.
             boolean allSelected = true;
-            boolean SelecteAll = true;
+            boolean noneSelected = true;
             for (int i=1; i<data.size(); i++){
                 if (data.get(i).isSelected)
-                    SelecteAll=false;
+                    noneSelected=false;
                 else
                     allSelected = false;
             }
             // Choosing none or all of the specific chips collapses back to item 0 alone. With
             // three warehouses, selecting all three resets to item 0. If item 0 is the only entry,
             // both flags stay true and item 0 is reselected.
-            if (allSelected || SelecteAll){
+            if (allSelected || noneSelected){
                 for (int i=1; i<data.size(); i++){
                     data.get(i).isSelected = false;
                 }
