@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -236,7 +237,7 @@ public class SearchDialog extends Dialog implements WareHouseContract.View {
         // a white background.
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        params.gravity = 5;
+        params.gravity = Gravity.RIGHT;
         getWindow().setAttributes(params);
         getWindow().getDecorView().setPadding(0, 0, 0, 0);
         getWindow().getDecorView().setBackgroundColor(Color.WHITE);
