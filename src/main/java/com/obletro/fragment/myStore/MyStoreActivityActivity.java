@@ -78,7 +78,7 @@ public class MyStoreActivityActivity extends BaseActivity implements MyStoreActi
     }
 
     @Override
-    public void aaGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO dataDTO) {
+    public void addGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO dataDTO) {
 
     }
 

@@ -145,7 +145,7 @@ public class MyStoreActivityFragment extends BaseFragment implements MyStoreActi
     }
 
     @Override
-    public void aaGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO dataDTO) {
+    public void addGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO dataDTO) {
         pb.setVisibility(View.GONE);
         // An empty page undoes the increment, so the next scroll asks for the same page again. For
         // example, current 3 with no records goes back to 2.

@@ -22,7 +22,7 @@ public interface MyStoreActivityContract {
         /**
          * This callback takes the same DataDTO type as getGoodsListSuccess.
          */
-        void aaGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
+        void addGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
         void requestFailure(String e);
     }
 
@@ -38,7 +38,7 @@ public interface MyStoreActivityContract {
         void getTypeListSuccess(List<MyStoreClassBean.DataDTO> data);
         void requestFailure(String e);
         void getGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
-        void aaGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
+        void addGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
 
     }
 }

@@ -156,7 +156,7 @@ public class MyStoreActivityModel implements MyStoreActivityContract.Model {
                 MyStoreActivityGoodsBean myStoreClassBean = gson.fromJson(String.valueOf(response), MyStoreActivityGoodsBean.class);
                 if (myStoreClassBean.isOk()){
                     if (myStoreClassBean.getCode() == 0) {
-                        presenter.aaGoodsListSuccess(myStoreClassBean.getData());
+                        presenter.addGoodsListSuccess(myStoreClassBean.getData());
                     } else {
                         presenter.requestFailure(myStoreClassBean.getMsg());
                     }

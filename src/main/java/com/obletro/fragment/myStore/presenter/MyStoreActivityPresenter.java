@@ -33,7 +33,7 @@ public class MyStoreActivityPresenter implements MyStoreActivityContract.Present
     }
 
     /**
-     * Takes the same arguments as getGoods, but its result comes back through aaGoodsListSuccess,
+     * Takes the same arguments as getGoods, but its result comes back through addGoodsListSuccess,
      * so the view can append instead of replace.
      */
     @Override
@@ -57,8 +57,8 @@ public class MyStoreActivityPresenter implements MyStoreActivityContract.Present
     }
 
     @Override
-    public void aaGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO datas) {
-        view.aaGoodsListSuccess(datas);
+    public void addGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO datas) {
+        view.addGoodsListSuccess(datas);
     }
 
     /**
