@@ -104,15 +104,15 @@ public class MyStoreActivityModel implements MyStoreActivityContract.Model {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 LogUtils.i(" 今日特价获取供应列表的数据："+response);
-                MyStoreActivityGoodsBean myStoreClassBean = gson.fromJson(String.valueOf(response), MyStoreActivityGoodsBean.class);
-                if (myStoreClassBean.isOk()){
-                    if (myStoreClassBean.getCode() == 0) {
-                        presenter.getGoodsListSuccess(myStoreClassBean.getData());
+                MyStoreActivityGoodsBean activityGoodsBean = gson.fromJson(String.valueOf(response), MyStoreActivityGoodsBean.class);
+                if (activityGoodsBean.isOk()){
+                    if (activityGoodsBean.getCode() == 0) {
+                        presenter.getGoodsListSuccess(activityGoodsBean.getData());
                     } else {
-                        presenter.requestFailure(myStoreClassBean.getMsg());
+                        presenter.requestFailure(activityGoodsBean.getMsg());
                     }
                 }else {
-                    presenter.requestFailure(myStoreClassBean.getMsg());
+                    presenter.requestFailure(activityGoodsBean.getMsg());
                 }
             }
 
@@ -153,15 +153,15 @@ public class MyStoreActivityModel implements MyStoreActivityContract.Model {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 LogUtils.i(" 今日特价获取供应列表的数据："+response);
-                MyStoreActivityGoodsBean myStoreClassBean = gson.fromJson(String.valueOf(response), MyStoreActivityGoodsBean.class);
-                if (myStoreClassBean.isOk()){
-                    if (myStoreClassBean.getCode() == 0) {
-                        presenter.addGoodsListSuccess(myStoreClassBean.getData());
+                MyStoreActivityGoodsBean activityGoodsBean = gson.fromJson(String.valueOf(response), MyStoreActivityGoodsBean.class);
+                if (activityGoodsBean.isOk()){
+                    if (activityGoodsBean.getCode() == 0) {
+                        presenter.addGoodsListSuccess(activityGoodsBean.getData());
                     } else {
-                        presenter.requestFailure(myStoreClassBean.getMsg());
+                        presenter.requestFailure(activityGoodsBean.getMsg());
                     }
                 }else {
-                    presenter.requestFailure(myStoreClassBean.getMsg());
+                    presenter.requestFailure(activityGoodsBean.getMsg());
                 }
             }
 
