@@ -62,9 +62,9 @@ public class MyStoreActivityFragment extends BaseFragment implements MyStoreActi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = super.onCreateView(inflater, container, savedInstanceState);
         adapter = new MyStoreActivityGoodsAdapter(getContext(), dataList);
-        adapter.setListener(integer -> {
+        adapter.setListener(position -> {
             // The click position is used as an index into dataList, the list the adapter shows.
-            MyStoreGoodsInfoActivity.launch(getActivity(),dataList.get(integer).getGoodsId()+"");
+            MyStoreGoodsInfoActivity.launch(getActivity(),dataList.get(position).getGoodsId()+"");
         });
         rvList.setAdapter(adapter);
         // A span count of 1 gives a single column.
