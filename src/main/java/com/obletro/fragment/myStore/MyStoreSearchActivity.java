@@ -52,7 +52,7 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
 
     private SharedUtils sharedUtils;
 
-    private MyStoreGoodsSearchPresenter myGoodsPresenter;
+    private MyStoreGoodsSearchPresenter goodsSearchPresenter;
 
     private MyStoreGoodsSearchBuilder myGoodsSearchBuilder;
 
@@ -96,7 +96,7 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
         // stored.
         myGoodsSearchBuilder = new MyStoreGoodsSearchBuilder(count, size, sharedUtils.getLong(Constant.merchId, 0), MyGoodsSearchBuilder.TYPE_DESC, sharedUtils.getLong(Constant.shopId, 0));
 
-        myGoodsPresenter = new MyStoreGoodsSearchPresenter(this);
+        goodsSearchPresenter = new MyStoreGoodsSearchPresenter(this);
 
         btnCancel.setOnClickListener(v -> finish());
 
@@ -133,7 +133,7 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
                 // Every edit sends a request, including clearing the field, which sends an empty
                 // goods name.
                 myGoodsSearchBuilder.setGoodsName(s.toString());
-                myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsSearchPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
             }
         });
 
@@ -145,7 +145,7 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
                 // editor's default handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     myGoodsSearchBuilder.setGoodsName(etSearchGoods.getText().toString());
-                    myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                    goodsSearchPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
                     return true;
                 }
 
@@ -197,6 +197,6 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
     protected void onDestroy() {
         super.onDestroy();
         // Releases the presenter when the screen is destroyed.
-        myGoodsPresenter.onDestroy();
+        goodsSearchPresenter.onDestroy();
     }
 }
