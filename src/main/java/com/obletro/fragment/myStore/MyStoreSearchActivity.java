@@ -54,7 +54,7 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
 
     private MyStoreGoodsSearchPresenter goodsSearchPresenter;
 
-    private MyStoreGoodsSearchBuilder myGoodsSearchBuilder;
+    private MyStoreGoodsSearchBuilder goodsSearchBuilder;
 
     /**
      * count is the page number, starting at 1, and size is the page size. Both only seed the
@@ -94,7 +94,7 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
 
         // Merchant and shop ids come from shared preferences and fall back to 0 when no value is
         // stored.
-        myGoodsSearchBuilder = new MyStoreGoodsSearchBuilder(count, size, sharedUtils.getLong(Constant.merchId, 0), MyGoodsSearchBuilder.TYPE_DESC, sharedUtils.getLong(Constant.shopId, 0));
+        goodsSearchBuilder = new MyStoreGoodsSearchBuilder(count, size, sharedUtils.getLong(Constant.merchId, 0), MyGoodsSearchBuilder.TYPE_DESC, sharedUtils.getLong(Constant.shopId, 0));
 
         goodsSearchPresenter = new MyStoreGoodsSearchPresenter(this);
 
@@ -132,8 +132,8 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
             public void afterTextChanged(Editable s) {
                 // Every edit sends a request, including clearing the field, which sends an empty
                 // goods name.
-                myGoodsSearchBuilder.setGoodsName(s.toString());
-                goodsSearchPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsSearchBuilder.setGoodsName(s.toString());
+                goodsSearchPresenter.getGoodsList(goodsSearchBuilder.getObject());
             }
         });
 
@@ -144,8 +144,8 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
                 // Only the search action is consumed. Any other action returns false so the
                 // editor's default handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    myGoodsSearchBuilder.setGoodsName(etSearchGoods.getText().toString());
-                    goodsSearchPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                    goodsSearchBuilder.setGoodsName(etSearchGoods.getText().toString());
+                    goodsSearchPresenter.getGoodsList(goodsSearchBuilder.getObject());
                     return true;
                 }
 
@@ -183,7 +183,7 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
         // An empty page moves the page number back by one and writes it to the builder. The list
         // is left untouched.
         if (data.getRecords().size() == 0) {
-            myGoodsSearchBuilder.setCurrent(--count);
+            goodsSearchBuilder.setCurrent(--count);
             return;
         }
 
