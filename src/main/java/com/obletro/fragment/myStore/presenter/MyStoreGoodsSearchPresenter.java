@@ -13,22 +13,22 @@ import org.json.JSONObject;
  */
 public class MyStoreGoodsSearchPresenter implements MyStoreGoodsSearchContract.Presenter {
 
-    private final MyStoreGoodsModel myStoreModel;
+    private final MyStoreGoodsModel myStoreGoodsModel;
     private final MyStoreGoodsSearchContract.View view;
 
     public MyStoreGoodsSearchPresenter(MyStoreGoodsSearchContract.View view) {
         this.view = view;
-        this.myStoreModel = new MyStoreGoodsModel(this);
+        this.myStoreGoodsModel = new MyStoreGoodsModel(this);
     }
 
     @Override
     public void getGoodsList(JSONObject jsonObject) {
-        myStoreModel.getGoodsList(jsonObject);
+        myStoreGoodsModel.getGoodsList(jsonObject);
     }
 
     @Override
     public void addGoodsList(JSONObject jsonObject) {
-        myStoreModel.addGoodsList(jsonObject);
+        myStoreGoodsModel.addGoodsList(jsonObject);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class MyStoreGoodsSearchPresenter implements MyStoreGoodsSearchContract.P
 
     @Override
     public void onDestroy() {
-    myStoreModel.onDestroy();
+    myStoreGoodsModel.onDestroy();
     }
 
     @Override
