@@ -12,8 +12,8 @@ import java.util.List;
 public interface MyStoreActivityContract {
     interface Model{
         void getTypeList();
-        void getGoods(String keyword,int status,int shopId);
-        void addGoods(String ids,int pageNo,int pageSize);
+        void getGoods(String classId,int size,int current);
+        void addGoods(String classId,int size,int current);
         void onDestroy();
     }
     interface View {
@@ -32,8 +32,8 @@ public interface MyStoreActivityContract {
      */
     interface Presenter {
         void getTypeList();
-        void getGoods(String keyword,int status,int shopId);
-        void addGoods(String ids,int pageNo,int pageSize);
+        void getGoods(String classId,int size,int current);
+        void addGoods(String classId,int size,int current);
         void onDestroy();
         void getTypeListSuccess(List<MyStoreClassBean.DataDTO> data);
         void requestFailure(String e);
