@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface HomeArticleContract {
     interface View{
-        void getMybMerchHomeSuccess(List<ArticleDetailEntity.DataDTO> userInfoEntity);
+        void getMybMerchHomeSuccess(List<ArticleDetailEntity.DataDTO> data);
 
         void requestFailure(String errMsg);
     }
@@ -27,7 +27,7 @@ public interface HomeArticleContract {
     interface Presenter{
         void getMybMerchHome();
 
-        void getMybMerchHomeSuccess(List<ArticleDetailEntity.DataDTO> userInfoEntity);
+        void getMybMerchHomeSuccess(List<ArticleDetailEntity.DataDTO> data);
 
         void requestFailure(String errMsg);
 
