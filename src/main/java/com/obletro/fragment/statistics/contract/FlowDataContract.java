@@ -5,21 +5,21 @@ import com.obletro.fragment.statistics.bean.TrafficStatisticsDataEntity;
 
 /**
  * Traffic statistics contract. The presenter both requests the data and forwards it to the view,
- * and dateType travels with the result.
+ * and scopeType travels with the result.
  */
 public interface FlowDataContract {
 
     interface View extends BaseContract.View{
-        void showTrafficStatisticsData(String dateType, TrafficStatisticsDataEntity.DataDTO data);
+        void showTrafficStatisticsData(String scopeType, TrafficStatisticsDataEntity.DataDTO data);
     }
 
     interface Presenter extends BaseContract.Presenter{
-        void getTrafficStatisticsData(String storeId,String dateType, String startTime, String endTime);
-        void showTrafficStatisticsData(String dateType, TrafficStatisticsDataEntity.DataDTO data);
+        void getTrafficStatisticsData(String scopeType,String scopeFlag, String startTime, String endTime);
+        void showTrafficStatisticsData(String scopeType, TrafficStatisticsDataEntity.DataDTO data);
     }
 
     interface Model extends BaseContract.Model{
-        void getTrafficStatisticsData(String storeId,String dateType, String startTime, String endTime);
+        void getTrafficStatisticsData(String scopeType,String scopeFlag, String startTime, String endTime);
     }
 
 }
