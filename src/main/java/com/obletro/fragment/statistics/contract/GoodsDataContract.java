@@ -8,7 +8,7 @@ import com.obletro.fragment.statistics.bean.OrderGoodsSalesRankingListEntity;
 
 /**
  * Four ranking lists. For each one, the presenter has a get/show pair: the model fetches by
- * startDate, and the presenter hands the DataDTO to the matching view method.
+ * queryFlag, and the presenter hands the DataDTO to the matching view method.
  */
 public interface GoodsDataContract {
 
@@ -24,29 +24,29 @@ public interface GoodsDataContract {
     }
 
     interface Presenter extends BaseContract.Presenter{
-        void getGoodsBrowseCountRankingList(String startDate);
+        void getGoodsBrowseCountRankingList(String queryFlag);
         void showGoodsBrowseCountRankingList(GoodsBrowseCountRankingListEntity.DataDTO data);
 
-        void getGoodsCollectCountRankingList(String startDate);
+        void getGoodsCollectCountRankingList(String queryFlag);
         void showGoodsCollectCountRankingList(GoodsCollectCountRankingListEntity.DataDTO data);
 
-        void getOrderGoodsSalesRankingList(String startDate);
+        void getOrderGoodsSalesRankingList(String queryFlag);
         void showOrderGoodsSalesRankingList(OrderGoodsSalesRankingListEntity.DataDTO data);
 
-        void getGoodsVisitorCountRankingList(String startDate);
+        void getGoodsVisitorCountRankingList(String queryFlag);
         void showGoodsVisitorCountRankingListEntity(GoodsVisitorCountRankingListEntity.DataDTO data);
 
     }
 
     interface Model extends BaseContract.Model{
 
-        void getGoodsBrowseCountRankingList(String startDate);
+        void getGoodsBrowseCountRankingList(String queryFlag);
 
-        void getGoodsCollectCountRankingList(String startDate);
+        void getGoodsCollectCountRankingList(String queryFlag);
 
-        void getOrderGoodsSalesRankingList(String startDate);
+        void getOrderGoodsSalesRankingList(String queryFlag);
 
-        void getGoodsVisitorCountRankingList(String startDate);
+        void getGoodsVisitorCountRankingList(String queryFlag);
     }
 
 }
