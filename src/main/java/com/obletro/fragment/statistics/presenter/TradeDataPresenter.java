@@ -39,8 +39,8 @@ public class TradeDataPresenter implements TradeContract.Presenter {
     }
 
     @Override
-    public void showTradeStatisticsData(TradeStatisticsDataEntity.DataDTO DataDTO) {
-        view.showTradeStatisticsData(DataDTO);
+    public void showTradeStatisticsData(TradeStatisticsDataEntity.DataDTO data) {
+        view.showTradeStatisticsData(data);
     }
 
     @Override
