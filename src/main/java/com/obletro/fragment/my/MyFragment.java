@@ -154,7 +154,7 @@ public class MyFragment extends BaseFragment implements MyFragmentContract.View,
 
         // 子账号无检测和客户管理
         if (!sharedUtils.getString(Constant.userType, "").equals("0")) {
-            showCheckInItem();
+            showNormalAccountItems();
             if(parentId==0){
                 /**
                  * 只有主账号才显示挂摊/店铺、卖货、子账号、我的钱包
@@ -373,7 +373,7 @@ public class MyFragment extends BaseFragment implements MyFragmentContract.View,
     /**
      * 显示普通账号的条目
      */
-    private void showCheckInItem() {
+    private void showNormalAccountItems() {
         myClientLinearLayout.setVisibility(View.VISIBLE);   // 我的客户
         myCheckIn.setVisibility(View.GONE);   // 我的检测
     }
@@ -385,7 +385,7 @@ public class MyFragment extends BaseFragment implements MyFragmentContract.View,
         if (data instanceof MyFragmentBean) {
             MyFragmentBean myFragmentBean = (MyFragmentBean) data;
             if (!sharedUtils.getString(Constant.userType, "").equals("0")) {
-                showCheckInItem();
+                showNormalAccountItems();
                 // The parent check here uses the server's parentId, not the cached one. The shop
                 // notice dialog therefore appears on every start while shopPerfectStatus is "0".
                 if(myFragmentBean.getData().getParentId() == 0){
