@@ -147,27 +147,27 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
         }
     }
 
-    private View v;
+    private View lastNoticePage;
     private final List<View> noticePages = new ArrayList<>();
     /**
      * Lays the notices out two per flipper page, with a lone last page when the count is odd.
-     * Example: 5 notices give pages (0,1), (2,3) and then (4), so 3 pages in all. The field v
+     * Example: 5 notices give pages (0,1), (2,3) and then (4), so 3 pages in all. The field lastNoticePage
      * keeps the last inflated page, and every page added here is removed on a rebind.
      */
     private void publicNotice(HomeHeaderBean homeHeaderBean, HomeHeaderViewHolder headerViewHolder) {
         LogUtils.i("publicNotice");
-        if (v != null){
+        if (lastNoticePage != null){
             for (View page : noticePages) {
                 headerViewHolder.homeViewFlipper.removeView(page);
             }
             noticePages.clear();
-            v = null;
+            lastNoticePage = null;
         }
         // 每页显示两条公告
         for (int i = 0; i < homeHeaderBean.getNoticeRecords().size() / 2; i++) {
-            v = LayoutInflater.from(context).inflate(R.layout.noticelayout, null);
-            TextView itemTextView = (TextView) v.findViewById(R.id.noticeLayoutTextView1);
-            TextView itemTextView2 = (TextView) v.findViewById(R.id.noticeLayoutTextView2);
+            lastNoticePage = LayoutInflater.from(context).inflate(R.layout.noticelayout, null);
+            TextView itemTextView = (TextView) lastNoticePage.findViewById(R.id.noticeLayoutTextView1);
+            TextView itemTextView2 = (TextView) lastNoticePage.findViewById(R.id.noticeLayoutTextView2);
             headerViewHolder.homeViewFlipper.setInAnimation(context, R.anim.anim_marquee_in);
             headerViewHolder.homeViewFlipper.setOutAnimation(context, R.anim.anim_marquee_out);
             int j;
@@ -197,15 +197,15 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
                 intent.putExtra("url", homeHeaderBean.getNoticeRecords().get(k).getUrl());
                 context.startActivity(intent);
             });
-            headerViewHolder.homeViewFlipper.addView(v);
-            noticePages.add(v);
+            headerViewHolder.homeViewFlipper.addView(lastNoticePage);
+            noticePages.add(lastNoticePage);
             headerViewHolder.homeViewFlipper.setFlipInterval(5000);
         }
         // 公告数为奇数时，最后一条单独显示
         if (homeHeaderBean.getNoticeRecords().size() % 2 == 1){
-            v = LayoutInflater.from(context).inflate(R.layout.noticelayout, null);
-            TextView itemTextView = (TextView) v.findViewById(R.id.noticeLayoutTextView1);
-            LinearLayout noticeLayout2 = (LinearLayout) v.findViewById(R.id.noticeLayout2);
+            lastNoticePage = LayoutInflater.from(context).inflate(R.layout.noticelayout, null);
+            TextView itemTextView = (TextView) lastNoticePage.findViewById(R.id.noticeLayoutTextView1);
+            LinearLayout noticeLayout2 = (LinearLayout) lastNoticePage.findViewById(R.id.noticeLayout2);
             headerViewHolder.homeViewFlipper.setInAnimation(context, R.anim.anim_marquee_in);
             headerViewHolder.homeViewFlipper.setOutAnimation(context, R.anim.anim_marquee_out);
             itemTextView.setText(homeHeaderBean.getNoticeRecords().get(homeHeaderBean.getNoticeRecords().size() - 1).getTitle());
@@ -216,8 +216,8 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
                 intent.putExtra("url", homeHeaderBean.getNoticeRecords().get(homeHeaderBean.getNoticeRecords().size() - 1).getUrl());
                 context.startActivity(intent);
             });
-            headerViewHolder.homeViewFlipper.addView(v);
-            noticePages.add(v);
+            headerViewHolder.homeViewFlipper.addView(lastNoticePage);
+            noticePages.add(lastNoticePage);
             headerViewHolder.homeViewFlipper.setFlipInterval(5000);
         }
         headerViewHolder.homeViewFlipper.startFlipping();
@@ -478,16 +478,16 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
     }
 
     public void startFlipping() {
-        // v is non-null only after publicNotice has built at least one page. headerViewHolder is
+        // lastNoticePage is non-null only after publicNotice has built at least one page. headerViewHolder is
         // set when the header is bound, so this call does nothing before that or when there are no
         // notices.
-        if(v != null) {
+        if(lastNoticePage != null) {
             headerViewHolder.homeViewFlipper.startFlipping();
         }
     }
 
     public void stopFlipping() {
-        if(v != null) {
+        if(lastNoticePage != null) {
             headerViewHolder.homeViewFlipper.stopFlipping();
         }
     }
