@@ -83,7 +83,7 @@ public class HomeFragment extends BaseFragment implements BannerGetListContract.
     NestedScrollView scrollView;
 
     private SharedUtils sharedUtils;
-    private View v;
+    private View noticeView;
     private BannerGetListPresenter bannerGetListPresenter;
     private BannerGetListDataBean bannerGetListDataBean;
     /**
@@ -258,8 +258,8 @@ public class HomeFragment extends BaseFragment implements BannerGetListContract.
         homeViewFlipper.removeAllViews();
         for (int i = 0; i < record.size(); i++) {
             //添加公告栏
-            v = LayoutInflater.from(getContext()).inflate(R.layout.notice_layout_2, null);
-            TextView textView = v.findViewById(R.id.tvNotice);
+            noticeView = LayoutInflater.from(getContext()).inflate(R.layout.notice_layout_2, null);
+            TextView textView = noticeView.findViewById(R.id.tvNotice);
 
             homeViewFlipper.setInAnimation(getContext(), R.anim.anim_marquee_in);
             homeViewFlipper.setOutAnimation(getContext(), R.anim.anim_marquee_out);
@@ -275,7 +275,7 @@ public class HomeFragment extends BaseFragment implements BannerGetListContract.
             });
             LogUtils.i("title  " + record.get(i).getTitle());
             //添加该子项到homeViewFlipper
-            homeViewFlipper.addView(v);
+            homeViewFlipper.addView(noticeView);
 
             // Flips every 3 × 1000 = 3000 ms. Set on each pass, but always to the same value.
             homeViewFlipper.setFlipInterval(3 * 1000);//设置时间间隔
