@@ -47,15 +47,15 @@ public class ResultActivity extends BaseActivity implements ForWardContract.View
         Intent intent=getIntent();
         // A missing extra leaves askno null, and it is sent that way.
         String askno= intent.getStringExtra("askno");
-        this.imageView = (ImageView) findViewById(R.id.bitmap);
-        this.price = (TextView) findViewById(R.id.price);
-        this.state = (TextView) findViewById(R.id.state);
-        this.accter = (TextView) findViewById(R.id.accter);
-        this.paymethod = (TextView) findViewById(R.id.paymethod);
-        this.ordernumber = (TextView) findViewById(R.id.ordernumber);
-        this.createtime = (TextView) findViewById(R.id.createtime2);
-        this.paytime = (TextView) findViewById(R.id.paytime);
-        this.mainordernumber = (TextView) findViewById(R.id.mainordernumber);
+        this.imageView = findViewById(R.id.bitmap);
+        this.price = findViewById(R.id.price);
+        this.state = findViewById(R.id.state);
+        this.accter = findViewById(R.id.accter);
+        this.paymethod = findViewById(R.id.paymethod);
+        this.ordernumber = findViewById(R.id.ordernumber);
+        this.createtime = findViewById(R.id.createtime2);
+        this.paytime = findViewById(R.id.paytime);
+        this.mainordernumber = findViewById(R.id.mainordernumber);
         forwardPresenter=new ForwardPresenter(this);
         forward=new Forward();
         forward.setAskNo(askno);
