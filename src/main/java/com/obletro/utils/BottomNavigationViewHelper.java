@@ -31,7 +31,7 @@ public class BottomNavigationViewHelper {
             // printed.
             View view = bottomNavigationMenuView.getChildAt(2);//2是第三个标签,从0开始计算
             BottomNavigationItemView bottomNavigationItemView = (BottomNavigationItemView) view;
-            ImageView imageView = (ImageView) bottomNavigationItemView.findViewById(R.id.icon);
+            ImageView imageView = bottomNavigationItemView.findViewById(R.id.icon);
 
             // The existing LayoutParams object is changed in place, and the new size shows when
             // the view is next laid out.
