@@ -55,14 +55,14 @@ public class PayDetailModel implements PayDetailContract.Model {
                     LogUtil.i("paydetail",response.toString());
                     // "data" is parsed before code is checked, so both callbacks receive the Data
                     // built from it.
-                    Data resutl=JSON.parseObject(JSON.toJSONString(JSON.parseObject(response.toString()).getJSONObject("data")), Data.class);
+                    Data result=JSON.parseObject(JSON.toJSONString(JSON.parseObject(response.toString()).getJSONObject("data")), Data.class);
                     // code must come back as a JSON integer; any other type throws
                     // ClassCastException, which the catch below only prints, so the presenter gets
                     // no callback.
                     if((Integer)jsonMap.get("code")==0){
-                        presenter.RequestPayDetailSuccess(resutl);
+                        presenter.RequestPayDetailSuccess(result);
                     }else {
-                        presenter.RequestPayDetailFailure(resutl);
+                        presenter.RequestPayDetailFailure(result);
                     }
                 }catch (Exception e){
                     e.printStackTrace();
