@@ -74,9 +74,9 @@ public class BankCardActivity extends BaseActivity {
         dataList.add(data);
         myAccountCardAdapter=new MyAccountCardAdapter(dataList,this);
         // One span, vertical: a single-column list.
-        StaggeredGridLayoutManager gridLayoutManagerb = new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);
+        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);
 
-        bankrecyle.setLayoutManager(gridLayoutManagerb);
+        bankrecyle.setLayoutManager(gridLayoutManager);
         //将适配器应用到RecyclerView
         bankrecyle.setAdapter(myAccountCardAdapter);
 
