@@ -61,7 +61,7 @@ public class MyPurseActivity extends BaseActivity implements View.OnClickListene
     /**
      * Withdrawable balance as text. It stays "0.00" until the fund request succeeds.
      */
-    public String  maxpice = "0.00";
+    public String  maxPrice = "0.00";
     NetworkCallbackImpl networkCallback;
     ConnectivityManager connectivityManager;
     /**
@@ -240,13 +240,13 @@ public class MyPurseActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void requestfundSuccess(Object object){
         MyfundSimpleData myfundSimpleData= (MyfundSimpleData) object;
-        // The withdrawable balance has no "¥" prefix, unlike the other three. maxpice keeps the
+        // The withdrawable balance has no "¥" prefix, unlike the other three. maxPrice keeps the
         // same text, e.g. 12.5 gives "12.5".
         CashWithDraw_tv.setText(myfundSimpleData.getData().getWithdrawalBalance()+"");
         CashWithDrawing_tv.setText("¥"+myfundSimpleData.getData().getWithdrawalFund());
         CashWithDrawsum_tv.setText("¥"+myfundSimpleData.getData().getAccumulatedWithdrawalAmount());
         Commission_tv.setText("¥"+myfundSimpleData.getData().getCommission());
-        maxpice=myfundSimpleData.getData().getWithdrawalBalance()+"";
+        maxPrice=myfundSimpleData.getData().getWithdrawalBalance()+"";
     }
     @Override
     public void requestfundFailure(Object object){
