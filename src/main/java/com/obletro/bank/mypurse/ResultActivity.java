@@ -100,14 +100,14 @@ public class ResultActivity extends BaseActivity implements ForWardContract.View
         price.setText("+"+forWard.getData().getAmt());
         price.setVisibility(View.VISIBLE);
         accter.setText(forWard.getData().getPayAcctName());
-        String paymodex=forWard.getData().getPayMode();
+        String payMode=forWard.getData().getPayMode();
         // Only modes "4", "5" and "6" set a label. Any other mode leaves whatever text the view
         // already had.
-        if (paymodex.equals("4")){
+        if (payMode.equals("4")){
             paymethod.setText("快捷支付");
-        }else if(paymodex.equals("5")){
+        }else if(payMode.equals("5")){
             paymethod.setText("大额支付");
-        }else if(paymodex.equals("6")){
+        }else if(payMode.equals("6")){
             paymethod.setText("微信支付");
         }
         ordernumber.setText(forWard.getData().getAskNo());
