@@ -39,21 +39,21 @@ public class MsgToDoDialog extends Dialog {
         // Submit does not close the dialog. The callback receives 0 and must dismiss the dialog
         // itself if needed.
         binding.btnSubmit.setOnClickListener(v->{
-            if(calLBack!=null)calLBack.onItemClick(0);
+            if(callBack!=null)callBack.onItemClick(0);
         });
         binding.btnClose.setOnClickListener(v->{
             dismiss();
         });
     }
 
-    private ClickListener calLBack;
+    private ClickListener callBack;
 
-    public ClickListener getCalLBack() {
-        return calLBack;
+    public ClickListener getCallBack() {
+        return callBack;
     }
 
-    public void setCalLBack(ClickListener calLBack) {
-        this.calLBack = calLBack;
+    public void setCallBack(ClickListener callBack) {
+        this.callBack = callBack;
     }
 
     @Override

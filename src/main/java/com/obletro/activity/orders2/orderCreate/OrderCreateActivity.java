@@ -347,7 +347,7 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
                             int finalQuantity = goodsQuantity;
                             MsgToDoDialog msgToDoDialog = new MsgToDoDialog(this, "提示", "已添加相同商品，是否合并商品数量", "合并");
                             int finalIndex = index;
-                            msgToDoDialog.setCalLBack(text -> {
+                            msgToDoDialog.setCallBack(text -> {
                                 addBean.setGoodsQuantity(finalQuantity);
                                 addBean.setSpecialQuantity(finalSpecial);
                                 // The existing line is replaced by the newly chosen bean, which

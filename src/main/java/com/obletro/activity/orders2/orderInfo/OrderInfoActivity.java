@@ -1475,7 +1475,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
         if (bean.getMerchSignContract().equals("0")) {
             if (contractMerchDialog == null) {
                 contractMerchDialog = new MsgToDoDialog(this, "您未签署合同", "为保障您的权益，发货前需要双方签署合同，请先签署合同", "去签署");
-                contractMerchDialog.setCalLBack(view -> {
+                contractMerchDialog.setCallBack(view -> {
                     Intent intent = new Intent(this, ContractSignActivity.class);
                     intent.putExtra("contractCode", String.valueOf(bean.getContractNo()));
                     intent.putExtra("contractId", String.valueOf(bean.getContractId()));
@@ -1487,7 +1487,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
         } else if (bean.getBuyerSignContract().equals("0")) {
             if (contactBuyerDialog == null) {
                 contactBuyerDialog = new MsgToDoDialog(this, "买家未签署合同", "为保障您的权益，发货前需要双方签署合同，您可以催促买家签署合同", "联系买家");
-                contactBuyerDialog.setCalLBack(view -> {
+                contactBuyerDialog.setCallBack(view -> {
                     //联系买家 = 发送订单卡片再给买家
                     talkListener.onClick(null);
                     contactBuyerDialog.dismiss();

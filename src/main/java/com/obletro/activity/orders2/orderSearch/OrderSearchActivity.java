@@ -364,7 +364,7 @@ ContractSignStatusContract.View
             //弹窗
             if (contactBuyerDialog == null) {
                 contactBuyerDialog = new MsgToDoDialog(this,"买家未签署合同","为保障您的权益，发货前需要双方签署合同，您可以催促买家签署合同","联系买家");
-                contactBuyerDialog.setCalLBack(value -> {
+                contactBuyerDialog.setCallBack(value -> {
                     OrderAttachment.Order order = new OrderAttachment.Order();
                     order.setOrderId(clickData.getOrderId());
                     order.setOrderNo(clickData.getOrderNo());

@@ -535,7 +535,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
             if (contactBuyerDialog == null) {
                 contactBuyerDialog = new MsgToDoDialog(this, "买家未签署合同",
                         "为保障您的权益，发货前需要双方签署合同，您可以催促买家签署合同", "联系买家");
-                contactBuyerDialog.setCalLBack(text1 -> {
+                contactBuyerDialog.setCallBack(text1 -> {
                     OrderAttachment.Order order = new OrderAttachment.Order();
                     order.setOrderId(clickData.getOrderId());//订单id
                     order.setOrderNo(clickData.getOrderNo());
