@@ -29,7 +29,6 @@ public class QiNiuUpload {
      * stored file's hash.
      */
     public void uploadPic(Context context, String key, String token, String path, QiNiuUploadAction qiNiuUploadContract) {
-        final QiNiuUploadAction qiNiuUploadContract1 = qiNiuUploadContract;
         Configuration config = new Configuration.Builder()
                 .useHttps(true)
                 .zone(FixedZone.zone0)
@@ -52,9 +51,9 @@ public class QiNiuUpload {
                         if (info.isOK()) {
                             // Only info.isOK() decides success; the response body is logged but
                             // not read.
-                            qiNiuUploadContract1.upSuccess(true, "");
+                            qiNiuUploadContract.upSuccess(true, "");
                         } else {
-                            qiNiuUploadContract1.upFailure(false, info);
+                            qiNiuUploadContract.upFailure(false, info);
                         }
                     }
                 }, null);
@@ -66,7 +65,6 @@ public class QiNiuUpload {
      * response body is passed on.
      */
     public void uploadVideo(Context context, String key, String token, String path, QiNiuUploadAction qiNiuUploadContract) {
-        final QiNiuUploadAction qiNiuUploadContract1 = qiNiuUploadContract;
         Configuration config = new Configuration.Builder()
                 .useHttps(true)
                 .zone(FixedZone.zone0)
@@ -80,12 +78,12 @@ public class QiNiuUpload {
                             try {
                                 // Reads "hash" from the JSON reply, so the callback receives the
                                 // stored object's hash.
-                                qiNiuUploadContract1.upSuccess(true, res.getString("hash"));
+                                qiNiuUploadContract.upSuccess(true, res.getString("hash"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         } else {
-                            qiNiuUploadContract1.upFailure(false, info);
+                            qiNiuUploadContract.upFailure(false, info);
                         }
                     }
                 }, null);
