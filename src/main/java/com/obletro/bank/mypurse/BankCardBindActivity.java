@@ -224,22 +224,22 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
         final Dialog dialog = new Dialog(this, R.style.DialogTheme);
         View view = View.inflate(this, R.layout.dialog_account_type, null);
         dialog.setContentView(view);
-        TextView pubicaccount_tv = view.findViewById(R.id.pubicaccount);
-        TextView prevateaccount_tv = view.findViewById(R.id.prevateaccount);
+        TextView publicaccount_tv = view.findViewById(R.id.pubicaccount);
+        TextView privateaccount_tv = view.findViewById(R.id.prevateaccount);
         // Preselect the option matching the current type; any other type leaves accounttype as it
         // was.
         if (type.equals("对公账户")) {
             accounttype = "publicaccount";
-            pubicaccount_tv.setTextColor(getResources().getColor(R.color.white));
-            pubicaccount_tv.setBackgroundColor(getResources().getColor(R.color.gray));
-            prevateaccount_tv.setTextColor(getResources().getColor(R.color.black));
-            prevateaccount_tv.setBackgroundColor(getResources().getColor(R.color.white));
+            publicaccount_tv.setTextColor(getResources().getColor(R.color.white));
+            publicaccount_tv.setBackgroundColor(getResources().getColor(R.color.gray));
+            privateaccount_tv.setTextColor(getResources().getColor(R.color.black));
+            privateaccount_tv.setBackgroundColor(getResources().getColor(R.color.white));
         } else if (type.equals("个人账户")) {
             accounttype = "prevateaccount";
-            pubicaccount_tv.setTextColor(getResources().getColor(R.color.black));
-            pubicaccount_tv.setBackgroundColor(getResources().getColor(R.color.white));
-            prevateaccount_tv.setTextColor(getResources().getColor(R.color.white));
-            prevateaccount_tv.setBackgroundColor(getResources().getColor(R.color.gray));
+            publicaccount_tv.setTextColor(getResources().getColor(R.color.black));
+            publicaccount_tv.setBackgroundColor(getResources().getColor(R.color.white));
+            privateaccount_tv.setTextColor(getResources().getColor(R.color.white));
+            privateaccount_tv.setBackgroundColor(getResources().getColor(R.color.gray));
         }
         Window window = dialog.getWindow();
         //设置弹出位置
@@ -262,10 +262,10 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onClick(View view) {
                 accounttype = "publicaccount";
-                pubicaccount_tv.setTextColor(getResources().getColor(R.color.white));
-                pubicaccount_tv.setBackgroundColor(getResources().getColor(R.color.gray));
-                prevateaccount_tv.setTextColor(getResources().getColor(R.color.black));
-                prevateaccount_tv.setBackgroundColor(getResources().getColor(R.color.white));
+                publicaccount_tv.setTextColor(getResources().getColor(R.color.white));
+                publicaccount_tv.setBackgroundColor(getResources().getColor(R.color.gray));
+                privateaccount_tv.setTextColor(getResources().getColor(R.color.black));
+                privateaccount_tv.setBackgroundColor(getResources().getColor(R.color.white));
             }
         });
         //对私账户
@@ -273,10 +273,10 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onClick(View view) {
                 accounttype = "prevateaccount";
-                pubicaccount_tv.setTextColor(getResources().getColor(R.color.black));
-                pubicaccount_tv.setBackgroundColor(getResources().getColor(R.color.white));
-                prevateaccount_tv.setTextColor(getResources().getColor(R.color.white));
-                prevateaccount_tv.setBackgroundColor(getResources().getColor(R.color.gray));
+                publicaccount_tv.setTextColor(getResources().getColor(R.color.black));
+                publicaccount_tv.setBackgroundColor(getResources().getColor(R.color.white));
+                privateaccount_tv.setTextColor(getResources().getColor(R.color.white));
+                privateaccount_tv.setBackgroundColor(getResources().getColor(R.color.gray));
             }
         });
 
