@@ -347,7 +347,7 @@ public class FundDetailActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void requestFundDetailUoFailure(Object data) {
+    public void requestFundDetailUpFailure(Object data) {
 
     }
 

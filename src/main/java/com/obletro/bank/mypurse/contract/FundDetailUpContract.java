@@ -1,7 +1,7 @@
 package com.obletro.bank.mypurse.contract;
 
 /**
- * The failure callbacks are named requestFundDetailUoFailure in both View and Presenter, so
+ * The failure callbacks are named requestFundDetailUpFailure in both View and Presenter, so
  * implementations must match that name.
  */
 public interface FundDetailUpContract {
@@ -11,12 +11,12 @@ public interface FundDetailUpContract {
     }
     interface View{
         void requestFundDetailUpSuccess(Object object);
-        void requestFundDetailUoFailure(Object object);
+        void requestFundDetailUpFailure(Object object);
     }
     interface Presenter{
         void requestFundDetailUp(Object object);
         void requestFundDetailUpSuccess(Object object);
-        void requestFundDetailUoFailure(Object object);
+        void requestFundDetailUpFailure(Object object);
         void onFundDetailUpDestroy();
     }
 }

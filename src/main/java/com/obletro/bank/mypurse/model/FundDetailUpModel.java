@@ -62,7 +62,7 @@ public class FundDetailUpModel implements FundDetailUpContract.Model {
                     presenter.requestFundDetailUpSuccess(fundDetailUp);
                     LogUtil.i("question","code:"+fundDetailUp.getCode()+"message:"+fundDetailUp.getMsg()+"data:"+fundDetailUp.getData());
                 }else{
-                    presenter.requestFundDetailUoFailure(fundDetailUp.getMsg());
+                    presenter.requestFundDetailUpFailure(fundDetailUp.getMsg());
                     LogUtil.i("question","code:"+fundDetailUp.getCode()+"message:"+fundDetailUp.getMsg()+"data:"+fundDetailUp.getData());
                 }
             }
@@ -71,7 +71,7 @@ public class FundDetailUpModel implements FundDetailUpContract.Model {
             public void onRequestError(VolleyError error) {
                 // Every transport error maps to the same Constant.InternetError text, whatever the
                 // VolleyError says.
-                presenter.requestFundDetailUoFailure(Constant.InternetError);
+                presenter.requestFundDetailUpFailure(Constant.InternetError);
             }
         });
     }

@@ -5,7 +5,7 @@ import com.obletro.bank.mypurse.model.FundDetailUpModel;
 
 /**
  * Sends fund detail up requests to the model and passes results to the view through
- * requestFundDetailUpSuccess or requestFundDetailUoFailure.
+ * requestFundDetailUpSuccess or requestFundDetailUpFailure.
  */
 public class FundDetailUpPresenter implements FundDetailUpContract.Presenter {
     FundDetailUpContract.View view;
@@ -25,8 +25,8 @@ public class FundDetailUpPresenter implements FundDetailUpContract.Presenter {
     }
 
     @Override
-    public void requestFundDetailUoFailure(Object o) {
-        view.requestFundDetailUoFailure(o);
+    public void requestFundDetailUpFailure(Object o) {
+        view.requestFundDetailUpFailure(o);
     }
 
     @Override
