@@ -156,7 +156,7 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
                 } else if (choosebank_tv.getText().toString().equals("请选择银行")) {
                     myToast("请选择银行");
                 } else
-                    showmaksureDialog();
+                    showMakeSureDialog();
                 break;
         }
     }
@@ -334,7 +334,7 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
      * Confirming only checks the card number through requestBankCard; the bind itself is submitted
      * from requestBankCardSuccess.
      */
-    private void showmaksureDialog() {
+    private void showMakeSureDialog() {
         phone = tel_tv.getText().toString();
         AlertDialogUtils.FILL = 1;
         AlertDialogUtils.setAlertDialog(this,
