@@ -96,7 +96,7 @@ public class WithDrawActivity extends BaseActivity implements View.OnClickListen
         // shorter or null value throws here.
         bankname_tv.setText(bankname+"(尾号"+desacct.substring((desacct.length()-4),(desacct.length()))+")");
     }
-    private void showmaksureDialog(){
+    private void showMakeSureDialog(){
         final Dialog dialog=new Dialog(this,R.style.DialogTheme);
         View view= View.inflate(this,R.layout.dialog_applyforcash,null);
         dialog.setContentView(view);
@@ -137,7 +137,7 @@ public class WithDrawActivity extends BaseActivity implements View.OnClickListen
                 if (max==0){
                     myToast("提现金额不能为0");
                 }else{
-                    showmaksureDialog();
+                    showMakeSureDialog();
                 }
                 break;
         }
