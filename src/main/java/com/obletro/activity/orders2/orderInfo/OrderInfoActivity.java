@@ -625,7 +625,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
             case "0":
                 if (data.getMerchIsConfirm().equals("0")) {
                     tvHead.setText("等待您确认订单");
-                    Date date = Utils.getDateFormString(data.getConfirmEndDate());
+                    Date date = Utils.getDateFromString(data.getConfirmEndDate());
                     // When payIsOverdue is "1", the overdue mark and a zero countdown are shown
                     // and no timer starts.
                     if (!data.getPayIsOverdue().equals("1")) {
@@ -644,7 +644,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                 } else {
                     tvHead.setText("等待买家确认");
                     tvEndTime.setText("剩余确认时间 " + data.getConfirmEndDate());
-                    Date date = Utils.getDateFormString(data.getConfirmEndDate());
+                    Date date = Utils.getDateFromString(data.getConfirmEndDate());
                     if (!data.getPayIsOverdue().equals("1")) {
                         startTimerTask("剩余确认时间", date);
                         ivOutDated.setVisibility(View.GONE);
@@ -673,7 +673,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                 } else {
                     tvHead.setText("等待买家付款");
                     tvEndTime.setVisibility(View.VISIBLE);
-                    Date date = Utils.getDateFormString(data.getCreditEndDate());
+                    Date date = Utils.getDateFromString(data.getCreditEndDate());
                     if (!data.getPayIsOverdue().equals("1")) {
                         startTimerTask("剩余支付时间", date);
                         ivOutDated.setVisibility(View.GONE);
@@ -698,7 +698,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                 } else {
                     tvHead.setText("等待买家付款");
                     tvEndTime.setVisibility(View.VISIBLE);
-                    Date date = Utils.getDateFormString(data.getCreditEndDate());
+                    Date date = Utils.getDateFromString(data.getCreditEndDate());
                     if (!data.getPayIsOverdue().equals("1")) {
                         startTimerTask("剩余支付时间", date);
                         ivOutDated.setVisibility(View.GONE);
@@ -724,7 +724,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                     ivHead.setImageResource(R.mipmap.ic_wait_white);
                     tvHead.setText("等待买家付款");
                     tvEndTime.setVisibility(View.VISIBLE);
-                    Date date = Utils.getDateFormString(data.getCreditEndDate());
+                    Date date = Utils.getDateFromString(data.getCreditEndDate());
                     if (!data.getPayIsOverdue().equals("1")) {
                         startTimerTask("剩余支付时间", date);
                         ivOutDated.setVisibility(View.GONE);

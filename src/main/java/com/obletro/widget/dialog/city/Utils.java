@@ -13,7 +13,7 @@ public class Utils {
     /**
      * "yyyy-MM-dd HH:mm:ss" to a Date; null when the text does not parse.
      */
-    public static Date getDateFormString(String date) {
+    public static Date getDateFromString(String date) {
         try {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(date);
         } catch (ParseException e) {
