@@ -21,7 +21,7 @@ public class TimeStampToDate {
     /**
      * A span of seconds as "dd天HH时mm分ss秒", e.g. 90061 gives "01天01时01分01秒".
      */
-    public static String timeStamp3Date(long seconds) {
+    public static String secondsToDuration(long seconds) {
         return String.format(Locale.CHINA, "%02d天%02d时%02d分%02d秒",
                 seconds / 86400, seconds % 86400 / 3600, seconds % 3600 / 60, seconds % 60);
     }

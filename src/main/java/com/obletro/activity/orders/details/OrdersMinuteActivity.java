@@ -190,7 +190,7 @@ public class OrdersMinuteActivity extends BaseActivity implements OrdersMinuteCo
                     // 得到相差的时间
                     long reduceTime = Long.parseLong(TimeStampToDate.dateToTime(endTime))
                             - Long.parseLong(TimeStampToDate.dateToTime(startTime));
-                    String format = TimeStampToDate.timeStamp3Date(reduceTime);
+                    String format = TimeStampToDate.secondsToDuration(reduceTime);
                     creditEndDate.setText("剩余付款时间:" + format);
                     creditEndDate.setVisibility(View.VISIBLE);
                     // This check keeps a repeated reply from starting a second countdown chain
@@ -372,7 +372,7 @@ public class OrdersMinuteActivity extends BaseActivity implements OrdersMinuteCo
             public void onFinish() {
                 long reduce = reduceTime - 1;
                 if (reduce < 0) return;
-                String  string = TimeStampToDate.timeStamp3Date(reduce);
+                String  string = TimeStampToDate.secondsToDuration(reduce);
                 creditEndDate.setText("剩余付款时间:" + string);
                 if (reduce > 0) {
                     timeCount(reduce);
