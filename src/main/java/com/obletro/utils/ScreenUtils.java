@@ -14,7 +14,7 @@ public class ScreenUtils {
     /**
      * 屏幕密度，1dp 对应的像素数
      */
-    public static float getDisplayMetrics(Context context) {
+    public static float getDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
 }

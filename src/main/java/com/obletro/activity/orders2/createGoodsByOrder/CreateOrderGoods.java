@@ -161,10 +161,10 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         /**一行3张图片  margin最开始和结尾 与中间间隔距离时一样的*/
-        width = (int) ((ScreenUtils.getScreenWidth(this) - ScreenUtils.getDisplayMetrics(this) * 5) / 3);
+        width = (int) ((ScreenUtils.getScreenWidth(this) - ScreenUtils.getDensity(this) * 5) / 3);
         // Tile height is 125dp in pixels, for example 375px at density 3. The width above gives
         // (1080 - 15) / 3 = 355px on a 1080px screen at density 3.
-        height = (int) (125 * ScreenUtils.getDisplayMetrics(this));
+        height = (int) (125 * ScreenUtils.getDensity(this));
         tvSum.setText(String.valueOf(count));
         tvSum.addTextChangedListener(this);
         etPrice.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});

@@ -179,8 +179,8 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
         // The item width is a third of the screen width minus 5 units of the scale factor. With a
         // 1080 px screen and a factor of 3, that is (1080 - 15) / 3 = 355, and the height is 3 *
         // 125 = 375.
-        width = (int) ((ScreenUtils.getScreenWidth(this) - ScreenUtils.getDisplayMetrics(this) * 5) / 3);
-        high = (int) (ScreenUtils.getDisplayMetrics(this) * 125);
+        width = (int) ((ScreenUtils.getScreenWidth(this) - ScreenUtils.getDensity(this) * 5) / 3);
+        high = (int) (ScreenUtils.getDensity(this) * 125);
         selectCount.setText(String.valueOf(count));
         selectCount.addTextChangedListener(this);
         purchaseMoney.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});

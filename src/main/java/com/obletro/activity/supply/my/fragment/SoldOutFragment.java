@@ -178,7 +178,7 @@ public class SoldOutFragment extends BaseFragment implements MySupplyContract.Vi
                     public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                         // The item height is the ScreenUtils value times 114, truncated; for
                         // example, 2.5 gives 285. The width stays fixed at 250.
-                        float density = ScreenUtils.getDisplayMetrics(getActivity());
+                        float density = ScreenUtils.getDensity(getActivity());
                         int height = (int) (density * 114F);
                         rightMenu.addMenuItem(new SwipeMenuItem(getActivity()).setBackground(R.color.red)
                                 .setText("删除").setTextColor(Color.WHITE).setWidth(250).setHeight(height));
