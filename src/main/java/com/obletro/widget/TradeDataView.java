@@ -57,17 +57,15 @@ public class TradeDataView extends FrameLayout {
      * are replaced by null. This is why initView checks for null as well as empty.
      */
     private void initAttrs(AttributeSet attrs) {
-        // The numeric indices are positions in R.styleable.TradeDataView_attr and must follow that
-        // array's order. Adding or renaming an attribute can shift them.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.TradeDataView_attr);
-        title = typedArray.getString(5);
-        data = typedArray.getString(0);
-        leftText = typedArray.getString(1);
-        rightText = typedArray.getString(2);
+        title = typedArray.getString(R.styleable.TradeDataView_attr_title);
+        data = typedArray.getString(R.styleable.TradeDataView_attr_data);
+        leftText = typedArray.getString(R.styleable.TradeDataView_attr_leftText);
+        rightText = typedArray.getString(R.styleable.TradeDataView_attr_rightText);
         // If the attributes are absent, the state row is hidden and the sheet icon is shown, the
         // same as the field defaults.
-        showState = typedArray.getBoolean(4, false);
-        showSheet = typedArray.getBoolean(3, true);
+        showState = typedArray.getBoolean(R.styleable.TradeDataView_attr_showState, false);
+        showSheet = typedArray.getBoolean(R.styleable.TradeDataView_attr_showSheet, true);
         typedArray.recycle();
     }
 
