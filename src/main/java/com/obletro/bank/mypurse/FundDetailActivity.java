@@ -117,10 +117,10 @@ public class FundDetailActivity extends BaseActivity implements View.OnClickList
         time_bt.setOnClickListener(this);
         publicTitle_tv.setText("资金明细");
         // 定义现在时间
-        Calendar calendar1 = Calendar.getInstance();
-        year = calendar1.get(Calendar.YEAR);
+        Calendar calendar = Calendar.getInstance();
+        year = calendar.get(Calendar.YEAR);
         // Calendar.MONTH is zero-based, e.g. March gives 2, sent as "3".
-        month = calendar1.get(Calendar.MONTH)+1;
+        month = calendar.get(Calendar.MONTH)+1;
         // 上半部分
         fundDetailUpPresenter = new FundDetailUpPresenter(FundDetailActivity.this);
         fundDetailUpData = new FundDetailUpData();
