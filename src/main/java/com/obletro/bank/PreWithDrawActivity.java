@@ -211,7 +211,7 @@ public class PreWithDrawActivity extends BaseActivity implements PreWithDrawCont
         // A response with no data is ignored, and the list keeps what it shows.
         if (preWithDrawData.getData() != null) {
             if (current == 1) {
-                int sizeRecords = preWithDrawData.getData().getRecords().size();
+                preWithDrawData.getData().getRecords().size();
 
             }
             // The adapter is null on the first load and after any tab switch. In those cases the
