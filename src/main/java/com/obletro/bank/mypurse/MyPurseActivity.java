@@ -120,8 +120,8 @@ public class MyPurseActivity extends BaseActivity implements View.OnClickListene
         if (myPurseDataBean.getData() == null || myPurseDataBean.equals("")) {
             isBindCard = false;
         } else {
-            List<Data2> Data = myPurseDataBean.getData();
-            if (Data.size() != 0 && !Data.isEmpty()) {
+            List<Data2> cardList = myPurseDataBean.getData();
+            if (cardList.size() != 0 && !cardList.isEmpty()) {
                 myIconUrl = myPurseDataBean.getData().get(0).getCover();
                 bankname=myPurseDataBean.getData().get(0).getAlias();
                 bankid=myPurseDataBean.getData().get(0).getId();
