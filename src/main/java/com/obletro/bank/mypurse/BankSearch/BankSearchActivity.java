@@ -182,8 +182,8 @@ public class BankSearchActivity extends BaseActivity implements BankContract.Vie
      */
     @Override
     public void requestCommonBankSuccess(Object object) {
-        CommonBank bankInfo = (CommonBank) object;
-        commonBankAdapter = new CommonBankAdapter(bankInfo.getData(),this,this);
+        CommonBank commonBank = (CommonBank) object;
+        commonBankAdapter = new CommonBankAdapter(commonBank.getData(),this,this);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         recyclerView.setAdapter(commonBankAdapter);
     }
