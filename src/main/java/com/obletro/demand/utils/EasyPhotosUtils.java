@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 
 import com.huantansheng.easyphotos.EasyPhotos;
-import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.obletro.utils.GlideEngine;
 
 /**
@@ -34,7 +33,7 @@ public class EasyPhotosUtils {
                                     .setFileProviderAuthority("com.obletro")
                                     .start(requestCode);
                         } else {
-                            EasyPhotos.createAlbum(activity, false, false, (ImageEngine) GlideEngine.getInstance())
+                            EasyPhotos.createAlbum(activity, false, false, GlideEngine.getInstance())
                                     .start(requestCode);
                         }
                     }
@@ -59,7 +58,7 @@ public class EasyPhotosUtils {
                                     .setFileProviderAuthority("com.obletro")
                                     .start(requestCode);
                         } else {
-                            EasyPhotos.createAlbum(activity, false, false, (ImageEngine) GlideEngine.getInstance())
+                            EasyPhotos.createAlbum(activity, false, false, GlideEngine.getInstance())
                                     .setCount(size)
                                     .start(requestCode);
                         }
