@@ -49,7 +49,7 @@ public class DemandActivity extends BaseActivity<ActivityDemandBinding> {
      * Gates load-more. It is false while a next-page request is in flight and once the last page
      * has arrived.
      */
-    private boolean isRe = true;
+    private boolean canLoadMore = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,13 +101,13 @@ public class DemandActivity extends BaseActivity<ActivityDemandBinding> {
                     // A short page means there are no more pages. With size 10, a page of 7
                     // records stops load-more, while a page of exactly 10 allows one more request.
                     if (bean.getData().getRecords().size() < size) {
-                        isRe = false;
+                        canLoadMore = false;
                     } else {
-                        isRe = true;
+                        canLoadMore = true;
                     }
                 } else {
                     // No data means no further pages, whatever page this was.
-                    isRe = false;
+                    canLoadMore = false;
                 }
             }
         });
@@ -152,11 +152,11 @@ public class DemandActivity extends BaseActivity<ActivityDemandBinding> {
         binding.demandRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                // isRe is cleared before requesting, so repeated scroll events cannot fire the
+                // canLoadMore is cleared before requesting, so repeated scroll events cannot fire the
                 // same page twice. The bean observer sets it again.
                 if (RecyclerViewOnScrollListener.onScrollListener(recyclerView, newState)) {
-                    if (isRe) {
-                        isRe = false;
+                    if (canLoadMore) {
+                        canLoadMore = false;
                         current = current + 1;
                         dataBean.setCurrent(current);
                         viewModel.getPurchaseListPage(dataBean);
@@ -173,7 +173,7 @@ public class DemandActivity extends BaseActivity<ActivityDemandBinding> {
                 current = 1;
                 dataBean.setCurrent(current);
                 viewModel.getPurchaseListPage(dataBean);
-                isRe = true;
+                canLoadMore = true;
             }
         });
 
@@ -195,7 +195,7 @@ public class DemandActivity extends BaseActivity<ActivityDemandBinding> {
                 dataBean.setCurrent(current);
                 dataBean.setSerachValue(binding.collectEditText.getText().toString().trim());
                 viewModel.getPurchaseListPage(dataBean);
-                isRe = true;
+                canLoadMore = true;
             }
         });
 
@@ -208,7 +208,7 @@ public class DemandActivity extends BaseActivity<ActivityDemandBinding> {
                     dataBean.setCurrent(current);
                     dataBean.setSerachValue(binding.collectEditText.getText().toString().trim());
                     viewModel.getPurchaseListPage(dataBean);
-                    isRe = true;
+                    canLoadMore = true;
                     return true;
                 }
                 return false;
