@@ -42,7 +42,7 @@ public class MyOfferActivity extends BaseActivity<ActivityMyOfferBinding> {
      * True only after a full page arrived, meaning more pages may exist. Cleared before each
      * next-page request, so repeated bottom events while loading do not request again.
      */
-    private boolean isRe = true;
+    private boolean canLoadMore = true;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -73,9 +73,9 @@ public class MyOfferActivity extends BaseActivity<ActivityMyOfferBinding> {
                 // A missing data block or a short page marks the last page. With size 10, 7
                 // records stops further paging.
                 if(myOfferListBean.getData()==null||myOfferListBean.getData().getRecords().size()<size){
-                    isRe = false;
+                    canLoadMore = false;
                 }else{
-                    isRe = true;
+                    canLoadMore = true;
                 }
                 if(myOfferListBean.getData()!=null){
                     // The first non-null page creates the adapter; later pages are appended to it.
@@ -112,10 +112,10 @@ public class MyOfferActivity extends BaseActivity<ActivityMyOfferBinding> {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 boolean isRecyclerViewReachBottom = RecyclerViewOnScrollListener.onScrollListener(recyclerView, newState);
                 if (isRecyclerViewReachBottom) {
-                    if (isRe) {
+                    if (canLoadMore) {
                         // Cleared here and set again only by the bean observer when a full page
                         // returns.
-                        isRe = false;
+                        canLoadMore = false;
                         current = current + 1;
                         dataBean.setCurrent(current);
                         viewModel.getMyOfferList(dataBean);
