@@ -18,7 +18,7 @@ public class PicassoUtils {
      * The width of this view drives the shared transformation. startTransformation sets it, and both
      * start methods reset it to null.
      */
-    private static ImageView imageViews;
+    private static ImageView imageView;
 
     public static Transformation transformation = transformationFor(null);
 
@@ -29,7 +29,7 @@ public class PicassoUtils {
         public Bitmap transform(Bitmap source) {
             // This reads the view's current width, so the view should already be laid out. A width
             // of 0 leaves the bitmap unchanged.
-            int desiredWidth = (view != null ? view : imageViews).getWidth();
+            int desiredWidth = (view != null ? view : imageView).getWidth();
             if (source.getWidth() == 0) {
                 return source;
             }
@@ -57,7 +57,7 @@ public class PicassoUtils {
 
         @Override
         public String key() {
-            ImageView target = view != null ? view : imageViews;
+            ImageView target = view != null ? view : imageView;
             return "transformation" + " desiredWidth" + (target != null ? target.getWidth() : "");
         }
 
@@ -78,7 +78,7 @@ public class PicassoUtils {
             }
         }
 
-        imageViews = null;
+        imageView = null;
 
     }
 
@@ -97,16 +97,16 @@ public class PicassoUtils {
 
         }
 
-        imageViews = null;
+        imageView = null;
 
     }
 
     public static void startTransformation(String url, ImageView img) {
-        imageViews = img;
+        imageView = img;
 
         if (url != null && !url.isEmpty()) {
             // This path always uses Picasso, even on API 26 and 27.
-            Picasso.get().load(url).config(Bitmap.Config.RGB_565).transform(transformationFor(img)).into(imageViews);
+            Picasso.get().load(url).config(Bitmap.Config.RGB_565).transform(transformationFor(img)).into(imageView);
         }
 
 
