@@ -25,7 +25,7 @@ public class PicassoUtils{
     /**
      * The last startTransformation target, read by the shared transformation field.
      */
-    private static ImageView imageViews;
+    private static ImageView imageView;
 
     public static void start(String image, ImageView imageView) {
         if(image!= null){
@@ -42,7 +42,7 @@ public class PicassoUtils{
                 }
             }
         }
-        PicassoUtils.imageViews = null;
+        PicassoUtils.imageView = null;
     }
 
     public static void start(String image, ImageView imageView,int error) {
@@ -57,18 +57,18 @@ public class PicassoUtils{
                         .config(Bitmap.Config.RGB_565).into(imageView);
             }
         }
-        PicassoUtils.imageViews = null;
+        PicassoUtils.imageView = null;
     }
 
 
     public static void startTransformation(String imageUrl, ImageView imageView) {
         // The transform reads this view's width when it runs, so each load keeps its own view.
-        PicassoUtils.imageViews = imageView;
+        PicassoUtils.imageView = imageView;
         if(!imageUrl.isEmpty()){
             Picasso.get().load(imageUrl)
                     .config(Bitmap.Config.RGB_565)
                     .transform(transformationFor(imageView))
-                    .into(PicassoUtils.imageViews);
+                    .into(PicassoUtils.imageView);
         }
     }
 
@@ -80,7 +80,7 @@ public class PicassoUtils{
         public Bitmap transform(Bitmap source) {
             // A view that is not laid out yet has width 0, and the width check below then returns
             // the source unscaled.
-            int targetWidth = (view != null ? view : PicassoUtils.imageViews).getWidth();
+            int targetWidth = (view != null ? view : PicassoUtils.imageView).getWidth();
             if(source.getWidth() == 0){
                 return source;
             }
@@ -109,7 +109,7 @@ public class PicassoUtils{
 
         @Override
         public String key() {
-            ImageView target = view != null ? view : PicassoUtils.imageViews;
+            ImageView target = view != null ? view : PicassoUtils.imageView;
             return "transformation" + " desiredWidth" + (target != null ? target.getWidth() : "");
         }
     };
