@@ -56,9 +56,9 @@ public class TradeMarkerView extends MarkerView {
         // within it. A fractional X is truncated by the cast.
         markerTitle.setText(list.get((int) e.getX()).getDate());
         if(type==0) {
-            markerNum.setText(getTradeTitle(e.getY()));
+            markerNum.setText(getTradeNum(e.getY()));
         }else{
-            markerNum.setText(getFlowTitle(e.getY()));
+            markerNum.setText(getFlowNum(e.getY()));
         }
         super.refreshContent(e, highlight);
 
@@ -74,7 +74,7 @@ public class TradeMarkerView extends MarkerView {
      * For example, position 0 with y 12.5 gives "12.50 元", and position 1 with y 3.9 gives "3 单"
      * because the cast truncates. Positions outside 0-7 give "".
      */
-    private String getTradeTitle(float y) {
+    private String getTradeNum(float y) {
         switch (position) {
             case 0:
                 return new DecimalFormat("0.00").format(y) + " 元";
@@ -99,7 +99,7 @@ public class TradeMarkerView extends MarkerView {
     /**
      * Position 4 has no unit, and positions outside 0-5 give "".
      */
-    private String getFlowTitle(float y) {
+    private String getFlowNum(float y) {
         switch (position) {
             case 0:
                 return (int)y + "" + " 人";
