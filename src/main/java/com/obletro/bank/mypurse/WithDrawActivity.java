@@ -47,7 +47,7 @@ public class WithDrawActivity extends BaseActivity implements View.OnClickListen
     private String maxPrice,WalletId,bankname,desacct,transId;
     private WithDrawPresenter withDrawPresenter;
 
-    private String imageView;
+    private String iconUrl;
     @BindView(R.id.publicTitle)
     TextView publicTitle_tv;
     @BindView(R.id.publicRetreat)
@@ -81,7 +81,7 @@ public class WithDrawActivity extends BaseActivity implements View.OnClickListen
         bankAblance.setText("流水单号："+WalletId);
         // The card icon, masked account and bank name come from static fields on MyPurseActivity,
         // which must be filled before this screen opens.
-        imageView=MyPurseActivity.myIconUrl;
+        iconUrl=MyPurseActivity.myIconUrl;
         desacct=MyPurseActivity.desacct;
         bankname=MyPurseActivity.bankname;
         // Without an "amt" extra the amount shows 0.00, which onClick rejects, so the dialog only
@@ -91,7 +91,7 @@ public class WithDrawActivity extends BaseActivity implements View.OnClickListen
         }else{
             price_et.setText("0.00");
         }
-        PicassoUtils.start(imageView,bankmark_im);
+        PicassoUtils.start(iconUrl,bankmark_im);
         // desacct needs at least four characters, e.g. "6222000012345678" shows "(尾号5678)". A
         // shorter or null value throws here.
         bankname_tv.setText(bankname+"(尾号"+desacct.substring((desacct.length()-4),(desacct.length()))+")");
