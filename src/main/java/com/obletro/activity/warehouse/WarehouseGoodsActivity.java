@@ -509,8 +509,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
     }
 
     /**
-     * Compared against type, which listeners set with the literals 0, 1 and 2, so these values
-     * must stay as they are.
+     * Compared against type, which starts at the literal 0 (read-only), so these values must stay
+     * as they are.
      */
     final int TYPE_ONLY_READ = 0;
     final int TYPE_EDIT = 1;
