@@ -195,7 +195,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
         adapter.setListener(() -> {
             boolean isVideo = false;
             for (ResBean bean : imgVideoList) {
-                if (bean.getResType() == 2) {
+                if (bean.getResType() == ResBean.TYPE_VIDEO) {
                     showImgDialog();
                     isVideo = true;
                 }
