@@ -105,7 +105,7 @@ public class AllMessageActivity extends BaseActivity implements SystemMsgContrac
             adapter = null;
         }
         current = 1;
-        messageRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+        messageRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         countInfoPresenter = new CountInfoPresenter(this);
         countInfoPresenter.requestCountInfoData(Constant.getSharedUtils().getLong(Constant.merchId,0));
     }

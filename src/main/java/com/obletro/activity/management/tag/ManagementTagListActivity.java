@@ -83,7 +83,7 @@ public class ManagementTagListActivity extends BaseActivity implements TagListCo
     public void requestTagListSuccess(Object response) {
         TagListBean data = (TagListBean) response;
         adapter = new ManagementTagListAdapter(data.getData(),ManagementTagListActivity.this);
-        allTagRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+        allTagRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         allTagRecyclerView.setAdapter(adapter);
     }
 
