@@ -103,7 +103,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
     @BindView(R.id.btn_submit)
     Button btnSubmit;
     private int width;
-    private int high;
+    private int height;
     private QiNiuUpload qiNiuUpload;
     private String imagePath = "";
     private String videosUrl = "";
@@ -178,9 +178,9 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
         super.onCreate(savedInstanceState);
         type = getIntent().getIntExtra("type", 0);
         // Cell width is a third of the screen after five units of the display-metrics factor.
-        // Example: 1080 px and factor 3 give (1080 - 15) / 3 = 355, and high = 125 * 3 = 375.
+        // Example: 1080 px and factor 3 give (1080 - 15) / 3 = 355, and height = 125 * 3 = 375.
         width = (int) ((ScreenUtils.getScreenWidth(this) - (ScreenUtils.getDensity(this) * 5)) / 3);
-        high = (int) (125 * ScreenUtils.getDensity(this));
+        height = (int) (125 * ScreenUtils.getDensity(this));
         tvSum.setText(String.valueOf(count));
         tvSum.addTextChangedListener(this);
         etPrice.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});

@@ -37,7 +37,7 @@ public class AddOfferImageAdapter
     private OfferImageUrlBean bean;
     private OfferAction purchaseInterface;
     private int width;
-    private int high;
+    private int height;
 
     /**
      * context must be an Activity, because the add button casts it to open the photo picker.

@@ -121,7 +121,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
     private ArrayList<Photo> resultPhotos;
     private String imagePath = "";
     private int width;
-    private int high;
+    private int height;
     private String videosUrl = "";
     private PublishImageUrl bean;
     private PublishMessageAdapter adapter;
@@ -180,7 +180,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
         // 1080 px screen and a factor of 3, that is (1080 - 15) / 3 = 355, and the height is 3 *
         // 125 = 375.
         width = (int) ((ScreenUtils.getScreenWidth(this) - ScreenUtils.getDensity(this) * 5) / 3);
-        high = (int) (ScreenUtils.getDensity(this) * 125);
+        height = (int) (ScreenUtils.getDensity(this) * 125);
         selectCount.setText(String.valueOf(count));
         selectCount.addTextChangedListener(this);
         purchaseMoney.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
@@ -197,7 +197,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
             bean.setImage("");
             publishImageUrlList.add(bean);
             publishMessageRecyclerview.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
-            adapter = new PublishMessageAdapter(publishImageUrlList, this, this, width, high);
+            adapter = new PublishMessageAdapter(publishImageUrlList, this, this, width, height);
             adapter.setCamera(9);
             publishMessageRecyclerview.setAdapter(adapter);
             publishMessageRecyclerview.setVisibility(View.GONE);
@@ -235,7 +235,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
                 bean.setImage("");
                 publishImageUrlList.add(bean);
                 publishMessageRecyclerview.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
-                adapter = new PublishMessageAdapter(publishImageUrlList, this, this, width, high);
+                adapter = new PublishMessageAdapter(publishImageUrlList, this, this, width, height);
                 adapter.setCamera(9);
                 publishMessageRecyclerview.setAdapter(adapter);
                 publishMessageRecyclerview.setVisibility(View.VISIBLE);
@@ -600,7 +600,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
 
                     publishImageUrlList.add(bean);
                     publishMessageRecyclerview.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
-                    adapter = new PublishMessageAdapter(publishImageUrlList, this, this, width, high);
+                    adapter = new PublishMessageAdapter(publishImageUrlList, this, this, width, height);
                     adapter.setCamera(9);
                     publishMessageRecyclerview.setAdapter(adapter);
                     publishMessageRecyclerview.setVisibility(View.VISIBLE);

@@ -30,7 +30,7 @@ public class PublishMessageAdapter extends RecyclerView.Adapter<PublishMessageAd
     private List<PublishImageUrl> lists;
     private Context context;
     private Activity activity;
-    private int width, high;
+    private int width, height;
     private PublishSupplyInterface publishSupplyInterface;
     private PublishImageUrl bean;
     /**
@@ -38,13 +38,13 @@ public class PublishMessageAdapter extends RecyclerView.Adapter<PublishMessageAd
      */
     private int setCamera = 10;//照片墙的最大值加一，在传递进来的时候需要加一，这样方便比较，免得加来加去
 
-    public PublishMessageAdapter(List<PublishImageUrl> lists, Context context, PublishSupplyInterface publishSupplyInterface, int width, int high) {
+    public PublishMessageAdapter(List<PublishImageUrl> lists, Context context, PublishSupplyInterface publishSupplyInterface, int width, int height) {
         this.lists = lists;
         this.context = context;
         this.activity = (Activity) context;
         this.publishSupplyInterface = publishSupplyInterface;
         this.width = width;
-        this.high = high;
+        this.height = height;
     }
 
     /**
@@ -118,7 +118,7 @@ public class PublishMessageAdapter extends RecyclerView.Adapter<PublishMessageAd
         bean = lists.get(position);
 
         // Tile size comes from the constructor; margins set this way are in pixels.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, high);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
 
         params.topMargin = 12;
         params.rightMargin = 10;
