@@ -35,17 +35,17 @@ public class AddOfferImageAdapter
     private int setCamera = 9 + 1;
     private Activity activity;
     private OfferImageUrlBean bean;
-    private OfferAction purchaseInterface;
+    private OfferAction offerAction;
     private int width;
     private int height;
 
     /**
      * context must be an Activity, because the add button casts it to open the photo picker.
      */
-    public AddOfferImageAdapter(List<OfferImageUrlBean> lists, Context context, OfferAction purchaseInterface) {
+    public AddOfferImageAdapter(List<OfferImageUrlBean> lists, Context context, OfferAction offerAction) {
         this.lists = lists;
         this.context = context;
-        this.purchaseInterface = purchaseInterface;
+        this.offerAction = offerAction;
     }
 
     /**
@@ -57,7 +57,7 @@ public class AddOfferImageAdapter
     }
 
     /**
-     * Removes entry i and reports the new list to purchaseInterface. It must not run after
+     * Removes entry i and reports the new list to offerAction. It must not run after
      * onDestroy, which clears that listener.
      */
     public void removeData(int i) {
@@ -80,7 +80,7 @@ public class AddOfferImageAdapter
             lists.remove(i);
             upNewAdapterView(lists);
         }
-        purchaseInterface.upImage(lists);
+        offerAction.upImage(lists);
     }
 
     /**
@@ -150,8 +150,8 @@ public class AddOfferImageAdapter
         if (activity != null) {
             activity = null;
         }
-        if (purchaseInterface != null) {
-            purchaseInterface = null;
+        if (offerAction != null) {
+            offerAction = null;
         }
     }
 
