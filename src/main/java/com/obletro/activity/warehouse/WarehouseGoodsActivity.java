@@ -150,8 +150,6 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         // is not stored.
         myGoodsSearchBuilder = new WarehouseGoodsRequestBuilder(current, size, sharedUtils.getLong(Constant.merchId, 0), id);
 
-        List<String> strings = new ArrayList<>();
-        strings.add(id);
         myGoodsPresenter = new WarehouseGoodsPresenter(this);
         stockPresenter = new WarehouseStockPresenter(this);
         // The adapters are built over this exact list instance, so data is only cleared and
