@@ -98,7 +98,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
     ListView rcTypeList;
     AlertDialog loadingDialog;
     AlertDialog dialog;
-    private WarehouseGoodsPresenter myGoodsPresenter;
+    private WarehouseGoodsPresenter goodsPresenter;
     private WarehouseGoodsRequestBuilder myGoodsSearchBuilder;
     private int type = 0;
     private WarehouseGoodsAdapter readOnlyAdapter;
@@ -150,7 +150,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         // is not stored.
         myGoodsSearchBuilder = new WarehouseGoodsRequestBuilder(current, size, sharedUtils.getLong(Constant.merchId, 0), id);
 
-        myGoodsPresenter = new WarehouseGoodsPresenter(this);
+        goodsPresenter = new WarehouseGoodsPresenter(this);
         stockPresenter = new WarehouseStockPresenter(this);
         // The adapters are built over this exact list instance, so data is only cleared and
         // refilled, never reassigned.
@@ -175,7 +175,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                         //加载更多功能的代码
                         current++;
                         myGoodsSearchBuilder.setCurrent(current);
-                        myGoodsPresenter.addGoodsList(myGoodsSearchBuilder.getObject());
+                        goodsPresenter.addGoodsList(myGoodsSearchBuilder.getObject());
                         viewLoadMore.setVisibility(View.VISIBLE);
                     }
                 }
@@ -227,7 +227,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         refreshLayout.setOnRefreshListener(() -> {
             current = 1;
             myGoodsSearchBuilder.setCurrent(current);
-            myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+            goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
         });
         initEditBtn();
         btnCancel.setOnClickListener(v -> {
@@ -254,7 +254,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 else myGoodsSearchBuilder.clearSelected();
                 current = 1;
                 myGoodsSearchBuilder.setCurrent(current);
-                myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
             }
         });
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
@@ -263,7 +263,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 myGoodsSearchBuilder.setGoodsName(etSearch.getText().toString());
                 current = 1;
                 myGoodsSearchBuilder.setCurrent(current);
-                myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
                 return true;
             }
             return false;
@@ -303,7 +303,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         super.onStart();
         // Runs on every onStart, so the type list is fetched again each time the screen comes
         // back.
-        myGoodsPresenter.getGoodsTypes(id);
+        goodsPresenter.getGoodsTypes(id);
     }
 
     /**
@@ -318,7 +318,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 myGoodsSearchBuilder.setProductId(goodsTypes.get(position).getProductId()+"");
                 current = 1;
                 myGoodsSearchBuilder.setCurrent(current);
-                myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
                 viewClose.setVisibility(View.GONE);
             });
             viewClose.setVisibility(View.VISIBLE);
@@ -412,7 +412,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 btnEdit.setVisibility(View.VISIBLE);
                 btnEditByGroup.setVisibility(View.VISIBLE);
                 recyclerView.setAdapter(readOnlyAdapter);
-                myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
                 break;
             case TYPE_EDIT:
                 btnCancel.setVisibility(View.VISIBLE);
@@ -423,7 +423,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 btnEdit.setVisibility(View.GONE);
                 btnEditByGroup.setVisibility(View.GONE);
                 recyclerView.setAdapter(editAdapter);
-                myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
                 break;
             case TYPE_EDIT_BY_GROUP:
                 btnCancel.setVisibility(View.VISIBLE);
@@ -434,7 +434,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 btnEdit.setVisibility(View.GONE);
                 btnEditByGroup.setVisibility(View.GONE);
                 recyclerView.setAdapter(byGroupAdapter);
-                myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
                 break;
         }
     }
@@ -498,7 +498,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         dismissLoadingDialog();
         type = TYPE_ONLY_READ;
         initView();
-        myGoodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+        goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
     }
 
     @Override
