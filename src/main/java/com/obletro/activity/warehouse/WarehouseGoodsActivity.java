@@ -99,7 +99,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
     AlertDialog loadingDialog;
     AlertDialog dialog;
     private WarehouseGoodsPresenter goodsPresenter;
-    private WarehouseGoodsRequestBuilder myGoodsSearchBuilder;
+    private WarehouseGoodsRequestBuilder goodsRequestBuilder;
     private int type = 0;
     private WarehouseGoodsAdapter readOnlyAdapter;
     private WarehouseGoodsEditAdapter editAdapter;
@@ -148,7 +148,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         sharedUtils = Constant.getSharedUtils();
         // Paging starts at page 1 with 20 rows per page. The merchant id falls back to 0 when it
         // is not stored.
-        myGoodsSearchBuilder = new WarehouseGoodsRequestBuilder(current, size, sharedUtils.getLong(Constant.merchId, 0), id);
+        goodsRequestBuilder = new WarehouseGoodsRequestBuilder(current, size, sharedUtils.getLong(Constant.merchId, 0), id);
 
         goodsPresenter = new WarehouseGoodsPresenter(this);
         stockPresenter = new WarehouseStockPresenter(this);
@@ -174,8 +174,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                     if (lastVisibleItem == (totalItemCount - 1) && isSlidingUpward) {
                         //加载更多功能的代码
                         current++;
-                        myGoodsSearchBuilder.setCurrent(current);
-                        goodsPresenter.addGoodsList(myGoodsSearchBuilder.getObject());
+                        goodsRequestBuilder.setCurrent(current);
+                        goodsPresenter.addGoodsList(goodsRequestBuilder.getObject());
                         viewLoadMore.setVisibility(View.VISIBLE);
                     }
                 }
@@ -226,8 +226,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         // Pull-to-refresh goes back to page 1 and replaces the list.
         refreshLayout.setOnRefreshListener(() -> {
             current = 1;
-            myGoodsSearchBuilder.setCurrent(current);
-            goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+            goodsRequestBuilder.setCurrent(current);
+            goodsPresenter.getGoodsList(goodsRequestBuilder.getObject());
         });
         initEditBtn();
         btnCancel.setOnClickListener(v -> {
@@ -250,20 +250,20 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             public void afterTextChanged(Editable s) {
                 // Non-empty text sets a trimmed name filter; empty text calls clearSelected
                 // instead. Every change sends a new list request from page 1.
-                if (!s.toString().isEmpty()) myGoodsSearchBuilder.setGoodsName(s.toString().trim());
-                else myGoodsSearchBuilder.clearSelected();
+                if (!s.toString().isEmpty()) goodsRequestBuilder.setGoodsName(s.toString().trim());
+                else goodsRequestBuilder.clearSelected();
                 current = 1;
-                myGoodsSearchBuilder.setCurrent(current);
-                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsRequestBuilder.setCurrent(current);
+                goodsPresenter.getGoodsList(goodsRequestBuilder.getObject());
             }
         });
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if(actionId== EditorInfo.IME_ACTION_SEARCH){
                 //处理事件(搜索)
-                myGoodsSearchBuilder.setGoodsName(etSearch.getText().toString());
+                goodsRequestBuilder.setGoodsName(etSearch.getText().toString());
                 current = 1;
-                myGoodsSearchBuilder.setCurrent(current);
-                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsRequestBuilder.setCurrent(current);
+                goodsPresenter.getGoodsList(goodsRequestBuilder.getObject());
                 return true;
             }
             return false;
@@ -315,10 +315,10 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             SortAdapter sortAdapter = new SortAdapter<>(this,goodsTypes);
             rcTypeList.setAdapter(sortAdapter);
             sortAdapter.setListener(position -> {
-                myGoodsSearchBuilder.setProductId(goodsTypes.get(position).getProductId()+"");
+                goodsRequestBuilder.setProductId(goodsTypes.get(position).getProductId()+"");
                 current = 1;
-                myGoodsSearchBuilder.setCurrent(current);
-                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsRequestBuilder.setCurrent(current);
+                goodsPresenter.getGoodsList(goodsRequestBuilder.getObject());
                 viewClose.setVisibility(View.GONE);
             });
             viewClose.setVisibility(View.VISIBLE);
@@ -401,7 +401,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
      */
     private void initView(){
         current = 1;
-        myGoodsSearchBuilder.setCurrent(current);
+        goodsRequestBuilder.setCurrent(current);
         switch (type) {
             case TYPE_ONLY_READ:
                 btnCancel.setVisibility(View.GONE);
@@ -412,7 +412,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 btnEdit.setVisibility(View.VISIBLE);
                 btnEditByGroup.setVisibility(View.VISIBLE);
                 recyclerView.setAdapter(readOnlyAdapter);
-                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsPresenter.getGoodsList(goodsRequestBuilder.getObject());
                 break;
             case TYPE_EDIT:
                 btnCancel.setVisibility(View.VISIBLE);
@@ -423,7 +423,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 btnEdit.setVisibility(View.GONE);
                 btnEditByGroup.setVisibility(View.GONE);
                 recyclerView.setAdapter(editAdapter);
-                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsPresenter.getGoodsList(goodsRequestBuilder.getObject());
                 break;
             case TYPE_EDIT_BY_GROUP:
                 btnCancel.setVisibility(View.VISIBLE);
@@ -434,7 +434,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
                 btnEdit.setVisibility(View.GONE);
                 btnEditByGroup.setVisibility(View.GONE);
                 recyclerView.setAdapter(byGroupAdapter);
-                goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+                goodsPresenter.getGoodsList(goodsRequestBuilder.getObject());
                 break;
         }
     }
@@ -489,7 +489,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
             }
         }
         // Keeps the builder's page in step with current for the next request.
-        myGoodsSearchBuilder.setCurrent(current);
+        goodsRequestBuilder.setCurrent(current);
 
     }
 
@@ -498,7 +498,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         dismissLoadingDialog();
         type = TYPE_ONLY_READ;
         initView();
-        goodsPresenter.getGoodsList(myGoodsSearchBuilder.getObject());
+        goodsPresenter.getGoodsList(goodsRequestBuilder.getObject());
     }
 
     @Override
@@ -520,7 +520,7 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         myToast(errorMsg);
         if (viewLoadMore.getVisibility() == View.VISIBLE && current > 1) {
             current--;
-            myGoodsSearchBuilder.setCurrent(current);
+            goodsRequestBuilder.setCurrent(current);
         }
         dismissLoadingDialog();
         viewLoadMore.setVisibility(View.GONE);
