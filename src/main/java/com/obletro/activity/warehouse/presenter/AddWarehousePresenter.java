@@ -11,12 +11,12 @@ import com.obletro.activity.warehouse.model.AddWarehouseModel;
 public class AddWarehousePresenter implements AddWarehouseContract.Presenter {
 
     private final AddWarehouseContract.View view;
-    private final AddWarehouseModel warehouseModel;
+    private final AddWarehouseModel addWarehouseModel;
 
     public AddWarehousePresenter(AddWarehouseContract.View view) {
         this.view = view;
         // The view is assigned first, so any callback from the model finds a non-null view.
-        warehouseModel = new AddWarehouseModel(this);
+        addWarehouseModel = new AddWarehouseModel(this);
     }
 
 
@@ -37,17 +37,17 @@ public class AddWarehousePresenter implements AddWarehouseContract.Presenter {
 
     @Override
     public void submitWarehouseInfo(WarehouseSubmitBean bean) {
-        warehouseModel.submitWarehouseInfo(bean);
+        addWarehouseModel.submitWarehouseInfo(bean);
     }
 
     @Override
     public void updateWarehouseByMerch(WarehouseSubmitBean bean) {
-        warehouseModel.updateWarehouseByMerch(bean);
+        addWarehouseModel.updateWarehouseByMerch(bean);
     }
 
     @Override
     public void onDestroy() {
         // Only the model is released here; the view reference is kept.
-        warehouseModel.onDestroy();
+        addWarehouseModel.onDestroy();
     }
 }
