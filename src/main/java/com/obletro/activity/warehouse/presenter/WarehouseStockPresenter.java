@@ -11,7 +11,7 @@ public class WarehouseStockPresenter implements WarehouseStockContract.Presenter
      * Field initializers run before the constructor body, so the model is built while view is
      * still null. It must not call back before construction finishes.
      */
-    private final WarehouseStockModel warehouseModel = new WarehouseStockModel(this);
+    private final WarehouseStockModel stockModel = new WarehouseStockModel(this);
     private final WarehouseStockContract.View view;
 
     public WarehouseStockPresenter(WarehouseStockContract.View view) {
@@ -31,11 +31,11 @@ public class WarehouseStockPresenter implements WarehouseStockContract.Presenter
     @Override
     public void updateBatchStock(List<WarehouseStockBean> stockBeans) {
         // The whole list is handed over in one call.
-        warehouseModel.updateBatchStock(stockBeans);
+        stockModel.updateBatchStock(stockBeans);
     }
 
     @Override
     public void onDestroy() {
-        warehouseModel.onDestroy();
+        stockModel.onDestroy();
     }
 }
