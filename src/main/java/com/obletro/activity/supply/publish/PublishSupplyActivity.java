@@ -473,7 +473,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
 
         }
         //单价
-        float price = new Float(0);
+        float price = 0;
         try {
             // DecimalFormat.parse throws ParseException on empty text, so an empty price reaches
             // the catch block. The isEmpty test only covers text that parsed.
