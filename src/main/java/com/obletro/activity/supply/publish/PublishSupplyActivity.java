@@ -380,7 +380,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
                 myToast("请先选择规格");
                 return;
             }
-            List<SpecList> collect = new ArrayList<>();
+            List<SpecList> specLists = new ArrayList<>();
             for (int i = 0; i < PurchaseDetailSpecListConstant.getList().size(); i++) {
                 SpecList specList = new SpecList();
                 specList.setSpecName(PurchaseDetailSpecListConstant.getList().get(i).getSpecName());
@@ -390,9 +390,9 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
                 specList.setSpecValueCode(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueCode());
                 specList.setSpecValueName(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueName());
                 specList.setSpecValueId(PurchaseDetailSpecListConstant.getList().get(i).getSpecValueId());
-                collect.add(specList);
+                specLists.add(specList);
             }
-            dataBean.setSpecList(collect);
+            dataBean.setSpecList(specLists);
         }
 
         if (publishSupplyPresenter == null) {
