@@ -314,7 +314,7 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
             DecimalFormat df = new DecimalFormat();
             // The stored price string is parsed and shown through String.valueOf(double), so
             // "12.50" appears as "12.5".
-            Double saleV = df.parse(supplyDetailsBean.getData().getSalePrice()).doubleValue();
+            double saleV = df.parse(supplyDetailsBean.getData().getSalePrice()).doubleValue();
             purchaseMoney.setText(String.valueOf(saleV));
             //库存
             selectCount.setText(String.valueOf(supplyDetailsBean.getData().getStock()));
