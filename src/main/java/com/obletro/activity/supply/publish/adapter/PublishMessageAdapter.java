@@ -129,12 +129,12 @@ public class PublishMessageAdapter extends RecyclerView.Adapter<PublishMessageAd
             holder.publishMessageImageButton.setVisibility(View.VISIBLE);
             holder.showImage.setVisibility(View.GONE);
             // Slots still free. Size counts the add tile, so with limit 9 (setCamera 10) and 3
-            // photos plus the tile, index is 9 - 3 = 6.
-            final int index = setCamera - 1 - (lists.size() - 1);
+            // photos plus the tile, selectableCount is 9 - 3 = 6.
+            final int selectableCount = setCamera - 1 - (lists.size() - 1);
             holder.publishMessageImageButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    EasyPhotosUtils.selectPhoto(activity, 430, index);
+                    EasyPhotosUtils.selectPhoto(activity, 430, selectableCount);
                 }
             });
         } else {
