@@ -13,7 +13,7 @@ public interface DeleteGoodsContract {
     }
 
     interface Model {
-         void requestDeleteGoodsData(DeleteGoodsDataBean Bean);
+         void requestDeleteGoodsData(DeleteGoodsDataBean dataBean);
          void onDestroy();
     }
 }
