@@ -246,7 +246,7 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
     @Override public void requestMandatorySpecFailure(String message) { myToast(message); }
 
     //隐藏更多规格中已属于所选主规格的规格
-    private void deWeight(int position){
+    private void hideDuplicateSpecs(int position){
         // Specs are matched by id. A more-spec with the same id as one of the group's inner specs
         // is hidden so it cannot be offered twice.
         for (int j = 0; j < SelectSpecificationConstant.getMandatorySpecBean().getData().getMandatorySpecList().get(position).getInnerSpecList().size(); j++) {
@@ -266,14 +266,14 @@ public class SelectSpecificationV3Activity extends BaseActivity implements Manda
         if(isMandatory){
             mandatorySpecPosition=position;
             // Picking a main group resets every more-spec entry to shown and unselected. This has
-            // to run before deWeight, or specs hidden for an earlier group would stay hidden.
+            // to run before hideDuplicateSpecs, or specs hidden for an earlier group would stay hidden.
             for (int n = 0; n < SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().size(); n++) {
                 SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(n).setShow(true);
                 SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList().get(n).setSpecValueId(0);//值为0表示未选中状态
             }
             // Hiding must happen before the adapter is built so the list starts without duplicates
             // of this group's specs.
-            deWeight(mandatorySpecPosition);//隐藏已属于主规格的规格
+            hideDuplicateSpecs(mandatorySpecPosition);//隐藏已属于主规格的规格
             moreSpecRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, OrientationHelper.VERTICAL));
             moreSpecListAdapter = new MoreSpecListAdapter(this, SelectSpecificationConstant.getMandatorySpecBean().getData().getSpecList(), this);
             moreSpecRecyclerView.setAdapter(moreSpecListAdapter);//更多系列适配器
