@@ -69,9 +69,9 @@ public class WarehouseEditAdapter extends RecyclerView.Adapter<WarehouseEditAdap
         // A toggle reports only the position, not the new checked state. The listener has to read
         // or change enableFlag itself.
         holder.switchState.setOnCheckedChangeListener((compoundButton, b) -> {
-            int current = holder.getAdapterPosition();
-            if(listener!=null && current != RecyclerView.NO_POSITION)
-                listener.onItemClick(current);
+            int adapterPosition = holder.getAdapterPosition();
+            if(listener!=null && adapterPosition != RecyclerView.NO_POSITION)
+                listener.onItemClick(adapterPosition);
         });
     }
 
