@@ -28,8 +28,8 @@ public class MandatorySpecPresenter implements MandatorySpecContract.Presenter {
     }
 
     @Override
-    public void requestMandatorySpecFailure(String string) {
-        view.requestMandatorySpecFailure(string);
+    public void requestMandatorySpecFailure(String failureMsg) {
+        view.requestMandatorySpecFailure(failureMsg);
     }
 
     @Override
