@@ -28,8 +28,8 @@ public class  SpecValuePresenter implements SpecValueContract.Presenter {
     }
 
     @Override
-    public void requestSpecValueFailure(String string) {
-        view.requestSpecValueFailure(string);
+    public void requestSpecValueFailure(String failureMsg) {
+        view.requestSpecValueFailure(failureMsg);
     }
 
     @Override
