@@ -855,9 +855,9 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
      * token is returned.
      */
     @Override
-    public void requestTokenFailure(String string) {
+    public void requestTokenFailure(String msg) {
         WaitDialog.dismiss();
-        myToast(string);
+        myToast(msg);
     }
 
     /**
@@ -939,8 +939,8 @@ public class PublishSupplyActivity extends BaseActivity implements TextWatcher, 
     }
 
     @Override
-    public void requestFailure(String string) {
-        myToast(string);
+    public void requestFailure(String msg) {
+        myToast(msg);
     }
 
     /**
