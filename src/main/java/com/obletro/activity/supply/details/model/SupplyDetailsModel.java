@@ -42,8 +42,8 @@ public class SupplyDetailsModel implements SupplyDetailsContract.Model {
             @Override
             public void onRequestSucceed(JSONObject jsonObject) {
                 LogUtils.i("根据商品编号获取详情返回的数据：" + jsonObject);
-                com.alibaba.fastjson.JSONObject parse = com.alibaba.fastjson.JSONObject.parseObject(jsonObject.toString());
-                SupplyDetailsBean detailsBean = JSON.toJavaObject(parse, SupplyDetailsBean.class);
+                com.alibaba.fastjson.JSONObject responseJson = com.alibaba.fastjson.JSONObject.parseObject(jsonObject.toString());
+                SupplyDetailsBean detailsBean = JSON.toJavaObject(responseJson, SupplyDetailsBean.class);
                 if (detailsBean.getCode() == 0) {
                     presenter.requestSuccess(detailsBean);
                 } else {
