@@ -267,18 +267,18 @@ public class SelectSpecificationV2Activity extends BaseActivity implements Selec
                 }
             }
             //产地没有选择时不拼接，选择了就拼接至规格属性
-            String text1;
+            String specText;
             // The placeholder text means no place was chosen. Text is never empty here because the
             // first pass found a value, so trimming the trailing "/" is valid.
             if ("请选择产地".equals(getPlace.getText().toString())) {
-                text1 = text.toString();
-                text1 = text1.substring(0, text.length() - 1);
+                specText = text.toString();
+                specText = specText.substring(0, text.length() - 1);
             } else {
                 // With a place, the trailing "/" stays as separator, e.g. "A2/产地：" followed by the
                 // city.
-                text1 = text.toString() + "产地：" + getPlace.getText().toString();
+                specText = text.toString() + "产地：" + getPlace.getText().toString();
             }
-            LogUtils.i(text1);
+            LogUtils.i(specText);
 
             // The list is stored before the mandatory-place check below, so it is saved even when
             // that check returns.
@@ -298,7 +298,7 @@ public class SelectSpecificationV2Activity extends BaseActivity implements Selec
                 data.putExtra("Place", getPlace.getText().toString().trim());
             }
             data.putExtra("PlaceId", placeId);
-            data.putExtra("Text", text1);
+            data.putExtra("Text", specText);
             data.putExtra("ClassifyId", classifyId);
             setResult(requestCode, data);
             finish();
