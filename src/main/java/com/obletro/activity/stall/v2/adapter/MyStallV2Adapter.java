@@ -53,7 +53,7 @@ public class MyStallV2Adapter extends RecyclerView.Adapter<MyStallV2Adapter.View
         holder.stallAreaName.setText(data.getBusinessAreaName() + " " + data.getStallNo());//市场名称 档位号
         holder.stallNo.setText(data.getStallNo());//档位号
         holder.annualRent.setText(data.getAnnualRentFormat());//年租金
-        holder.stallName.setText(data.getStallOwner());//租赁人
+        holder.stallOwner.setText(data.getStallOwner());//租赁人
         holder.tenancy.setText(data.getTenancyStartDate() + " 至 " + data.getTenancyEndDate());//租期
 
         // A null string and an empty string both count as no data here.
@@ -104,7 +104,7 @@ public class MyStallV2Adapter extends RecyclerView.Adapter<MyStallV2Adapter.View
         TextView stallAreaName;//市场档位号
         TextView stallNo;//档位号
         TextView annualRent;//年租金
-        TextView stallName;//租赁人
+        TextView stallOwner;//租赁人
         TextView tenancy;//租期
         LinearLayout currentYearPayableRentLinearLayout;//当年应缴  布局
         TextView currentYearPayableRentTextView;//当年应缴
@@ -123,7 +123,7 @@ public class MyStallV2Adapter extends RecyclerView.Adapter<MyStallV2Adapter.View
             stallNo = itemView.findViewById(R.id.stallNo);
             annualRent = itemView.findViewById(R.id.annualRent);
             tenancy = itemView.findViewById(R.id.tenancy);
-            stallName = itemView.findViewById(R.id.stallName);
+            stallOwner = itemView.findViewById(R.id.stallName);
             currentYearPaidRentLinearLayout = itemView.findViewById(R.id.currentYearPaidRentLinearLayout);
             currentYearPaidRentTextView = itemView.findViewById(R.id.currentYearPaidRentTextView);
             currentYearPayableRentLinearLayout = itemView.findViewById(R.id.currentYearPayableRentLinearLayout);
