@@ -190,8 +190,8 @@ public class WarehouseGoodsActivity extends BaseActivity implements
         });
         byGroupAdapter = new WarehouseGoodsByGroupAdapter(this,data);
         // Toggling one row recomputes the header box. An empty list counts as all selected.
-        byGroupAdapter.setListener(i -> {
-            data.get(i).isSelected = !data.get(i).isSelected;
+        byGroupAdapter.setListener(position -> {
+            data.get(position).isSelected = !data.get(position).isSelected;
             boolean isAllSelected = true;
             for (MyGoodsBean.DataDTO.RecordsDTO dto : data){
                 if (!dto.isSelected) {
