@@ -6,5 +6,5 @@ package com.obletro.activity.specification.specification3.contract;
 public interface UpSelect {
     void onSelectSpecValue(long specId, long parentSpecId, String hintWord, int position, boolean isMandatory);
     void onSelectedSpecValue(long specValueId, String specValueCode, String specValueName, int position);
-    void onMandatorySpec(int fatherPosition, long specId, boolean isMandatory);
+    void onMandatorySpec(int position, long specId, boolean isMandatory);
 }
