@@ -91,18 +91,18 @@ public class TradeDataFragment extends BaseFragment implements TradeContract.Vie
      * default of today matches the real-time tab that is selected first.
      */
     private String startTime = DateUtil.getCurrentYMD();
-    private boolean isTrue = true;
+    private boolean isFirstStart = true;
 
     /**
      * initView runs only on the first onStart, because onStart fires again each time the fragment
-     * returns to the foreground. Without the isTrue guard, every return would build a new
+     * returns to the foreground. Without the isFirstStart guard, every return would build a new
      * presenter, register every listener again and send another request.
      */
     @Override
     public void onStart() {
         super.onStart();
-        if (isTrue) {
-            isTrue = false;
+        if (isFirstStart) {
+            isFirstStart = false;
             initView();
         }
     }
