@@ -70,7 +70,7 @@ public class GoodsDataFragment extends BaseFragment implements GoodsDataContract
      * Makes initView run only on the first onStart of each created view. Later onStart calls keep
      * the current tab, period and list instead of rebuilding and refetching.
      */
-    private boolean isTrue = true;
+    private boolean isFirstStart = true;
 
     @Override
     protected boolean isStatusBarDarkFont() {
@@ -98,8 +98,8 @@ public class GoodsDataFragment extends BaseFragment implements GoodsDataContract
     @Override
     public void onStart() {
         super.onStart();
-        if (isTrue) {
-            isTrue = false;
+        if (isFirstStart) {
+            isFirstStart = false;
             initView();
         }
     }
@@ -107,7 +107,7 @@ public class GoodsDataFragment extends BaseFragment implements GoodsDataContract
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        isTrue = true;
+        isFirstStart = true;
     }
 
     /**
