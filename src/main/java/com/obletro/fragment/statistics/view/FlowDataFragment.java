@@ -58,7 +58,7 @@ public class FlowDataFragment extends BaseFragment implements FlowDataContract.V
      * foreground would recreate the presenter, re-register every listener and fire both requests
      * again.
      */
-    private boolean isTrue = true;
+    private boolean isFirstStart = true;
     private String scopeType = "1";
     private String scopeFlag = "0";
 
@@ -87,8 +87,8 @@ public class FlowDataFragment extends BaseFragment implements FlowDataContract.V
     @Override
     public void onStart() {
         super.onStart();
-        if (isTrue) {
-            isTrue = false;
+        if (isFirstStart) {
+            isFirstStart = false;
             initView();
         }
     }
