@@ -50,15 +50,15 @@ public class StatisticsFragment extends BaseFragment implements StatisticsContra
     @Override
     public void onStart() {
         super.onStart();
-        // isTrue makes initView run only on the first onStart. A second run would add three more
+        // isFirstStart makes initView run only on the first onStart. A second run would add three more
         // fragments to mFragments and replace the adapter.
-        if(isTrue){
-            isTrue = false;
+        if(isFirstStart){
+            isFirstStart = false;
             initView();
         }
     }
 
-    private boolean isTrue = true;
+    private boolean isFirstStart = true;
 
     /**
      * When the fragment is hidden and shown again instead of recreated, the "page" argument is
