@@ -76,7 +76,7 @@ public class ContractFragment extends BaseFragment implements FragmentContract.V
      * True until the first onStart has loaded data. After that, reloads come from onHiddenChanged
      * when the fragment is shown again.
      */
-    private boolean isTrue = true;
+    private boolean isFirstStart = true;
 
     @Override
     protected boolean isStatusBarDarkFont() {
@@ -116,8 +116,8 @@ public class ContractFragment extends BaseFragment implements FragmentContract.V
         super.onStart();
         // onStart runs on every return to the foreground, so only the first call triggers a load
         // here.
-        if (isTrue) {
-            isTrue = false;
+        if (isFirstStart) {
+            isFirstStart = false;
             refreshData();
         }
     }
