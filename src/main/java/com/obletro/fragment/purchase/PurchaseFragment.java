@@ -111,7 +111,7 @@ public class PurchaseFragment extends BaseFragment implements PurchaseContract.V
     private PurchaseDeletePresenter purchaseDeletePresenter;
     private CheckAccountPresenter checkAccountPresenter;
 
-    private boolean isTrue = true;
+    private boolean needsSwipeMenu = true;
     private List<PurchaseBean.Records> records;
 
     @Override
@@ -363,10 +363,10 @@ public class PurchaseFragment extends BaseFragment implements PurchaseContract.V
         if (purchaseStatus == 0) {
             swipeMenuRecyclerView.setVisibility(View.VISIBLE);
             puRecyclerView.setVisibility(View.GONE);
-            // isTrue lets the swipe menu creator and click listener be installed once for the life
+            // needsSwipeMenu lets the swipe menu creator and click listener be installed once for the life
             // of the fragment, not on every response.
-            if (isTrue) {
-                isTrue = false;
+            if (needsSwipeMenu) {
+                needsSwipeMenu = false;
                 SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
                     @Override
                     public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
