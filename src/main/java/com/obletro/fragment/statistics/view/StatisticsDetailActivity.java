@@ -263,9 +263,9 @@ public class StatisticsDetailActivity extends BaseActivity implements Statistics
      * because those methods read the fields, not these arguments.
      */
     @Override
-    public void showTradeStatisticsDailyDataList(String date, int choose, TradeStatisticsDailyDataList.DataDTO dto) {
+    public void showTradeStatisticsDailyDataList(String scope, int choose, TradeStatisticsDailyDataList.DataDTO dto) {
         WaitDialog.dismiss();
-        scopeType = date;
+        scopeType = scope;
         itemChoose = choose;
         tabAdapter.setChoose(itemChoose);
         statisticsDetailTab.scrollToPosition(itemChoose);
@@ -279,9 +279,9 @@ public class StatisticsDetailActivity extends BaseActivity implements Statistics
      * Same order as the trade callback, but the title comes from the traffic labels.
      */
     @Override
-    public void showTrafficStatisticsDailyDataList(String date, int choose, TradeStatisticsDailyDataList.DataDTO dto) {
+    public void showTrafficStatisticsDailyDataList(String scope, int choose, TradeStatisticsDailyDataList.DataDTO dto) {
         WaitDialog.dismiss();
-        scopeType = date;
+        scopeType = scope;
         itemChoose = choose;
         tabAdapter.setChoose(itemChoose);
         statisticsDetailTab.scrollToPosition(itemChoose);
