@@ -81,7 +81,7 @@ public class HomePageFragment extends BaseImmersionFragment implements MerchAuth
      * Load-more gate for the scroll listener; cleared on refresh and when a page returns fewer
      * than 10 records.
      */
-    private boolean isUpload = false;
+    private boolean canLoadMore = false;
 
     @BindView(R.id.noDataLinearLayout)
     CoordinatorLayout noDataLinearLayout;
@@ -161,7 +161,7 @@ public class HomePageFragment extends BaseImmersionFragment implements MerchAuth
             homePageRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                    if (isUpload) {
+                    if (canLoadMore) {
                         if (RecyclerViewOnScrollListener.onScrollListener(recyclerView, newState)) {
                             // The page number is raised before the request;
                             // pageByConditionDataBean exists only after the notice response has
@@ -188,7 +188,7 @@ public class HomePageFragment extends BaseImmersionFragment implements MerchAuth
                     headerBeanList = null;
 
                     announceType = 2;
-                    isUpload = false;
+                    canLoadMore = false;
                     current = 1;
                     bannerGetListDataBean = new BannerGetListDataBean();
                     bannerGetListDataBean.setAnnounceType(String.valueOf(announceType));
@@ -362,9 +362,9 @@ public class HomePageFragment extends BaseImmersionFragment implements MerchAuth
 
 
         // Fewer records than the page size of 10 marks the last page and stops load-more. Example:
-        // 7 records returned, so isUpload becomes false.
+        // 7 records returned, so canLoadMore becomes false.
         if (pageByConditionBean.getData().getPage().getRecords().size() < 10) {
-            isUpload = false;
+            canLoadMore = false;
         }
 
         // Pages that arrive while the adapter is null, during a refresh, are discarded.
