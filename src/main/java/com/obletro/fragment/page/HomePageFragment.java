@@ -120,7 +120,7 @@ public class HomePageFragment extends BaseImmersionFragment implements MerchAuth
      * Guards one-time setup, because onStart runs again each time the fragment comes back to the
      * foreground.
      */
-    private boolean isStart = true;
+    private boolean isFirstStart = true;
     /**
      * 只在第一次 onStart 时初始化请求和界面
      */
@@ -128,8 +128,8 @@ public class HomePageFragment extends BaseImmersionFragment implements MerchAuth
     public void onStart() {
         super.onStart();
 
-        if (isStart) {
-            isStart = false;
+        if (isFirstStart) {
+            isFirstStart = false;
             merchAuthPresenter = new MerchAuthPresenter(HomePageFragment.this);
             pageByConditionPresenter = new PageByConditionPresenter(HomePageFragment.this);
             bannerGetListPresenter = new BannerGetListPresenter(HomePageFragment.this);
