@@ -166,8 +166,8 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
         // 每页显示两条公告
         for (int i = 0; i < homeHeaderBean.getNoticeRecords().size() / 2; i++) {
             lastNoticePage = LayoutInflater.from(context).inflate(R.layout.noticelayout, null);
-            TextView itemTextView = (TextView) lastNoticePage.findViewById(R.id.noticeLayoutTextView1);
-            TextView itemTextView2 = (TextView) lastNoticePage.findViewById(R.id.noticeLayoutTextView2);
+            TextView itemTextView = lastNoticePage.findViewById(R.id.noticeLayoutTextView1);
+            TextView itemTextView2 = lastNoticePage.findViewById(R.id.noticeLayoutTextView2);
             headerViewHolder.homeViewFlipper.setInAnimation(context, R.anim.anim_marquee_in);
             headerViewHolder.homeViewFlipper.setOutAnimation(context, R.anim.anim_marquee_out);
             int j;
@@ -204,8 +204,8 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter implements Ind
         // 公告数为奇数时，最后一条单独显示
         if (homeHeaderBean.getNoticeRecords().size() % 2 == 1){
             lastNoticePage = LayoutInflater.from(context).inflate(R.layout.noticelayout, null);
-            TextView itemTextView = (TextView) lastNoticePage.findViewById(R.id.noticeLayoutTextView1);
-            LinearLayout noticeLayout2 = (LinearLayout) lastNoticePage.findViewById(R.id.noticeLayout2);
+            TextView itemTextView = lastNoticePage.findViewById(R.id.noticeLayoutTextView1);
+            LinearLayout noticeLayout2 = lastNoticePage.findViewById(R.id.noticeLayout2);
             headerViewHolder.homeViewFlipper.setInAnimation(context, R.anim.anim_marquee_in);
             headerViewHolder.homeViewFlipper.setOutAnimation(context, R.anim.anim_marquee_out);
             itemTextView.setText(homeHeaderBean.getNoticeRecords().get(homeHeaderBean.getNoticeRecords().size() - 1).getTitle());
