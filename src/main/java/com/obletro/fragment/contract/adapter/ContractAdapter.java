@@ -149,14 +149,14 @@ public class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.ViewHo
 
         public ViewHolder(View view) {
             super(view);
-            purchaseItemOrder = (TextView) view.findViewById(R.id.purchase_item_order);
-            purchaseItemTime = (TextView) view.findViewById(R.id.purchase_item_time);
-            purchaseItemTitle = (TextView) view.findViewById(R.id.purchase_item_title);
-            purchaseItemMoney = (TextView) view.findViewById(R.id.purchase_item_money);
-            purchaseItemState = (TextView) view.findViewById(R.id.purchase_item_state);
-            purchaseItemStates = (LinearLayout) view.findViewById(R.id.purchaseItemState);
-            tagFlowLayout = (FlowLayout) view.findViewById(R.id.tagFlowLayout);
-            intoContract = (CardView) view.findViewById(R.id.intoContract);
+            purchaseItemOrder = view.findViewById(R.id.purchase_item_order);
+            purchaseItemTime = view.findViewById(R.id.purchase_item_time);
+            purchaseItemTitle = view.findViewById(R.id.purchase_item_title);
+            purchaseItemMoney = view.findViewById(R.id.purchase_item_money);
+            purchaseItemState = view.findViewById(R.id.purchase_item_state);
+            purchaseItemStates = view.findViewById(R.id.purchaseItemState);
+            tagFlowLayout = view.findViewById(R.id.tagFlowLayout);
+            intoContract = view.findViewById(R.id.intoContract);
         }
     }
 }
