@@ -52,7 +52,7 @@ import java.util.List;
 
 /**
  * Store home screen. It is the view for three presenters: top goods, the paged goods search and
- * goods types. It also keeps the paging state (count, size) that the search request builder
+ * goods types. It also keeps the paging state (page, size) that the search request builder
  * mirrors.
  */
 public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoodsContract.View, MyStoreGoodsSearchContract.View, MyStoreGoodsTypeContract.View {
@@ -112,10 +112,10 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
     private SharedUtils sharedUtils;
 
     /**
-     * count is the 1-based page last requested, and size is the page size. With both, onStart can
+     * page is the 1-based page last requested, and size is the page size. With both, onStart can
      * rebuild every loaded page at once.
      */
-    int count = 1;
+    int page = 1;
     MyStoreGoodsSearchBuilder requestBuilder;
     int size = 10;
 
@@ -163,7 +163,7 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
         sharedUtils = Constant.getSharedUtils();
         //初始化查询
         requestBuilder = new MyStoreGoodsSearchBuilder(
-                count, size, sharedUtils.getLong(Constant.merchId, 0),
+                page, size, sharedUtils.getLong(Constant.merchId, 0),
                 MyGoodsSearchBuilder.TYPE_DESC, sharedUtils.getLong(Constant.shopId, 0));
 
         initTopGoods();
@@ -206,7 +206,7 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
         // Refresh restarts paging at page 1 and reloads the top goods and the first page together.
         refreshLayout.setOnRefreshListener(() -> {
             //刷新
-            count = 1;
+            page = 1;
             requestBuilder.setCurrent(1);
             myStoreTopGoodsPresenter.getTopGoods();
             getData();
@@ -236,9 +236,9 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
                             isLoadingMore = true;
                             // The page number is advanced before the response arrives.
                             // addGoodsListSuccess moves it back when the page comes back empty.
-                            count++;
-                            Log.e("info", "count:   " + count);
-                            requestBuilder.setCurrent(count);
+                            page++;
+                            Log.e("info", "count:   " + page);
+                            requestBuilder.setCurrent(page);
                             isAddPending = true;
                             goodsSearchPresenter.addGoodsList(requestBuilder.getObject());
                         }
@@ -274,7 +274,7 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
             }
         }
         // Any sort change restarts at page 1, because earlier pages no longer match the new order.
-        count = 1;
+        page = 1;
         requestBuilder.setCurrent(1);
         getData();
     }
@@ -291,7 +291,7 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
             sortView = tvDefault;
         }
         //降序
-        count = 1;
+        page = 1;
         requestBuilder.setCurrent(1);
         // Default sort is code "0" and always descending. Repeated taps refetch page 1 in that
         // order.
@@ -312,7 +312,7 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
 
             requestBuilder.setSort("1");
 
-            count = 1;
+            page = 1;
             requestBuilder.setCurrent(1);
             getData();
 
@@ -408,7 +408,7 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
         isAddPending = false;
         if (data.getRecords().size() == 0) {
             isLoadingMore = true;
-            requestBuilder.setCurrent(--count);
+            requestBuilder.setCurrent(--page);
         } else {
             isLoadingMore = false;
             dataList.addAll(data.getRecords());
@@ -473,8 +473,8 @@ public class MyStoreMainFragment extends BaseFragment implements MyStoreTopGoods
     @Override
     public void requestFailure(String msg) {
         // After a failure, the gate is cleared so the next bottom reach retries the same page.
-        if (isAddPending && count > 1) {
-            requestBuilder.setCurrent(--count);
+        if (isAddPending && page > 1) {
+            requestBuilder.setCurrent(--page);
         }
         isAddPending = false;
         isLoadingMore = false;
