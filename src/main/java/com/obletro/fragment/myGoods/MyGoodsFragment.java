@@ -42,10 +42,10 @@ import java.util.List;
  */
 public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View {
     /**
-     * count is the last loaded page, starting at 1. Every change to it is mirrored into the
+     * page is the last loaded page, starting at 1. Every change to it is mirrored into the
      * builder's current page; size is the page length.
      */
-    int count = 1;
+    int page = 1;
     int size = 10;
 
     @BindView(R.id.rv_fragment_my_goods)
@@ -101,7 +101,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
         sharedUtils = Constant.getSharedUtils();
         // Starts at page 1 with 10 items, the stored merchant id (0 if absent) and descending
         // order.
-        myGoodsSearchBuilder = new MyGoodsSearchBuilder(count, size,
+        myGoodsSearchBuilder = new MyGoodsSearchBuilder(page, size,
                 sharedUtils.getLong(Constant.merchId, 0), MyGoodsSearchBuilder.TYPE_DESC);
         myGoodsSearchBuilder.setSort("0");//默认
         myGoodsPresenter=new MyGoodsPresenter(this);
@@ -140,9 +140,9 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
         });
         refreshLayout.setColorSchemeResources(R.color.color_Refresh);
         refreshLayout.setOnRefreshListener(() -> {
-            // Pull-to-refresh restarts at page 1. count and the builder's page are reset together,
-            // because load-more increments count and copies it into the builder.
-            count = 1;
+            // Pull-to-refresh restarts at page 1. page and the builder's page are reset together,
+            // because load-more increments page and copies it into the builder.
+            page = 1;
             myGoodsSearchBuilder.setCurrent(1);
             getData();
         });
@@ -155,10 +155,10 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
                 if (recyclerView.computeVerticalScrollExtent() + recyclerView.computeVerticalScrollOffset()
                         >= recyclerView.computeVerticalScrollRange()) {
                     if (canLoadingMore) {
-                        // count is raised before the request. addGoodsListSuccess lowers it again
+                        // page is raised before the request. addGoodsListSuccess lowers it again
                         // if the page comes back empty.
-                        count++;
-                        myGoodsSearchBuilder.setCurrent(count);
+                        page++;
+                        myGoodsSearchBuilder.setCurrent(page);
                         loadingMore = true;
                         myGoodsPresenter.addGoodList(myGoodsSearchBuilder.getObject());
                     }
@@ -207,7 +207,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
             }
         }
         // Any sort change restarts at page 1, and getGoodsListSuccess then replaces the list.
-        count = 1;
+        page = 1;
         myGoodsSearchBuilder.setCurrent(1);
         getData();
     }
@@ -264,7 +264,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
                         ivSort.setImageResource(R.mipmap.ic_sort_asc);
                         break;
                 }
-                count = 1;
+                page = 1;
                 myGoodsSearchBuilder.setCurrent(1);
                 getData();
                 tvSort.setText(sortList.get(position).getItemText());
@@ -312,7 +312,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
                     if (startPrice != -1) {//最低价
                         myGoodsSearchBuilder.setLowPrice(startPrice + "");
                     }
-                    count = 1;
+                    page = 1;
                     myGoodsSearchBuilder.setCurrent(1);
                     getData();
                     searchDialog.dismiss();
@@ -321,7 +321,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
                 @Override//重置
                 public void onCancel() {
                     myGoodsSearchBuilder.clearSelected();
-                    count = 1;
+                    page = 1;
                     myGoodsSearchBuilder.setCurrent(1);
                     getData();
                     searchDialog.dismiss();
@@ -365,10 +365,10 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
     @Override
     public void addGoodsListSuccess(MyGoodsBean.DataDTO data) {
         loadingMore = false;
-        // An empty page means nothing more came back. count steps back so it still matches the
+        // An empty page means nothing more came back. page steps back so it still matches the
         // last page actually loaded.
         if (data.getRecords().size() == 0) {
-            myGoodsSearchBuilder.setCurrent(--count);
+            myGoodsSearchBuilder.setCurrent(--page);
         } else {
             dataList.addAll(data.getRecords());
             adapter.notifyDataSetChanged();
@@ -388,7 +388,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
         refreshLayout.setRefreshing(false);
         if (loadingMore) {
             loadingMore = false;
-            myGoodsSearchBuilder.setCurrent(--count);
+            myGoodsSearchBuilder.setCurrent(--page);
         }
         myToast(msg);
     }
