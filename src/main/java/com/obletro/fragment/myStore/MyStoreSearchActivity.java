@@ -57,11 +57,11 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
     private MyStoreGoodsSearchBuilder goodsSearchBuilder;
 
     /**
-     * count is the page number, starting at 1, and size is the page size. Both only seed the
+     * page is the page number, starting at 1, and size is the page size. Both only seed the
      * builder in onCreate, so changing them later does not reach the builder unless setCurrent is
      * called.
      */
-    int count = 1, size = 20;
+    int page = 1, size = 20;
     ArrayList<MyStoreGoodsSearchBean.DataDTO.RecordsDTO> dataList = new ArrayList<>();
 
 
@@ -94,7 +94,7 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
 
         // Merchant and shop ids come from shared preferences and fall back to 0 when no value is
         // stored.
-        goodsSearchBuilder = new MyStoreGoodsSearchBuilder(count, size, sharedUtils.getLong(Constant.merchId, 0), MyGoodsSearchBuilder.TYPE_DESC, sharedUtils.getLong(Constant.shopId, 0));
+        goodsSearchBuilder = new MyStoreGoodsSearchBuilder(page, size, sharedUtils.getLong(Constant.merchId, 0), MyGoodsSearchBuilder.TYPE_DESC, sharedUtils.getLong(Constant.shopId, 0));
 
         goodsSearchPresenter = new MyStoreGoodsSearchPresenter(this);
 
@@ -183,7 +183,7 @@ public class MyStoreSearchActivity extends BaseActivity implements MyStoreGoodsS
         // An empty page moves the page number back by one and writes it to the builder. The list
         // is left untouched.
         if (data.getRecords().size() == 0) {
-            goodsSearchBuilder.setCurrent(--count);
+            goodsSearchBuilder.setCurrent(--page);
             return;
         }
 
