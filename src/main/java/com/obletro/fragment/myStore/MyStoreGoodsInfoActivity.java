@@ -421,12 +421,12 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
     }
 
     //测量View的高度
-    public int getMeasureHeight(View textView) {
+    public int getMeasureHeight(View view) {
         // UNSPECIFIED in both directions gives the view's natural height regardless of parent
         // limits, and it works before a layout pass.
-        textView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        return textView.getMeasuredHeight();
+        return view.getMeasuredHeight();
     }
 
     List<String> picUrls = new ArrayList<>();
