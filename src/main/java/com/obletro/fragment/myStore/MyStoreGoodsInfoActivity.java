@@ -345,8 +345,8 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
             // The drawable needs bounds before it can be drawn inside an image span. It uses its
             // intrinsic size.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            CenterImageSpan span2 = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
-            string.setSpan(span2, 0, 1, 0);
+            CenterImageSpan span = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
+            string.setSpan(span, 0, 1, 0);
             tvName1.setText(string);
             //显示原售价
             tvSalePrice.setVisibility(View.VISIBLE);
@@ -356,8 +356,8 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
             SpannableString string = new SpannableString(" " + goodsTitle);
             Drawable drawable = getResources().getDrawable(R.mipmap.img_recommend);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            CenterImageSpan span2 = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
-            string.setSpan(span2, 0, 1, 0);
+            CenterImageSpan span = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
+            string.setSpan(span, 0, 1, 0);
             tvName1.setText(string);
             //设置价格
             tvSalePrice.setVisibility(View.INVISIBLE);
@@ -366,8 +366,8 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
             SpannableString string = new SpannableString(" " + goodsTitle);
             Drawable drawable = getResources().getDrawable(R.mipmap.img_special_offer);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            CenterImageSpan span2 = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
-            string.setSpan(span2, 0, 1, 0);
+            CenterImageSpan span = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
+            string.setSpan(span, 0, 1, 0);
             tvName1.setText(string);
             //显示原售价
             tvSalePrice.setVisibility(View.VISIBLE);
