@@ -74,25 +74,25 @@ public class MyGoodsAdapter extends RecyclerView.Adapter<MyGoodsAdapter.MyGoodsH
         if (data.getRecommendFlag().equals("1") && data.getSpecialOfferFlag().equals("1")) {
             // 推荐+特价
             SpannableString ss = new SpannableString(" "+title);
-            Drawable d1 = context.getResources().getDrawable(R.mipmap.goods_tips);
+            Drawable drawable = context.getResources().getDrawable(R.mipmap.goods_tips);
             // Bounds are set to the intrinsic size so the span can draw the drawable. Without
             // bounds it would have no size.
-            d1.setBounds(0, 0, d1.getIntrinsicWidth(), d1.getIntrinsicHeight());
-            CenterImageSpan span = new CenterImageSpan(d1, DynamicDrawableSpan.ALIGN_CENTER);
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            CenterImageSpan span = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             ss.setSpan(span, 0, " ".length(), 0);
             holder.tvName1.setText(ss);
         } else if (data.getRecommendFlag().equals("1")) {
             SpannableString ss = new SpannableString(" "+title);
-            Drawable d1 = context.getResources().getDrawable(R.mipmap.img_recommend);
-            d1.setBounds(0, 0, d1.getIntrinsicWidth(), d1.getIntrinsicHeight());
-            CenterImageSpan span = new CenterImageSpan(d1, DynamicDrawableSpan.ALIGN_CENTER);
+            Drawable drawable = context.getResources().getDrawable(R.mipmap.img_recommend);
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            CenterImageSpan span = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             ss.setSpan(span, 0, " ".length(), 0);
             holder.tvName1.setText(ss);
         } else if (data.getSpecialOfferFlag().equals("1")) {
             SpannableString ss = new SpannableString(" "+title);
-            Drawable d1 = context.getResources().getDrawable(R.mipmap.img_special_offer);
-            d1.setBounds(0, 0, d1.getIntrinsicWidth(), d1.getIntrinsicHeight());
-            CenterImageSpan span = new CenterImageSpan(d1, DynamicDrawableSpan.ALIGN_CENTER);
+            Drawable drawable = context.getResources().getDrawable(R.mipmap.img_special_offer);
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            CenterImageSpan span = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             ss.setSpan(span, 0, " ".length(), 0);
             holder.tvName1.setText(ss);
         } else {
