@@ -254,26 +254,26 @@ public class HomeFragment extends BaseFragment implements BannerGetListContract.
 
     }
 
-    private void publicNotice(List<HomeGetListBean.Records> record) {
+    private void publicNotice(List<HomeGetListBean.Records> records) {
         homeViewFlipper.removeAllViews();
-        for (int i = 0; i < record.size(); i++) {
+        for (int i = 0; i < records.size(); i++) {
             //添加公告栏
             noticeView = LayoutInflater.from(getContext()).inflate(R.layout.notice_layout_2, null);
             TextView textView = noticeView.findViewById(R.id.tvNotice);
 
             homeViewFlipper.setInAnimation(getContext(), R.anim.anim_marquee_in);
             homeViewFlipper.setOutAnimation(getContext(), R.anim.anim_marquee_out);
-            textView.setText(record.get(i).getTitle());
+            textView.setText(records.get(i).getTitle());
 
             // The lambda needs an effectively final copy of the index.
             int finalI = i;
             textView.setOnClickListener(v -> {
-                record.get(finalI).getDisplayMode();
+                records.get(finalI).getDisplayMode();
                 Intent intent = new Intent(getActivity(), HtmlTextActivity.class);
-                intent.putExtra("id", record.get(finalI).getId());
+                intent.putExtra("id", records.get(finalI).getId());
                 getActivity().startActivity(intent);
             });
-            LogUtils.i("title  " + record.get(i).getTitle());
+            LogUtils.i("title  " + records.get(i).getTitle());
             //添加该子项到homeViewFlipper
             homeViewFlipper.addView(noticeView);
 
@@ -282,7 +282,7 @@ public class HomeFragment extends BaseFragment implements BannerGetListContract.
         }
         // Flips only with two or more notices. A single notice stays still, and any earlier
         // flipping is stopped.
-        if (record.size() > 1) {
+        if (records.size() > 1) {
             homeViewFlipper.startFlipping();
         } else {
             if (homeViewFlipper.isFlipping()) {
