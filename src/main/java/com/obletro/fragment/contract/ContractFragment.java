@@ -276,9 +276,9 @@ public class ContractFragment extends BaseFragment implements FragmentContract.V
     }
 
     @Override
-    public void requestFailure(String string) {
+    public void requestFailure(String msg) {
         // Stops the pull-to-refresh indicator so a failed request does not leave it spinning.
         purchaseSwipeRefreshLayout.setRefreshing(false);
-        myToast(string);
+        myToast(msg);
     }
 }
