@@ -23,7 +23,7 @@ public interface MyStoreActivityContract {
          * This callback takes the same DataDTO type as getGoodsListSuccess.
          */
         void addGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
-        void requestFailure(String e);
+        void requestFailure(String msg);
     }
 
     /**
@@ -36,7 +36,7 @@ public interface MyStoreActivityContract {
         void addGoods(String classId,int size,int current);
         void onDestroy();
         void getTypeListSuccess(List<MyStoreClassBean.DataDTO> data);
-        void requestFailure(String e);
+        void requestFailure(String msg);
         void getGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
         void addGoodsListSuccess(MyStoreActivityGoodsBean.DataDTO data);
 
