@@ -51,8 +51,7 @@ public class MyStoreSearchAdapter extends RecyclerView.Adapter<MyStoreSearchAdap
     @Override
     public MyGoodsHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_fragment_my_store_goods,parent,false);
-        MyGoodsHolder holder = new MyGoodsHolder(view);
-        return holder;
+        return new MyGoodsHolder(view);
     }
 
     @Override
