@@ -20,7 +20,7 @@ public class TabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, String item) {
         holder.setText(R.id.tab_title, item);
-        TextView tab_title = (TextView) holder.getView(R.id.tab_title);
+        TextView tab_title = holder.getView(R.id.tab_title);
         // Both branches reset colour, bold and underline, since a recycled holder keeps the
         // previous tab's styling.
         if (holder.getLayoutPosition() == choose) {
