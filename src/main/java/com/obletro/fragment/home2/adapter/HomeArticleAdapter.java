@@ -41,20 +41,20 @@ public class HomeArticleAdapter extends RecyclerView.Adapter<HomeArticleAdapter.
     public void onBindViewHolder(HomeArticleHolder holder, int position) {
         // The listener below captures this item, so a recycled holder opens the article it was
         // last bound to.
-        ArticleDetailEntity.DataDTO dictData = dataList.get(position);
+        ArticleDetailEntity.DataDTO article = dataList.get(position);
 
         //文章图标
-        PicassoUtils.start(dictData.getPicUrl(),holder.binding.ivImg);
+        PicassoUtils.start(article.getPicUrl(),holder.binding.ivImg);
         //发布时间
-        holder.binding.tvTime.setText(dictData.getCreateTime());
+        holder.binding.tvTime.setText(article.getCreateTime());
         //查看数量
-        holder.binding.tvViewNum.setText(String.valueOf(dictData.getViewsNum()));
+        holder.binding.tvViewNum.setText(String.valueOf(article.getViewsNum()));
         //标题
-        holder.binding.tvTitle.setText(dictData.getArticleTitle());
+        holder.binding.tvTitle.setText(article.getArticleTitle());
         //文章类型
-        holder.binding.tvType.setText(dictData.getCategoryNames().replace(",","  "));
+        holder.binding.tvType.setText(article.getCategoryNames().replace(",","  "));
         //详情
-        holder.binding.getRoot().setOnClickListener(v -> ArticleDetailActivity.launch(context,dictData.getArticleId()));
+        holder.binding.getRoot().setOnClickListener(v -> ArticleDetailActivity.launch(context,article.getArticleId()));
     }
 
     @Override
