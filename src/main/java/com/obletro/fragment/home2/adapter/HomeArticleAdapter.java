@@ -33,8 +33,7 @@ public class HomeArticleAdapter extends RecyclerView.Adapter<HomeArticleAdapter.
 
     @Override
     public HomeArticleHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HomeArticleHolder holder = new HomeArticleHolder(inflater.inflate(R.layout.item_home_article, parent, false));
-        return holder;
+        return new HomeArticleHolder(inflater.inflate(R.layout.item_home_article, parent, false));
     }
 
     @Override
