@@ -287,7 +287,7 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
             searchDialog = new SearchDialog(getContext());
             searchDialog.setListener(new SearchDialog.SearchGoodsDialogListener() {
                 @Override//确定
-                public void onSubmit(String onSale, String isRecommend, long endPrice, long startPrice, List<String> stockIds) {
+                public void onSubmit(String shelfFlag, String recommendFlag, long endPrice, long startPrice, List<String> stockIds) {
                     // An empty warehouse selection calls clearSelected instead of setting an empty
                     // list.
                     if (stockIds.size() != 0) {
@@ -297,11 +297,11 @@ public class MyGoodsFragment extends BaseFragment implements MyGoodContract.View
                     }
                     // "-1" means no choice. In that case the builder keeps its earlier flag and
                     // does not clear it.
-                    if (!onSale.equals("-1")) {
-                        myGoodsSearchBuilder.setShelfFlag(onSale);
+                    if (!shelfFlag.equals("-1")) {
+                        myGoodsSearchBuilder.setShelfFlag(shelfFlag);
                     }
-                    if (!isRecommend.equals("-1")) {
-                        myGoodsSearchBuilder.setRecommendFlag(isRecommend);
+                    if (!recommendFlag.equals("-1")) {
+                        myGoodsSearchBuilder.setRecommendFlag(recommendFlag);
                     }
 
                     // -1 means no price was entered, and the earlier bound stays in the builder.
