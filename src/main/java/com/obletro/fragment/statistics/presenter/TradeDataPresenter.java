@@ -29,7 +29,7 @@ public class TradeDataPresenter implements TradeContract.Presenter {
     }
 
     @Override
-    public void requestData(Object Object) {
+    public void requestData(Object object) {
 
     }
 
