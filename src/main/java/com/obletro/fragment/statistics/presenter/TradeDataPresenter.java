@@ -34,8 +34,8 @@ public class TradeDataPresenter implements TradeContract.Presenter {
     }
 
     @Override
-    public void getTradeStatisticsData(String scopeType, String scopeFlag, String dataQueryTime) {
-        model.getTradeStatisticsData(scopeType,scopeFlag,dataQueryTime);
+    public void getTradeStatisticsData(String scopeType, String scopeFlag, String startTime) {
+        model.getTradeStatisticsData(scopeType,scopeFlag,startTime);
     }
 
     @Override
