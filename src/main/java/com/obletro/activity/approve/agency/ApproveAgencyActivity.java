@@ -747,11 +747,11 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
     }
 
     @Override
-    public void requestTokenSuccess(String s, final String key) {
+    public void requestTokenSuccess(String uploadToken, final String key) {
         // One uploader is created on first use and reused for later uploads.
         if (qiNiuUpload==null){qiNiuUpload=new QiNiuUpload();}
         // Uploads the file at imagePath, which is the last picked photo from either picker.
-        qiNiuUpload.uploadPic(this, key, s, imagePath, new QiNiuUploadSuccess() {
+        qiNiuUpload.uploadPic(this, key, uploadToken, imagePath, new QiNiuUploadSuccess() {
             @Override
             public void upSuccess(boolean b, String s) {
                 // The stored URL is Config.picUrl followed by the upload key. submit requires this
@@ -777,8 +777,8 @@ public class ApproveAgencyActivity extends BaseActivity implements ApproveAgency
     }
 
     @Override
-    public void requestTokenFailure(String s) {
+    public void requestTokenFailure(String msg) {
         WaitDialog.dismiss();
-        myToast(s);
+        myToast(msg);
     }
 }
