@@ -319,7 +319,7 @@ public class ApproveAgentActivity extends BaseActivity implements ApproveAgentCo
         }
         qiNiuUpload.uploadPic(this, key, token, imagePath, new QiNiuUploadSuccess() {
             @Override
-            public void upSuccess(boolean isSuccess, String responseBody) {
+            public void upSuccess(boolean isSuccess, String hash) {
                 // The public image address is the configured base plus the upload key.
                 imageUrl = Config.picUrl + key;
                 showSelectCard.setVisibility(View.VISIBLE);
@@ -332,7 +332,7 @@ public class ApproveAgentActivity extends BaseActivity implements ApproveAgentCo
             }
 
             @Override
-            public void upFailure(boolean isSuccess, ResponseInfo responseBody) {
+            public void upFailure(boolean isSuccess, ResponseInfo info) {
                 // On failure the picker stays visible, so another photo can be chosen.
                 Log.i("LOG111", "上传失败");
                 WaitDialog.dismiss();
