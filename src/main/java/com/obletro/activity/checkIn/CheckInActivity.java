@@ -273,7 +273,7 @@ public class CheckInActivity extends BaseActivity implements QiNiuUploadContract
 
         qiNiuUpload.uploadPic(this, upFileName, upToken, imagePath, new QiNiuUploadSuccess() {
             @Override
-            public void upSuccess(boolean b, String UFID) {
+            public void upSuccess(boolean b, String hash) {
                 // The stored URL is the picture base plus the file name issued with the token, not
                 // the local path.
                 imageUrl = Config.picUrl + upFileName;
