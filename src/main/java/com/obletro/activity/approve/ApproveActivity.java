@@ -99,10 +99,10 @@ public class ApproveActivity extends BaseActivity implements PersonalDataContrac
 
     public void dialogMessage(View view){
 
-        diaLogHint();
+        dialogHint();
     }
 
-    private void diaLogHint(){
+    private void dialogHint(){
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_approve_hint_data, null,false);
         final AlertDialog dialog = new AlertDialog.Builder(this)
                 .setView( inflate )

@@ -203,10 +203,10 @@ public class PersonalDataActivity extends BaseActivity implements PersonalDataCo
     // 展示认证信息弹框
     public void dialogMessage(View view)
     {
-        diaLogHint();
+        dialogHint();
     }
 
-    private void diaLogHint()
+    private void dialogHint()
     {
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_approve_hint_data, null, false);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(view).create();

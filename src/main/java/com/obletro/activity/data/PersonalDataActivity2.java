@@ -176,11 +176,11 @@ public class PersonalDataActivity2 extends BaseActivity implements QiNiuUploadCo
 
     //提示弹窗
     public void dialogMessage(View view) {
-        diaLogHint();
+        dialogHint();
     }
 
     //提示dialog
-    private void diaLogHint() {
+    private void dialogHint() {
         View hint = LayoutInflater.from(this).inflate(R.layout.dialog_approve_hint_data, null, false);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(hint).create();
         TextView nowApprove = hint.findViewById(R.id.nowApprove);
