@@ -464,7 +464,7 @@ public class MyClientActivity extends BaseActivity implements MyClientContract.V
     }
 
     @Override
-    public void upCompanyName(String name, String phone, long merchCustomerId) {
+    public void upClientName(String name, String phone, long merchCustomerId) {
         // Pick mode: name and phone go back to the caller and this screen closes.
         if (code == 1) {
             Intent intent = new Intent();

@@ -82,7 +82,7 @@ public class MyClientAdapter extends RecyclerView.Adapter<MyClientAdapter.ViewHo
         holder.selectClientName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clientView.upCompanyName(list.get(position).getName(),list.get(position).getPhone(),
+                clientView.upClientName(list.get(position).getName(),list.get(position).getPhone(),
                         list.get(position).getMerchCustomerId());
             }
         });

@@ -85,7 +85,7 @@ public class MyCompanyClientAdapter extends RecyclerView.Adapter<MyCompanyClient
             public void onClick(View v) {
 
                 // For a company client, the company name is handed up, not the contact's name.
-                clientView.upCompanyName(list.get(position).getCompanyName(),
+                clientView.upClientName(list.get(position).getCompanyName(),
                         list.get(position).getPhone(),list.get(position).getMerchCustomerId());
             }
         });

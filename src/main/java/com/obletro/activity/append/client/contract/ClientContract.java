@@ -8,7 +8,7 @@ public interface ClientContract {
 
     }
     interface View{
-        void upCompanyName(String companyName,String phone,long id);
+        void upClientName(String name,String phone,long merchCustomerId);
     }
     interface Presenter{
 
