@@ -77,8 +77,8 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
      */
     private final DecimalFormat df = new DecimalFormat("#,##0.00");
     //请求码
-    private final int requestCode1 = 304;
-    private final int requestCode2 = 302;
+    private final int varietyRequestCode = 304;
+    private final int specificationRequestCode = 302;
 
     @Override
     protected boolean isStatusBarDarkFont() {
@@ -265,7 +265,7 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode1 == requestCode){
+        if (varietyRequestCode == requestCode){
             if (data != null){
                 // A different product invalidates the chosen spec, unit and cached unit list, so
                 // they are cleared. Picking the same product again keeps them.
@@ -284,7 +284,7 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
                 productId = data.getLongExtra("productId",0);
                 varietyName.setText(productName);
             }
-        }else if (requestCode2 == requestCode){
+        }else if (specificationRequestCode == requestCode){
             if (data != null){
                 cityName = data.getStringExtra("cityName");
                 cityId = data.getLongExtra("cityId",0);
@@ -310,7 +310,7 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
     //选择品种
     public void selectVariety(View view) {
         Intent intent = new Intent(this, SelectVarietyV2Activity.class);
-        startActivityForResult(intent,requestCode1);
+        startActivityForResult(intent,varietyRequestCode);
     }
     //选择规格
     public void selectSpecification(View view) {
@@ -324,7 +324,7 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
             intentSpecification.putExtra("productId",productId);
             intentSpecification.putExtra("className",className);
             intentSpecification.putExtra("code",1);
-            startActivityForResult(intentSpecification, requestCode2);
+            startActivityForResult(intentSpecification, specificationRequestCode);
         }
     }
     //数量减一
