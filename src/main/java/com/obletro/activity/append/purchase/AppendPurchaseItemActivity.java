@@ -376,8 +376,8 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
                     BigDecimal decimalPriceEditText = new BigDecimal(purchaseMoney.getText().toString().trim());
                     totalPrices = decimalPriceEditText.multiply(decimalCount).doubleValue();
                     // Formats the BigDecimal product itself rather than the double.
-                    String decimalFormat = df.format(decimalPriceEditText.multiply(decimalCount));
-                    totalPrice.setText(decimalFormat);
+                    String totalPriceFormat = df.format(decimalPriceEditText.multiply(decimalCount));
+                    totalPrice.setText(totalPriceFormat);
                 }
             }
         }
