@@ -373,10 +373,10 @@ public class AppendPurchaseItemActivity extends BaseActivity implements TextWatc
                 if (Float.parseFloat(purchaseMoney.getText().toString().trim()) > 0){
                     //计算总价
                     BigDecimal decimalCount = new BigDecimal(this.count);
-                    BigDecimal decimalPriceEditText = new BigDecimal(purchaseMoney.getText().toString().trim());
-                    totalPrices = decimalPriceEditText.multiply(decimalCount).doubleValue();
+                    BigDecimal purchaseMoneyDecimal = new BigDecimal(purchaseMoney.getText().toString().trim());
+                    totalPrices = purchaseMoneyDecimal.multiply(decimalCount).doubleValue();
                     // Formats the BigDecimal product itself rather than the double.
-                    String totalPriceFormat = df.format(decimalPriceEditText.multiply(decimalCount));
+                    String totalPriceFormat = df.format(purchaseMoneyDecimal.multiply(decimalCount));
                     totalPrice.setText(totalPriceFormat);
                 }
             }
