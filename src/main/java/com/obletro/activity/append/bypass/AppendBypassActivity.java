@@ -97,8 +97,8 @@ public class AppendBypassActivity extends BaseActivity implements SendCodeContra
 
         isCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                isCheck = b;
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                isCheck = isChecked;
             }
         });
 
