@@ -255,8 +255,8 @@ public class AppendBypassActivity extends BaseActivity implements SendCodeContra
         // example 42500 ms shows 42.
         timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
-            public void onTick(long l) {
-                getPhoneCode.setText("重新发送（" + (l / 1000) + "）");
+            public void onTick(long millisUntilFinished) {
+                getPhoneCode.setText("重新发送（" + (millisUntilFinished / 1000) + "）");
                 getPhoneCode.setTextColor(getResources().getColor(R.color.code_false,null));
             }
 
