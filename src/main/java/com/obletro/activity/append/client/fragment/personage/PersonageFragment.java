@@ -334,8 +334,8 @@ public class PersonageFragment extends BaseFragment implements AppendClientContr
     }
 
     @Override
-    public void requestFailure(String s) {
-        this.myToast(s);
+    public void requestFailure(String message) {
+        this.myToast(message);
     }
 
     @Override
