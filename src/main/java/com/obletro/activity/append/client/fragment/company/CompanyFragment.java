@@ -187,13 +187,13 @@ public class CompanyFragment extends BaseFragment implements AppendClientContrac
         if (resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
             ContentResolver contentResolver = getActivity().getContentResolver();
-            Cursor cursor1 = contentResolver.query(uri, null, null, null, null);
-            if (cursor1.moveToFirst()) {
-                String contactName = cursor1.getString(cursor1.getColumnIndex(
+            Cursor cursor = contentResolver.query(uri, null, null, null, null);
+            if (cursor.moveToFirst()) {
+                String contactName = cursor.getString(cursor.getColumnIndex(
                         ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
-                String hasPhone = cursor1.getString(cursor1.getColumnIndex(
+                String hasPhone = cursor.getString(cursor.getColumnIndex(
                         ContactsContract.CommonDataKinds.Phone.HAS_PHONE_NUMBER));
-                String contactId = cursor1.getString(cursor1.getColumnIndex(
+                String contactId = cursor.getString(cursor.getColumnIndex(
                         ContactsContract.CommonDataKinds.Phone._ID));
                 String phone = null;
                 // True only when HAS_PHONE_NUMBER equals "1". Otherwise phone stays null, and
@@ -216,7 +216,7 @@ public class CompanyFragment extends BaseFragment implements AppendClientContrac
                     corporateClientPhone.setText(phone);
                 }
             }
-            cursor1.close();
+            cursor.close();
 
         }
         // Handled for any result code, as long as data is non-null. Any list returned replaces the
