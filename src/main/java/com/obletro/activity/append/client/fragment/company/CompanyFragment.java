@@ -273,14 +273,14 @@ public class CompanyFragment extends BaseFragment implements AppendClientContrac
             if (list != null && list.size() > 0) {
                 // Only labelName and labelConfigId are copied into fresh TagBeans, so no other
                 // fields from the tag screen are sent.
-                List<TagBean> list1 = new ArrayList<>();
+                List<TagBean> labelBeans = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
                     TagBean tagBean = new TagBean();
                     tagBean.setLabelName(list.get(i).getLabelName());
                     tagBean.setLabelConfigId(list.get(i).getLabelConfigId());
-                    list1.add(tagBean);
+                    labelBeans.add(tagBean);
                 }
-                bean.setCustomerLabelList(list1);
+                bean.setCustomerLabelList(labelBeans);
 
             } else {
                 // With no tags chosen, an empty list is sent rather than null.
