@@ -218,7 +218,7 @@ public class PersonageFragment extends BaseFragment implements AppendClientContr
                 //是否有电话
                 @SuppressLint("Range") String hasPhone = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER));
 
-                @SuppressLint("Range") String userId = cursor.getString(cursor.getColumnIndex(BaseColumns._ID));
+                @SuppressLint("Range") String contactId = cursor.getString(cursor.getColumnIndex(BaseColumns._ID));
                 // The contacts provider reports HAS_PHONE_NUMBER as a flag string, and only a
                 // value equal to hasPhoneValue ("1") counts as having a phone.
                 boolean has_Phone = Boolean.parseBoolean(hasPhone.equalsIgnoreCase(hasPhoneValue) ? "true" : "false");
@@ -227,7 +227,7 @@ public class PersonageFragment extends BaseFragment implements AppendClientContr
                     // Phone rows are looked up by the picked contact's _ID. If the contact has
                     // several numbers, the loop keeps only the last one, with spaces removed, so
                     // "123 4567 8901" becomes "12345678901".
-                    Cursor query = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + userId, null, null);
+                    Cursor query = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + contactId, null, null);
                     while (query.moveToNext()) {
                         @SuppressLint("Range") String mobile = query.getString(query.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                         phone = mobile.replace(" ", "");
