@@ -227,12 +227,12 @@ public class PersonageFragment extends BaseFragment implements AppendClientContr
                     // Phone rows are looked up by the picked contact's _ID. If the contact has
                     // several numbers, the loop keeps only the last one, with spaces removed, so
                     // "123 4567 8901" becomes "12345678901".
-                    Cursor query = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + contactId, null, null);
-                    while (query.moveToNext()) {
-                        @SuppressLint("Range") String mobile = query.getString(query.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                    Cursor phones = getActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + contactId, null, null);
+                    while (phones.moveToNext()) {
+                        @SuppressLint("Range") String mobile = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                         phone = mobile.replace(" ", "");
                     }
-                    query.close();
+                    phones.close();
                 }
                 // The lookup above runs only for an OK contact-picker result, and the fields are
                 // filled for that request. When the contact has no number, the phone field is set
