@@ -18,7 +18,7 @@ public interface ApproveAgencySuccessContract {
 
         void getCompanyApproveData(Object data);
 
-        void getCompanyApproveSuccess(Object quoteListBean);
+        void getCompanyApproveSuccess(Object successBean);
 
         void getCompanyApproveFailure(String message);
 
@@ -27,7 +27,7 @@ public interface ApproveAgencySuccessContract {
 
     interface  View{
 
-        void getCompanyApproveSuccess(Object quoteListBean);
+        void getCompanyApproveSuccess(Object successBean);
 
         void getCompanyApproveFailure(String message);
     }

@@ -24,8 +24,8 @@ public class ApproveAgencySuccessPresenter implements ApproveAgencySuccessContra
     }
 
     @Override
-    public void getCompanyApproveSuccess(Object quoteListBean) {
-        view.getCompanyApproveSuccess(quoteListBean);
+    public void getCompanyApproveSuccess(Object successBean) {
+        view.getCompanyApproveSuccess(successBean);
     }
 
     @Override
