@@ -2,6 +2,7 @@ package com.obletro.activity.checkIn;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +53,7 @@ public class CheckInWaitActivity extends BaseActivity {
 
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
