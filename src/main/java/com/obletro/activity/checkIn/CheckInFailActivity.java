@@ -2,6 +2,7 @@ package com.obletro.activity.checkIn;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class CheckInFailActivity extends BaseActivity implements CheckInFailCont
 
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
