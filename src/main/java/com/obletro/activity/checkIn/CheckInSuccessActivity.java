@@ -2,6 +2,7 @@ package com.obletro.activity.checkIn;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,7 +50,7 @@ public class CheckInSuccessActivity extends BaseActivity implements CheckInContr
 
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
