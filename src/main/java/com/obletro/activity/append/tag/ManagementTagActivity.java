@@ -114,10 +114,10 @@ public class ManagementTagActivity extends BaseActivity implements DeleteTagCont
      * @param data
      */
     @Override
-    public void requestDeleteTagFailure(String data) {
+    public void requestDeleteTagFailure(String msg) {
         WaitDialog.dismiss();
         // The text is either the server's msg or Constant.InternetError.
-        myToast(data);
+        myToast(msg);
     }
 
     /**

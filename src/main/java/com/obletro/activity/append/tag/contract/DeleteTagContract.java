@@ -14,13 +14,13 @@ public interface DeleteTagContract {
     interface Presenter{
         void requestDeleteTagData(long labelConfigId);
         void requestDeleteTagSuccess(Object data);
-        void requestDeleteTagFailure(String data);
+        void requestDeleteTagFailure(String msg);
         void onDestroy();
     }
 
     interface View{
         void requestDeleteTagSuccess(Object data);
-        void requestDeleteTagFailure(String data);
+        void requestDeleteTagFailure(String msg);
     }
 
 
