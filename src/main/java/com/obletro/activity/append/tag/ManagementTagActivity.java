@@ -139,9 +139,9 @@ public class ManagementTagActivity extends BaseActivity implements DeleteTagCont
     }
 
     @Override
-    public void requestAlterTagFailure(String data) {
+    public void requestAlterTagFailure(String msg) {
         WaitDialog.dismiss();
-        myToast(data);
+        myToast(msg);
     }
 
     @Override

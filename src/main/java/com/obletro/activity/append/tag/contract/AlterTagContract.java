@@ -14,13 +14,13 @@ public interface AlterTagContract {
     interface Presenter{
         void requestAlterTagData(long labelConfigId,String labelName);
         void requestAlterTagSuccess(Object data);
-        void requestAlterTagFailure(String data);
+        void requestAlterTagFailure(String msg);
         void onDestroy();
     }
 
     interface View{
         void requestAlterTagSuccess(Object data);
-        void requestAlterTagFailure(String data);
+        void requestAlterTagFailure(String msg);
     }
 
 
