@@ -27,8 +27,8 @@ public class BypassAccountPresenter implements BypassAccountContract.Presenter {
     }
 
     @Override
-    public void requestFailure(String object) {
-        this.view.requestFailure(object);
+    public void requestFailure(String error) {
+        this.view.requestFailure(error);
     }
 
     @Override

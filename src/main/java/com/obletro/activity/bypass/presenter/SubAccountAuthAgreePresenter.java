@@ -27,8 +27,8 @@ public class SubAccountAuthAgreePresenter implements SubAccountAuthAgreeContract
     }
 
     @Override
-    public void requestSubAccountAuthAgreeFailure(String object) {
-        this.view.requestSubAccountAuthAgreeFailure(object);
+    public void requestSubAccountAuthAgreeFailure(String error) {
+        this.view.requestSubAccountAuthAgreeFailure(error);
     }
 
     @Override

@@ -27,8 +27,8 @@ public class SubAccountEnableNumPresenter implements SubAccountEnableNumContract
     }
 
     @Override
-    public void requestSubAccountEnableNumFailure(String object) {
-        this.view.requestSubAccountEnableNumFailure(object);
+    public void requestSubAccountEnableNumFailure(String error) {
+        this.view.requestSubAccountEnableNumFailure(error);
     }
 
     @Override
