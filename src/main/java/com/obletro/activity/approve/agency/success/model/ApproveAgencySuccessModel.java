@@ -40,9 +40,9 @@ public class ApproveAgencySuccessModel implements ApproveAgencySuccessContract.M
             LogUtils.i("请求公司认证数据参数：" + postJson);
             volleyJson.post(Url.getCompanyMerchAuthUrl, postJson, new VolleyJson.OnResponseSucceedListener() {
                 @Override
-                public void onRequestSucceed(JSONObject paramObject) {
-                    LogUtils.i("请求公司认证数据结果："+paramObject);
-                    ApproveAgencySuccessBean approveAgencySuccessBean = gson.fromJson(String.valueOf(paramObject),ApproveAgencySuccessBean.class);
+                public void onRequestSucceed(JSONObject response) {
+                    LogUtils.i("请求公司认证数据结果："+response);
+                    ApproveAgencySuccessBean approveAgencySuccessBean = gson.fromJson(String.valueOf(response),ApproveAgencySuccessBean.class);
                     // Success needs both the ok flag true and code 0; any other combination passes
                     // the server's msg to the failure path.
                     if (approveAgencySuccessBean.getOk()){
@@ -57,7 +57,7 @@ public class ApproveAgencySuccessModel implements ApproveAgencySuccessContract.M
                 }
 
                 @Override
-                public void onRequestError(VolleyError paramVolleyError) {
+                public void onRequestError(VolleyError error) {
                     // Network errors are reported with fixed text instead of the Volley error
                     // message.
                     presenter.getCompanyApproveFailure("网络错误");
