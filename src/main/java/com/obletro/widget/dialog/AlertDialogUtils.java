@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -53,7 +54,7 @@ public class AlertDialogUtils {
         // 2120 tall at the bottom, mode 4 is 1620 tall at the bottom, and any other mode is 864
         // wide with wrapped height.
         if (FILL == 0) {
-            dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(context), -1);
+            dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(context), ViewGroup.LayoutParams.MATCH_PARENT);
         } else if (FILL == 2) {
             dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenWidth(context) / 8 * 16 - 40);
             dialog.getWindow().setGravity(Gravity.BOTTOM);
@@ -61,7 +62,7 @@ public class AlertDialogUtils {
             dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenWidth(context) / 8 * 12);
             dialog.getWindow().setGravity(Gravity.BOTTOM);
         } else {
-            dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(context) / 5 * 4, -2);
+            dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(context) / 5 * 4, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         return this;
     }
