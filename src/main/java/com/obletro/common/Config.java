@@ -25,8 +25,8 @@ public class Config {
     public static String[] dateString = {"7天", "15天", "30天", "60天", "90天"};
 
     //--- 采购提示（前6个字、前4个字加粗）
-    public static String text1 = "赊账采购须知：赊账采购需要对方完成企业认证后才能使用";
-    public static String text2 = "温馨提示：采购单提交后，需要对方确认才会生效";
+    public static String creditPurchaseNotice = "赊账采购须知：赊账采购需要对方完成企业认证后才能使用";
+    public static String purchaseConfirmNotice = "温馨提示：采购单提交后，需要对方确认才会生效";
 
     //--- 标签文字颜色
     public static String[] colors = {"#FF8C00", "#1E90FF", "#32CD32", "#FF4500"};

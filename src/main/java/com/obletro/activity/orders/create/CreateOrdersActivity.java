@@ -202,13 +202,13 @@ public class CreateOrdersActivity extends BaseActivity implements IndentDetailsC
                 TextView dialogPurchaseTextView1 = view.findViewById(R.id.dialogPurchaseTextView1);
                 TextView dialogPurchaseTextView2 = view.findViewById(R.id.dialogPurchaseTextView2);
                 TextView nowApprove = view.findViewById(R.id.nowApprove);
-                SpannableString sb = new SpannableString(Config.text1);
+                SpannableString sb = new SpannableString(Config.creditPurchaseNotice);
                 StyleSpan bss = new StyleSpan(Typeface.BOLD);
-                // Bolds only the first 6 characters of Config.text1; the dialogPurchaseTextView2
+                // Bolds only the first 6 characters of Config.creditPurchaseNotice; the dialogPurchaseTextView2
                 // span below covers 4.
                 sb.setSpan(bss, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 dialogPurchaseTextView1.setText(sb);
-                SpannableString sb1 = new SpannableString(Config.text2);
+                SpannableString sb1 = new SpannableString(Config.purchaseConfirmNotice);
                 StyleSpan bss1 = new StyleSpan(Typeface.BOLD);
                 sb1.setSpan(bss1, 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 dialogPurchaseTextView2.setText(sb1);

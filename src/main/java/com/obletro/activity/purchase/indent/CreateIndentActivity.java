@@ -279,13 +279,13 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
 
 
                 //设置加粗字体
-                SpannableString spannableString1 = new SpannableString(Config.text1);
-                // Bolds the first 6 characters of Config.text1, and below the first 4 of text2.
+                SpannableString spannableString1 = new SpannableString(Config.creditPurchaseNotice);
+                // Bolds the first 6 characters of Config.creditPurchaseNotice, and below the first 4 of purchaseConfirmNotice.
                 // Each text must be at least that long or setSpan throws.
                 spannableString1.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView1.setText(spannableString1);
 
-                SpannableString spannableString2 = new SpannableString(Config.text2);
+                SpannableString spannableString2 = new SpannableString(Config.purchaseConfirmNotice);
                 spannableString2.setSpan(new StyleSpan(Typeface.BOLD), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView2.setText(spannableString2);
 

@@ -149,14 +149,14 @@ public class ValidationActivity extends BaseActivity implements ValidationContra
                 TextView dialogPurchaseTextView2 = view.findViewById(R.id.dialogPurchaseTextView2);
                 TextView nowApprove = view.findViewById(R.id.nowApprove);
 
-                SpannableString spannableString1 = new SpannableString(Config.text1);
-                // Config.text1 must be at least 6 characters long, or setSpan throws
+                SpannableString spannableString1 = new SpannableString(Config.creditPurchaseNotice);
+                // Config.creditPurchaseNotice must be at least 6 characters long, or setSpan throws
                 // IndexOutOfBoundsException.
                 spannableString1.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 dialogPurchaseTextView1.setText(spannableString1);
 
-                SpannableString spannableString2 = new SpannableString(Config.text2);
-                // Config.text2 needs at least 4 characters for the same reason.
+                SpannableString spannableString2 = new SpannableString(Config.purchaseConfirmNotice);
+                // Config.purchaseConfirmNotice needs at least 4 characters for the same reason.
                 spannableString2.setSpan(new StyleSpan(Typeface.BOLD), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 dialogPurchaseTextView2.setText(spannableString2);
 

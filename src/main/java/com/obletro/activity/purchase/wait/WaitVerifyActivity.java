@@ -198,15 +198,15 @@ public class WaitVerifyActivity extends BaseActivity implements ReturnAlterContr
                         TextView purchaseTextView2 = view.findViewById(R.id.dialogPurchaseTextView2);
                         TextView nowApproveView = view.findViewById(R.id.nowApprove);
 
-                        SpannableString ss1 = new SpannableString(Config.text1);
-                        // Bolds the first 6 characters. Config.text1 must be at least that long,
+                        SpannableString ss1 = new SpannableString(Config.creditPurchaseNotice);
+                        // Bolds the first 6 characters. Config.creditPurchaseNotice must be at least that long,
                         // or setSpan throws.
                         ss1.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         purchaseTextView1.setText(ss1);
 
-                        SpannableString ss2 = new SpannableString(Config.text2);
+                        SpannableString ss2 = new SpannableString(Config.purchaseConfirmNotice);
                         // Bolds the first 4 characters; the same length rule applies to
-                        // Config.text2.
+                        // Config.purchaseConfirmNotice.
                         ss2.setSpan(new StyleSpan(Typeface.BOLD), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         purchaseTextView2.setText(ss2);
 
