@@ -10,7 +10,7 @@ public class Constant {
     //--- 最近一次请求的地址、参数和返回的数据（异常日志用）
     public static String requestUrl = "";
     public static String requestParameters = "";
-    public static String requestSucceed;
+    public static String requestResponse;
 
     //--- 存储在"user"文件里的键名
     public static String accessToken = "access_token";

@@ -63,7 +63,7 @@ public class HtmlString {
                 "\t</tr>\n" +
                 "\t<tr style=\"width: 10%\">\n" +
                 "\t\t<td>接口返回的数据</td>\n" +
-                "\t\t<td style=\"width: 85%\"><div style=\"white-space:normal;word-wrap:break-word;word-break:break-all;\">" + Constant.requestSucceed + "</div></td>\n" +
+                "\t\t<td style=\"width: 85%\"><div style=\"white-space:normal;word-wrap:break-word;word-break:break-all;\">" + Constant.requestResponse + "</div></td>\n" +
                 "\t</tr>\n" +
                 "</table>";
         // This runs only after the table string is complete, so the current report still includes
@@ -71,7 +71,7 @@ public class HtmlString {
         Constant.requestParameters = "";
         Constant.requestUrl = "";
         Constant.requestParameters = "";
-        Constant.requestSucceed = null;
+        Constant.requestResponse = null;
         return html;
 
     }

@@ -121,14 +121,14 @@ public class VolleyJson {
 
     private static Response.Listener<JSONObject> succeed(OnResponseSucceedListener listener) {
         return response -> {
-            Constant.requestSucceed = response.toString();
+            Constant.requestResponse = response.toString();
             listener.onRequestSucceed(response);
         };
     }
 
     private static Response.ErrorListener error(OnResponseSucceedListener listener) {
         return volleyError -> {
-            Constant.requestSucceed = String.valueOf(volleyError);
+            Constant.requestResponse = String.valueOf(volleyError);
             listener.onRequestError(volleyError);
         };
     }

@@ -69,9 +69,9 @@ public class WarehouseTest extends WhTest {
         WarehouseActivity a = Robolectric.buildActivity(WarehouseActivity.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.rc_activity_warehouse_list);
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
-        Constant.requestSucceed = null;
+        Constant.requestResponse = null;
         click(a.findViewById(R.id.purchaseTitleEdit));
-        waitFor(() -> rv.getAdapter() instanceof WarehouseEditAdapter && Constant.requestSucceed != null);
+        waitFor(() -> rv.getAdapter() instanceof WarehouseEditAdapter && Constant.requestResponse != null);
         row(rv, 0);
         SimpleItemTouchHelperCallback drag = new SimpleItemTouchHelperCallback((WarehouseEditAdapter) rv.getAdapter());
         drag.onMove(rv, rv.findViewHolderForAdapterPosition(0), rv.findViewHolderForAdapterPosition(1));
