@@ -321,25 +321,25 @@ public class MainActivity extends BaseActivity {
     /**
      * 隐藏Fragment
      *
-     * @param hid
+     * @param transaction
      */
-    private void hideFragment(FragmentTransaction hid) {
+    private void hideFragment(FragmentTransaction transaction) {
         // The null checks skip tabs that were never opened. Hiding an already hidden fragment
         // leaves it hidden.
         if (homePageFragment != null) {
-            hid.hide(homePageFragment);
+            transaction.hide(homePageFragment);
         }
         if (orderFragment != null) {
-            hid.hide(orderFragment);
+            transaction.hide(orderFragment);
         }
         if (contractFragment != null) {
-            hid.hide(contractFragment);
+            transaction.hide(contractFragment);
         }
         if (myFragment != null) {
-            hid.hide(myFragment);
+            transaction.hide(myFragment);
         }
         if (purchaseFragment != null) {
-            hid.hide(purchaseFragment);
+            transaction.hide(purchaseFragment);
         }
     }
 
