@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity {
     private final PermissionsUtils permissionsUtils = null;
     private long mTime;
 
-    private String isNotification = "privacyNoAgreement";//是否发送推送通知
+    private String pushNotificationKey = "privacyNoAgreement";//是否发送推送通知
 
     /**
      * 底部导航栏切换监听
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity {
         initFragment();
 
         //是否开启推送通知
-        if (!Constant.getSharedUtils().getBoolean(isNotification, false)) {
+        if (!Constant.getSharedUtils().getBoolean(pushNotificationKey, false)) {
             pushDialog();
         } else {
             JPushInterface.setDebugMode(false);
@@ -254,7 +254,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
-                        Constant.getSharedUtils().putBoolean(isNotification, true);
+                        Constant.getSharedUtils().putBoolean(pushNotificationKey, true);
                         JPushInterface.setDebugMode(false);
                         JPushInterface.init(MainActivity.this);
                         // The alias is set 5000 ms after push init, and ticks are ignored. It is
