@@ -377,7 +377,7 @@ public class MainActivity extends BaseActivity {
         navigation.setSelectedItemId(checkId);
     }
 
-    private int times = 2000;
+    private int exitInterval = 2000;
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
@@ -385,7 +385,7 @@ public class MainActivity extends BaseActivity {
             // mTime starts at 0, so the first back press always shows the hint. For a press at t,
             // a second press at t+1500 finishes the activity, while one at t+2500 shows the hint
             // again and restarts the 2000 ms window.
-            if (System.currentTimeMillis() - mTime > times) {
+            if (System.currentTimeMillis() - mTime > exitInterval) {
                 View toastView = LayoutInflater.from(this).inflate(R.layout.toast_layout, null);
                 TextView toastTextView = toastView.findViewById(R.id.toastTextView);
                 toastTextView.setText("再按一次退出苗易宝");
