@@ -184,9 +184,9 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
                 // requestBindCardSuccess.
                 if (banknumber_et.getText().length() >= 6) {
                     currentbankcardnumber = banknumber_et.getText().toString();
-                    BankCardFore Forebank = new BankCardFore();
-                    Forebank.setCardBin(currentbankcardnumber.substring(0, 6));
-                    bindCardPresenter.requestBindCard(Forebank);
+                    BankCardFore bankCardFore = new BankCardFore();
+                    bankCardFore.setCardBin(currentbankcardnumber.substring(0, 6));
+                    bindCardPresenter.requestBindCard(bankCardFore);
                 } else if (banknumber_et.getText().toString().equals("") ||
                         banknumber_et.getText().toString().equals("请输入持卡人本人银行卡号")) {
                     currentbankcardnumber = "";
