@@ -449,15 +449,15 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void requestBindCardSuccess(Object data) {
-        BankCardForeData bankCard = (BankCardForeData) data;
+        BankCardForeData bankCardForeData = (BankCardForeData) data;
         // When no bank matches the BIN, the previously chosen bank name and bankcardid stay in
         // place.
-        if (bankCard.getData() != null) {
-            bankname = bankCard.getData().getAlias();
-            LogUtil.i("bank", "" + bankCard.getData());
-            if (bankCard.getData() != null) {
-                bankcardid = bankCard.getData().getId();
-                choosebank_tv.setText(bankCard.getData().getAlias());
+        if (bankCardForeData.getData() != null) {
+            bankname = bankCardForeData.getData().getAlias();
+            LogUtil.i("bank", "" + bankCardForeData.getData());
+            if (bankCardForeData.getData() != null) {
+                bankcardid = bankCardForeData.getData().getId();
+                choosebank_tv.setText(bankCardForeData.getData().getAlias());
             }
         }
     }
