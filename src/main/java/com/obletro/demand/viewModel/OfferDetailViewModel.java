@@ -28,13 +28,13 @@ public class OfferDetailViewModel extends BaseViewModel {
         }
         // Gson stores a null purchaseNo or purchaseProductNo as JSON null rather than leaving the
         // key out.
-        JsonObject jsonObjectName = new JsonObject();
-        jsonObjectName.addProperty("purchaseNo",purchaseNo);
-        jsonObjectName.addProperty("purchaseProductNo",purchaseProductNo);
+        JsonObject requestBody = new JsonObject();
+        requestBody.addProperty("purchaseNo",purchaseNo);
+        requestBody.addProperty("purchaseProductNo",purchaseProductNo);
         // If no merchId has been stored, 0 is sent.
-        jsonObjectName.addProperty("merchId",Constant.getSharedUtils().getLong(Constant.merchId,0));
+        requestBody.addProperty("merchId",Constant.getSharedUtils().getLong(Constant.merchId,0));
         AndroidObservable.create(api.requestQueryMerchOfferDetail
-                (jsonObjectName)).subscribe(new AbstractApiObserver<MerchOfferDetailBean>() {
+                (requestBody)).subscribe(new AbstractApiObserver<MerchOfferDetailBean>() {
             @Override
             protected void succeed(MerchOfferDetailBean bean) {
                 // On success only merchOfferDetail changes; ok is set only on failure.
