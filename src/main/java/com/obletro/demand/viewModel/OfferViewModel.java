@@ -60,14 +60,14 @@ public class OfferViewModel extends BaseViewModel {
      * The body always carries resourceType 1 and site "myb"; callers cannot change them.
      */
     public void getToken(){
-        JsonObject jsonObjectName = new JsonObject();
-        jsonObjectName.addProperty("resourceType",1);
-        jsonObjectName.addProperty("site","myb");
+        JsonObject requestBody = new JsonObject();
+        requestBody.addProperty("resourceType",1);
+        requestBody.addProperty("site","myb");
         if (api == null){
             api = new DemandApiProvider().getDemandApi();
         }
         AndroidObservable.create(api.requestToken
-                (jsonObjectName)).subscribe(new AbstractApiObserver<QiNiuTokenBean>() {
+                (requestBody)).subscribe(new AbstractApiObserver<QiNiuTokenBean>() {
             @Override
             protected void succeed(QiNiuTokenBean bean) {
                 if (bean.getCode() == 0){
