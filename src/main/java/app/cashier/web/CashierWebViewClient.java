@@ -112,11 +112,11 @@ public class CashierWebViewClient extends WebViewClient {
                     }
                 }
             } else if (params.get("orderStatus") != null) {
-                String resultMsg = params.get("orderStatus");
+                String orderStatus = params.get("orderStatus");
                 if (callback != null) {
                     // Every status, unknown ones included, reports the same result. A null
                     // orderStatus never gets here.
-                    switch (resultMsg) {
+                    switch (orderStatus) {
                         case "SUCC":
                             callback.call("0", "");
                             break;
