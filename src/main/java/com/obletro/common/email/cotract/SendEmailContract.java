@@ -18,7 +18,7 @@ public interface SendEmailContract {
         //发送邮件成功
         void requestSendEmailSuccess(Object object);
         //发送邮件失败
-        void requestSendEmailFailure(String e);
+        void requestSendEmailFailure(String msg);
     }
 
     interface Presenter{
@@ -29,6 +29,6 @@ public interface SendEmailContract {
         //发送邮件成功
         void requestSendEmailSuccess(Object object);
         //发送邮件失败
-        void requestSendEmailFailure(String e);
+        void requestSendEmailFailure(String msg);
     }
 }
