@@ -11,9 +11,9 @@ public class HtmlString {
     /**
      * 显示异常的日志，生成后清空记录的请求信息
      */
-    public String HtmlString(Throwable e, String throwable) {
+    public String HtmlString(Throwable e, String errorLocation) {
 
-        // e must not be null. throwable and the request fields are concatenated as they are, so a
+        // e must not be null. errorLocation and the request fields are concatenated as they are, so a
         // null value appears as the text "null".
         String html = "\n" +
                 "<table border=\"1\" cellpadding=\"8\">\n" +
@@ -51,7 +51,7 @@ public class HtmlString {
                 "\t</tr>\n" +
                 "\t<tr style=\"width: 10%\">\n" +
                 "\t\t<td>异常位置</td>\n" +
-                "\t\t<td style=\"width: 85%\"><div style=\"white-space:normal;word-wrap:break-word;word-break:break-all;\">" + throwable + "</div></td>\n" +
+                "\t\t<td style=\"width: 85%\"><div style=\"white-space:normal;word-wrap:break-word;word-break:break-all;\">" + errorLocation + "</div></td>\n" +
                 "\t</tr>\n" +
                 "\t<tr style=\"width: 10%\">\n" +
                 "\t\t<td>请求接口的地址</td>\n" +
