@@ -38,8 +38,7 @@ public class FundDetailAdapter extends RecyclerView.Adapter<FundDetailAdapter.Vi
     @Override
     public FundDetailAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_fund, parent, false);
-        FundDetailAdapter.ViewHolder viewHolder = new FundDetailAdapter.ViewHolder(view);
-        return viewHolder;
+        return new FundDetailAdapter.ViewHolder(view);
     }
 
     @Override
