@@ -34,8 +34,7 @@ public class MyAccountCardAdapter extends RecyclerView.Adapter<MyAccountCardAdap
     @Override
     public MyAccountCardAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_banklist, parent, false);
-        MyAccountCardAdapter.ViewHolder viewHolder = new MyAccountCardAdapter.ViewHolder(view);
-        return viewHolder;
+        return new MyAccountCardAdapter.ViewHolder(view);
     }
 
     @Override
