@@ -34,8 +34,7 @@ public class PayDetailAdapter extends RecyclerView.Adapter<PayDetailAdapter.View
     @Override
     public PayDetailAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_pay_detail, parent, false);
-        PayDetailAdapter.ViewHolder viewHolder = new PayDetailAdapter.ViewHolder(view);
-        return viewHolder;
+        return new PayDetailAdapter.ViewHolder(view);
     }
 
     @Override
