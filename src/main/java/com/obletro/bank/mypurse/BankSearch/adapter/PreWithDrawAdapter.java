@@ -35,8 +35,7 @@ public class PreWithDrawAdapter extends RecyclerView.Adapter<PreWithDrawAdapter.
     @Override
     public PreWithDrawAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_prewithdraw, parent, false);
-        PreWithDrawAdapter.ViewHolder viewHolder = new PreWithDrawAdapter.ViewHolder(view);
-        return viewHolder;
+        return new PreWithDrawAdapter.ViewHolder(view);
     }
 
     @Override
