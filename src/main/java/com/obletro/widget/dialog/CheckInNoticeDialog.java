@@ -21,15 +21,15 @@ public class CheckInNoticeDialog {
 
     private static OnClickListener clickListener;
 
-    private static Dialog loadingDialog;
+    private static Dialog noticeDialog;
 
     public static void show(Activity activity, CheckInNoticeDialog.OnClickListener clickListener1) {
         clickListener = clickListener1;
 
         View v = LayoutInflater.from(activity).inflate(R.layout.dialog_check_in_notice, null);// 得到加载view
-        if (loadingDialog != null) {
-            loadingDialog.cancel();
-            loadingDialog.dismiss();
+        if (noticeDialog != null) {
+            noticeDialog.cancel();
+            noticeDialog.dismiss();
             Log.i("MessageDialog", "关闭等待框,重新加载");
         }
 
@@ -38,13 +38,13 @@ public class CheckInNoticeDialog {
 
         cancelBtn.setOnClickListener(view -> {
             // The null check makes taps after the dialog has closed do nothing.
-            if (loadingDialog != null) {
+            if (noticeDialog != null) {
                 dismiss();
             }
         });
 
         checkInBtn.setOnClickListener(view -> {
-            if (loadingDialog != null) {
+            if (noticeDialog != null) {
                 // The dialog closes before the callback runs, and the callback fires only while a
                 // dialog is open.
                 dismiss();
@@ -55,34 +55,34 @@ public class CheckInNoticeDialog {
             }
         });
 
-        loadingDialog = new Dialog(activity);
+        noticeDialog = new Dialog(activity);
         // Back press or an outside tap cancels the dialog. The cancel is routed through dismiss so
         // the static reference is cleared.
-        loadingDialog.setOnCancelListener(dialog -> {
-            if (dialog == loadingDialog) {
+        noticeDialog.setOnCancelListener(dialog -> {
+            if (dialog == noticeDialog) {
                 dismiss();
             }
         });
 
         // FILL_PARENT has the same value as MATCH_PARENT, so the content fills the dialog window.
-        loadingDialog.addContentView(
+        noticeDialog.addContentView(
                 v,
                 new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT
                 )
         );
-        loadingDialog.getWindow().setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.shape_gray_8, null));
-        loadingDialog.show();
+        noticeDialog.getWindow().setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.shape_gray_8, null));
+        noticeDialog.show();
     }
 
     /**
      * 关闭自定义dialog
      */
     public static void dismiss() {
-        if (loadingDialog != null) {
-            loadingDialog.cancel();
-            loadingDialog.dismiss();
-            loadingDialog = null;
+        if (noticeDialog != null) {
+            noticeDialog.cancel();
+            noticeDialog.dismiss();
+            noticeDialog = null;
             Log.i("MessageDialog", "关闭等待框");
         }
     }
