@@ -14,13 +14,13 @@ import com.obletro.activity.editStore.EditStoreActivity;
  * Holds a single static dialog. Showing again cancels the previous one first.
  */
 public class EditStoreNoticeDialog {
-    private static Dialog loadingDialog;
+    private static Dialog noticeDialog;
 
     public static void show(Activity activity) {
         View v = LayoutInflater.from(activity).inflate(R.layout.dialog_edit_store_notice, null);// 得到加载view
-        if (loadingDialog != null) {
-            loadingDialog.cancel();
-            loadingDialog.dismiss();
+        if (noticeDialog != null) {
+            noticeDialog.cancel();
+            noticeDialog.dismiss();
             Log.i("MessageDialog", "关闭等待框,重新加载");
         }
 
@@ -30,13 +30,13 @@ public class EditStoreNoticeDialog {
         View checkInBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_checkIn);
 
         cancelBtn.setOnClickListener(view -> {
-            if (loadingDialog != null) {
+            if (noticeDialog != null) {
                 dismiss();
             }
         });
 
         checkInBtn.setOnClickListener(view -> {
-            if (loadingDialog != null) {
+            if (noticeDialog != null) {
                 // The dialog closes before EditStoreActivity is launched from the activity
                 // captured at show time.
                 dismiss();
@@ -44,31 +44,31 @@ public class EditStoreNoticeDialog {
             }
         });
 
-        loadingDialog = new Dialog(activity);
+        noticeDialog = new Dialog(activity);
         // Cancelling goes through dismiss so the static reference is cleared.
-        loadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        noticeDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                if (dialog == loadingDialog) {
+                if (dialog == noticeDialog) {
                     dismiss();
                 }
             }
         });
 
-        loadingDialog.setContentView(v);
-        loadingDialog.getWindow().setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.shape_gray_8, null));
-        loadingDialog.show();
+        noticeDialog.setContentView(v);
+        noticeDialog.getWindow().setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.shape_gray_8, null));
+        noticeDialog.show();
     }
 
     /**
      * 关闭自定义dialog
      */
     public static void dismiss() {
-        if (loadingDialog != null) {
-            loadingDialog.cancel(); // cancel和dismiss方法本质都是一样的，都是从屏幕中删除Dialog,唯一的区别是
+        if (noticeDialog != null) {
+            noticeDialog.cancel(); // cancel和dismiss方法本质都是一样的，都是从屏幕中删除Dialog,唯一的区别是
             // 调用cancel方法会回调DialogInterface.OnCancelListener如果注册的话,dismiss方法不会回调
-            loadingDialog.dismiss();
-            loadingDialog = null;
+            noticeDialog.dismiss();
+            noticeDialog = null;
             Log.i("MessageDialog", "关闭等待框");
         }
     }
