@@ -30,7 +30,7 @@ public class PayNoticeDialog {
         // These ids are shared with the check-in notice. dialog_open_pay must define both, or
         // setOnClickListener is called on null.
         View cancelBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_cancel);
-        View checkInBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_checkIn);
+        View confirmBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_checkIn);
 
         cancelBtn.setOnClickListener(view -> {
             if (noticeDialog != null) {
@@ -38,7 +38,7 @@ public class PayNoticeDialog {
             }
         });
 
-        checkInBtn.setOnClickListener(view -> {
+        confirmBtn.setOnClickListener(view -> {
             if (noticeDialog != null) {
                 // The dialog closes first. The SDK is then initialised on every confirm tap, right
                 // before goMerchant.
