@@ -27,7 +27,7 @@ public class EditStoreNoticeDialog {
         // These ids are shared with the check-in notice. dialog_edit_store_notice must define
         // both, or setOnClickListener is called on null.
         View cancelBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_cancel);
-        View checkInBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_checkIn);
+        View confirmBtn = v.findViewById(R.id.btn_dialog_checkIn_notice_checkIn);
 
         cancelBtn.setOnClickListener(view -> {
             if (noticeDialog != null) {
@@ -35,7 +35,7 @@ public class EditStoreNoticeDialog {
             }
         });
 
-        checkInBtn.setOnClickListener(view -> {
+        confirmBtn.setOnClickListener(view -> {
             if (noticeDialog != null) {
                 // The dialog closes before EditStoreActivity is launched from the activity
                 // captured at show time.
