@@ -45,16 +45,16 @@ public class DemandAdapter extends RecyclerView.Adapter<DemandAdapter.ViewHolder
                 holder.productListTextView.setText(bean.getProductListStr() + bean.getProductListCount());
             } else {
                 int index = 0;
-                int staues = 0;
+                int commaCount = 0;
                 // With two or more commas, the text is cut before the second comma and followed by
                 // "等" and the count. For example, "A,B,C,D" becomes "A,B等" plus the count. At that
                 // point index - 1 is the position of the second comma.
                 while (index < str.length()) {
                     index++;
                     if (str.substring(index - 1, index).equals(",")) {
-                        staues++;
+                        commaCount++;
                     }
-                    if (staues == 2) {
+                    if (commaCount == 2) {
                         holder.productListTextView.setText(bean.getProductListStr().substring(0, index - 1) + "等" + bean.getProductListCount());
                         break;
                     }
