@@ -44,15 +44,15 @@ public class DemandOfferAdapter extends RecyclerView.Adapter<DemandOfferAdapter.
                 holder.productListTextView.setText(bean.getProductListStr() + bean.getProductListCount());
             } else {
                 int index = 0;
-                int staues = 0;
+                int commaCount = 0;
                 // From two commas on, the text is cut before the second comma and followed by "等"
                 // and the count, so "A,B,C" becomes "A,B等" plus the count.
                 while (index < str.length()) {
                     index++;
                     if (str.substring(index - 1, index).equals(",")) {
-                        staues++;
+                        commaCount++;
                     }
-                    if (staues == 2) {
+                    if (commaCount == 2) {
                         holder.productListTextView.setText(bean.getProductListStr().substring(0, index - 1) + "等" + bean.getProductListCount());
                         break;
                     }
