@@ -44,7 +44,7 @@ public class WithDrawActivity extends BaseActivity implements View.OnClickListen
 
 
     private Double current,max;
-    private String maxPrice,WalletId,bankname,desacct,transId;
+    private String maxPrice,sourceSeqNo,bankname,desacct,transId;
     private WithDrawPresenter withDrawPresenter;
 
     private String iconUrl;
@@ -77,8 +77,8 @@ public class WithDrawActivity extends BaseActivity implements View.OnClickListen
         makesureget_bt.setOnClickListener(this);
         transId=intent.getStringExtra("transId");
         maxPrice=intent.getStringExtra("amt");
-        WalletId=intent.getStringExtra("sourceId");
-        bankAblance.setText("流水单号："+WalletId);
+        sourceSeqNo=intent.getStringExtra("sourceId");
+        bankAblance.setText("流水单号："+sourceSeqNo);
         // The card icon, masked account and bank name come from static fields on MyPurseActivity,
         // which must be filled before this screen opens.
         iconUrl=MyPurseActivity.myIconUrl;
