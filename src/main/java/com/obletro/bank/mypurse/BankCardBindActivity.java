@@ -363,8 +363,8 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
                                 dialog.dismiss();
                             }
                         });
-                        TextView hostname = view.findViewById(R.id.companyname);
-                        hostname.setText(name);
+                        TextView holderName = view.findViewById(R.id.companyname);
+                        holderName.setText(name);
                         //卡号
                         TextView cardNo = view.findViewById(R.id.bankcard);
                         cardNo.setText(currentbankcardnumber);
@@ -393,8 +393,8 @@ public class BankCardBindActivity extends BaseActivity implements View.OnClickLi
         final Dialog dialog = new Dialog(this, R.style.DialogTheme);
         View view = View.inflate(this, R.layout.dialog_bindcardinfo_makesure2, null);
         dialog.setContentView(view);
-        TextView hostname = view.findViewById(R.id.companyname);
-        hostname.setText(name);
+        TextView holderName = view.findViewById(R.id.companyname);
+        holderName.setText(name);
         //卡号
         TextView cardNo = view.findViewById(R.id.bankcard);
         cardNo.setText(banknumber_et.getText().toString());
