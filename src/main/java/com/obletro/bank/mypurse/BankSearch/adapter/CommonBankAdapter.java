@@ -104,8 +104,7 @@ public class CommonBankAdapter extends RecyclerView.Adapter<CommonBankAdapter.Vi
         byte[] bytes = Base64.decode(icon.getBytes(), Base64.DEFAULT);
         if (bytes != null) {
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            Drawable drawable = new BitmapDrawable(bitmap);
-            return drawable;
+            return new BitmapDrawable(bitmap);
         } else {
             return null;
         }
