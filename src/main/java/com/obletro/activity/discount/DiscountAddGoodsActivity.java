@@ -2,6 +2,7 @@ package com.obletro.activity.discount;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -70,7 +71,7 @@ public class DiscountAddGoodsActivity extends BaseActivity implements ActivityGo
 
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     public void publicRetreat(View view) {
