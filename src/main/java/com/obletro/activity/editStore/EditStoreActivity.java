@@ -2,6 +2,7 @@ package com.obletro.activity.editStore;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -169,7 +170,7 @@ public class EditStoreActivity extends BaseActivity implements QiNiuUploadContra
 
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
