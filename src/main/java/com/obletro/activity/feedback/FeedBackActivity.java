@@ -1,5 +1,6 @@
 package com.obletro.activity.feedback;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -132,7 +133,7 @@ public class FeedBackActivity extends BaseActivity {
 
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
