@@ -2,6 +2,7 @@ package com.obletro.activity.myGoods;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -109,7 +110,7 @@ public class MyGoodsTypeActivity extends BaseActivity implements MyGoodContract.
     }
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
