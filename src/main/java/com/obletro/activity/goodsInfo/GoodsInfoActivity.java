@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.style.DynamicDrawableSpan;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -347,21 +348,21 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
             SpannableString spannableString = new SpannableString(" " + goodsTitle);
             Drawable drawable = getResources().getDrawable(R.mipmap.goods_tips);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            CenterImageSpan imageSpan = new CenterImageSpan(drawable, 2);
+            CenterImageSpan imageSpan = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             spannableString.setSpan(imageSpan, 0, 1, 0);
             tvName1.setText(spannableString);
         } else if (data.getRecommendFlag().equals("1")) {
             SpannableString spannableString = new SpannableString(" " + goodsTitle);
             Drawable drawable = getResources().getDrawable(R.mipmap.img_recommend);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            CenterImageSpan imageSpan = new CenterImageSpan(drawable, 2);
+            CenterImageSpan imageSpan = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             spannableString.setSpan(imageSpan, 0, 1, 0);
             tvName1.setText(spannableString);
         } else if (data.getSpecialOfferFlag().equals("1")) {
             SpannableString spannableString = new SpannableString(" " + goodsTitle);
             Drawable drawable = getResources().getDrawable(R.mipmap.img_special_offer);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            CenterImageSpan imageSpan = new CenterImageSpan(drawable, 2);
+            CenterImageSpan imageSpan = new CenterImageSpan(drawable, DynamicDrawableSpan.ALIGN_CENTER);
             spannableString.setSpan(imageSpan, 0, 1, 0);
             tvName1.setText(spannableString);
         } else {
