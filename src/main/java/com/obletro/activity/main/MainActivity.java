@@ -79,7 +79,7 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
     private long mTime;
     private UpgradePresenter presenter;
     private RefreshUserInfoPresenter refreshUserInfoPresenter;
-    private MyFragmentCheckPresenter checkInPresent;
+    private MyFragmentCheckPresenter checkInPresenter;
     private ContractFragment contractFragment;
     private View bottomBarView;
     
@@ -240,7 +240,7 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
             presenter.requestUpgradeData(requestBean);
         }
         refreshUserInfoPresenter = new RefreshUserInfoPresenter(this, this);
-        checkInPresent = new MyFragmentCheckPresenter(this, this);
+        checkInPresenter = new MyFragmentCheckPresenter(this, this);
         
         OCR.getInstance(this).initAccessToken(new OnResultListener<AccessToken>()
         {
@@ -543,7 +543,7 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
         // and then MyFragment is shown. This runs on every resume while the type stays "0".
         if (userType.equals("0"))
         {
-            CheckInNoticeDialog.show(this, () -> checkInPresent.requestData(""));
+            CheckInNoticeDialog.show(this, () -> checkInPresenter.requestData(""));
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             if (navigation.getSelectedItemId() != navigation.getMenu().getItem(4).getItemId())
             {
