@@ -55,7 +55,7 @@ public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements
     private final Bundle messageArgs = new Bundle();
     private final Bundle statisticsArgs = new Bundle();
     private MyToDoPresenter myToDoPresenter;
-    private MyFragmentCheckPresenter checkInPresent;
+    private MyFragmentCheckPresenter checkInPresenter;
     private RefreshUserInfoPresenter refreshUserInfoPresenter;
 
     @Override
@@ -68,7 +68,7 @@ public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements
         // No saved fragments are restored: the tab fields start empty.
         super.onCreate(null);
         myToDoPresenter = new MyToDoPresenter(this);
-        checkInPresent = new MyFragmentCheckPresenter(this, this);
+        checkInPresenter = new MyFragmentCheckPresenter(this, this);
         refreshUserInfoPresenter = new RefreshUserInfoPresenter(this, this);
         // Push consent as activity.main.MainActivity asks it: with the stored flag push starts with the
         // merchant id as alias, otherwise the dialog asks (accepting stores the flag).
@@ -144,7 +144,7 @@ public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements
     public boolean checkLocalState() {
         switch (Utils.checkUserState()) {
             case 0:
-                CheckInNoticeDialog.show(this, () -> checkInPresent.requestData(""));
+                CheckInNoticeDialog.show(this, () -> checkInPresenter.requestData(""));
                 return false;
             case 1:
                 EditStoreNoticeDialog.show(this);
@@ -241,7 +241,7 @@ public class MainActivity2 extends BaseActivity<ActivityMain2Binding> implements
     protected void onDestroy() {
         super.onDestroy();
         myToDoPresenter.onDestroy();
-        checkInPresent.onDestroy();
+        checkInPresenter.onDestroy();
         refreshUserInfoPresenter.onDestroy();
     }
 }
