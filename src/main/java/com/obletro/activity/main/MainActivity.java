@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
     private HomePageFragment homePageFragment;
     private PurchaseFragment purchaseFragment;
     private OrderFragment orderFragment;
-    private MyStoreFragment myStoreInfoFragment;
+    private MyStoreFragment myStoreFragment;
     private StatisticsFragment statisticsFragment;
     private BottomNavigationView navigation;
     private final PermissionsUtils permissionsUtils = null;
@@ -161,16 +161,16 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
                         EditStoreNoticeDialog.show(MainActivity.this);
                         return false;
                     }
-                    if (myStoreInfoFragment == null)
+                    if (myStoreFragment == null)
                     {
                         hideFragment(transaction);
-                        myStoreInfoFragment = new MyStoreFragment();
-                        transaction.add(R.id.fragment, myStoreInfoFragment).commit();
+                        myStoreFragment = new MyStoreFragment();
+                        transaction.add(R.id.fragment, myStoreFragment).commit();
 
                     } else
                     {
                         hideFragment(transaction);
-                        transaction.show(myStoreInfoFragment).commit();
+                        transaction.show(myStoreFragment).commit();
                     }
                     // Every selection of this tab also opens ArticleListActivity on top, even when
                     // the store fragment already exists.
@@ -426,8 +426,8 @@ public class MainActivity extends BaseActivity implements UpgradeContract.View, 
             transaction.hide(homePageFragment);
         if (orderFragment != null)
             transaction.hide(orderFragment);
-        if (myStoreInfoFragment != null)
-            transaction.hide(myStoreInfoFragment);
+        if (myStoreFragment != null)
+            transaction.hide(myStoreFragment);
         if (contractFragment != null)
             transaction.hide(contractFragment);
         if (myFragment != null)
