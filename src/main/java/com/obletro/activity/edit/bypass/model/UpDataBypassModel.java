@@ -28,14 +28,14 @@ public class UpDataBypassModel implements UpDataBypassContract.Model{
     }
 
     @Override
-    public void requestAccountData(long merchSubAccountId, String IdCard, String name) {
+    public void requestAccountData(long merchSubAccountId, String idCard, String name) {
         JSONObject object = new JSONObject();
         try {
-            // Keys must match the server: the IdCard parameter goes out as "idCard"; a null name
-            // or IdCard drops that key.
+            // Keys must match the server: the idCard parameter goes out as "idCard"; a null name
+            // or idCard drops that key.
             object.put("merchSubAccountId", merchSubAccountId);
             object.put("name", name);
-            object.put("idCard", IdCard);
+            object.put("idCard", idCard);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -17,8 +17,8 @@ public class UpDataBypassPresenter implements UpDataBypassContract.Presenter{
     }
 
     @Override
-    public void requestAccountData(long merchSubAccountId, String IdCard, String name) {
-        model.requestAccountData(merchSubAccountId, IdCard, name);
+    public void requestAccountData(long merchSubAccountId, String idCard, String name) {
+        model.requestAccountData(merchSubAccountId, idCard, name);
     }
 
     @Override
