@@ -29,8 +29,8 @@ public class GoodsInfoPresenter implements GoodsInfoContract.Presenter {
     }
 
     @Override
-    public void updateGoodsStatus(String ids, String shelfFlag) {
-        goodsInfoModel.updateGoodsStatus(ids, shelfFlag);
+    public void updateGoodsStatus(String goodsId, String shelfFlag) {
+        goodsInfoModel.updateGoodsStatus(goodsId, shelfFlag);
     }
 
     @Override
