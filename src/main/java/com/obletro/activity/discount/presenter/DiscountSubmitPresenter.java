@@ -30,8 +30,8 @@ public class DiscountSubmitPresenter implements DiscountSubmitContract.Presenter
     }
 
     @Override
-    public void applyMerchActivitySuccess(SubmitCallbackBean ben) {
-        view.applyMerchActivitySuccess(ben);
+    public void applyMerchActivitySuccess(SubmitCallbackBean bean) {
+        view.applyMerchActivitySuccess(bean);
     }
 
     @Override
