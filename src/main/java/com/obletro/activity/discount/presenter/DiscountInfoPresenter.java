@@ -25,8 +25,8 @@ public class DiscountInfoPresenter implements DiscountInfoContract.Presenter {
     }
 
     @Override
-    public void applyActivityDetail(String activityId, int page, int psize) {
-        model.applyActivityDetail(activityId, page, psize);
+    public void applyActivityDetail(String activityId, int current, int size) {
+        model.applyActivityDetail(activityId, current, size);
     }
 
     /**
@@ -34,8 +34,8 @@ public class DiscountInfoPresenter implements DiscountInfoContract.Presenter {
      * addActivityDetailSuccess, not the whole detail.
      */
     @Override
-    public void addActivityDetail(String activityId, int page, int psize) {
-        model.addActivityDetail(activityId, page, psize);
+    public void addActivityDetail(String activityId, int current, int size) {
+        model.addActivityDetail(activityId, current, size);
     }
 
     @Override
