@@ -27,7 +27,7 @@ public class ManagementTagListAdapter extends RecyclerView.Adapter<ManagementTag
     }
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_all_tag_list, viewGroup, false);
         return new ViewHolder(view);
 
