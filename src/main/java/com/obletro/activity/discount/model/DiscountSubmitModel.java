@@ -42,8 +42,7 @@ public class DiscountSubmitModel implements DiscountSubmitContract.Model {
                 // parse would leave data as a generic map, and getData would then fail to cast.
                 BaseBean<SubmitCallbackBean> baseBean = gson.fromJson(String.valueOf(response), new TypeToken<BaseBean<SubmitCallbackBean>>() {}.getType());
                 if (baseBean.isOk()){
-                    SubmitCallbackBean subData = baseBean.getData();
-                    presenter.applyMerchActivitySuccess(subData);
+                    presenter.applyMerchActivitySuccess(baseBean.getData());
                 }else {
                     presenter.requestFailure(baseBean.getMsg());
                 }
