@@ -1,5 +1,6 @@
 package com.obletro.activity.discount.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +64,7 @@ public class DiscountListFragment extends BaseFragment implements DiscountContra
 
     @Override
     protected int titleBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
