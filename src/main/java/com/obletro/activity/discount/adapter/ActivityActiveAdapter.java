@@ -26,10 +26,10 @@ public class ActivityActiveAdapter extends RecyclerView.Adapter<DiscountSubmitAd
 
     private LayoutInflater inflater;
 
-    public ActivityActiveAdapter(Context context, List<DiscountInfoBean.DataDTO.ActivityGoodsPageDTO.RecordsDTO> list, boolean isDelete) {
+    public ActivityActiveAdapter(Context context, List<DiscountInfoBean.DataDTO.ActivityGoodsPageDTO.RecordsDTO> list, boolean isShowDelete) {
         this.context = context;
         this.goodsList = list;
-        this.isShowDelete = isDelete;
+        this.isShowDelete = isShowDelete;
         inflater = LayoutInflater.from(context);
     }
 
