@@ -58,8 +58,7 @@ public class DiscountInfoModel implements DiscountInfoContract.Model {
                 DiscountInfoBean bean = gson.fromJson(String.valueOf(response),
                         DiscountInfoBean.class);
                 if (bean.isOk()) {
-                    DiscountInfoBean.DataDTO dataBean = bean.getData();
-                    presenter.applyActivityDetailSuccess(dataBean);
+                    presenter.applyActivityDetailSuccess(bean.getData());
                 } else {
                     presenter.requestFailure(bean.getMsg());
                 }
@@ -96,9 +95,7 @@ public class DiscountInfoModel implements DiscountInfoContract.Model {
                 LogUtils.i("商户端报名活动详情的返回：" + response.toString());
                 DiscountInfoBean bean = gson.fromJson(String.valueOf(response), DiscountInfoBean.class);
                 if (bean.isOk()) {
-                    DiscountInfoBean.DataDTO dataBean = bean.getData();
-                    DiscountInfoBean.DataDTO.ActivityGoodsPageDTO goodsListBeans = dataBean.getActivityGoodsPage();
-                    presenter.addActivityDetailSuccess(goodsListBeans);
+                    presenter.addActivityDetailSuccess(bean.getData().getActivityGoodsPage());
                 } else {
                     presenter.requestFailure(bean.getMsg());
                 }
