@@ -42,9 +42,9 @@ public class AlterClientModel implements AlterClientContract.Model {
         }
         volleyJson.post(Url.updateMerchCustomer, jsonObject, new VolleyJson.OnResponseSucceedListener() {
             @Override
-            public void onRequestSucceed(JSONObject object) {
-                LogUtils.i("我的客户修改保存返回的数据：" + object.toString());
-                AlterClientBean bean = gson.fromJson(object.toString(), AlterClientBean.class);
+            public void onRequestSucceed(JSONObject response) {
+                LogUtils.i("我的客户修改保存返回的数据：" + response.toString());
+                AlterClientBean bean = gson.fromJson(response.toString(), AlterClientBean.class);
                 // Only code 0 counts as success; for any other code the server's msg is passed on
                 // as the failure text.
                 if (bean.getCode() == 0) {
