@@ -39,9 +39,9 @@ public class RequestClientModel implements RequestClientContract.Model {
         }
         volleyJson.post(Url.getMerchCustomer, jsonObject, new VolleyJson.OnResponseSucceedListener() {
             @Override
-            public void onRequestSucceed(JSONObject object) {
-                LogUtils.i("我的客户详情查询返回的数据：" + object.toString());
-                RequestClientBean bean = gson.fromJson(object.toString(), RequestClientBean.class);
+            public void onRequestSucceed(JSONObject response) {
+                LogUtils.i("我的客户详情查询返回的数据：" + response.toString());
+                RequestClientBean bean = gson.fromJson(response.toString(), RequestClientBean.class);
                 // Only code 0 counts as success; any other code passes the server's msg to
                 // requestClientFailure.
                 if (bean.getCode() == 0) {
