@@ -143,9 +143,9 @@ public class SettingLabelActivity extends BaseActivity implements AppendLabelCon
         list.add(tagBean);
         for (int i = 0; i < list.size(); i++) {
             if (i == list.size() - 1) {
-                View inflate = LayoutInflater.from(this).inflate(R.layout.item_select_tag, selectTagFlowLayout, false);
-                TextView selectTag = inflate.findViewById(R.id.selectTag);
-                TextView addTag = inflate.findViewById(R.id.addTag);
+                View tagView = LayoutInflater.from(this).inflate(R.layout.item_select_tag, selectTagFlowLayout, false);
+                TextView selectTag = tagView.findViewById(R.id.selectTag);
+                TextView addTag = tagView.findViewById(R.id.addTag);
                 selectTag.setVisibility(View.GONE);
                 addTag.setVisibility(View.VISIBLE);
                 addTag.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class SettingLabelActivity extends BaseActivity implements AppendLabelCon
                         addTagDialog();
                     }
                 });
-                selectTagFlowLayout.addView(inflate);
+                selectTagFlowLayout.addView(tagView);
             }
         }
     }
@@ -205,9 +205,9 @@ public class SettingLabelActivity extends BaseActivity implements AppendLabelCon
         selectTagFlowLayout.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             if (i == list.size() - 1) {
-                View inflate = LayoutInflater.from(this).inflate(R.layout.item_select_tag, selectTagFlowLayout, false);
-                TextView selectTag = inflate.findViewById(R.id.selectTag);
-                TextView addTag = inflate.findViewById(R.id.addTag);
+                View tagView = LayoutInflater.from(this).inflate(R.layout.item_select_tag, selectTagFlowLayout, false);
+                TextView selectTag = tagView.findViewById(R.id.selectTag);
+                TextView addTag = tagView.findViewById(R.id.addTag);
                 selectTag.setVisibility(View.GONE);
                 addTag.setVisibility(View.VISIBLE);
                 addTag.setOnClickListener(new View.OnClickListener() {
@@ -216,16 +216,16 @@ public class SettingLabelActivity extends BaseActivity implements AppendLabelCon
                         addTagDialog();
                     }
                 });
-                selectTagFlowLayout.addView(inflate);
+                selectTagFlowLayout.addView(tagView);
             } else {
                 if (list.get(i).isSelect()) {
-                    View inflate = LayoutInflater.from(this).inflate(R.layout.item_select_tag, selectTagFlowLayout, false);
-                    TextView selectTag = inflate.findViewById(R.id.selectTag);
-                    TextView addTag = inflate.findViewById(R.id.addTag);
+                    View tagView = LayoutInflater.from(this).inflate(R.layout.item_select_tag, selectTagFlowLayout, false);
+                    TextView selectTag = tagView.findViewById(R.id.selectTag);
+                    TextView addTag = tagView.findViewById(R.id.addTag);
                     selectTag.setText(list.get(i).getLabelName());
                     selectTag.setVisibility(View.VISIBLE);
                     addTag.setVisibility(View.GONE);
-                    selectTagFlowLayout.addView(inflate);
+                    selectTagFlowLayout.addView(tagView);
                 }
             }
 
@@ -241,8 +241,8 @@ public class SettingLabelActivity extends BaseActivity implements AppendLabelCon
         allTagFlowLayout.removeAllViews();
         for (int i = 0; i < allTagList.size(); i++) {
             if (allTagList.get(i).isSelect()) {
-                View inflate = LayoutInflater.from(this).inflate(R.layout.item_all_tag, allTagFlowLayout, false);
-                TextView allTag = inflate.findViewById(R.id.allTag);
+                View tagView = LayoutInflater.from(this).inflate(R.layout.item_all_tag, allTagFlowLayout, false);
+                TextView allTag = tagView.findViewById(R.id.allTag);
                 allTag.setText(allTagList.get(i).getLabelName());
                 int finalI = i;
                 allTag.setOnClickListener(new View.OnClickListener() {
@@ -263,10 +263,10 @@ public class SettingLabelActivity extends BaseActivity implements AppendLabelCon
                         showAllTag();
                     }
                 });
-                allTagFlowLayout.addView(inflate);
+                allTagFlowLayout.addView(tagView);
             } else {
-                View inflate = LayoutInflater.from(this).inflate(R.layout.item_all_tag, allTagFlowLayout, false);
-                TextView allTag = inflate.findViewById(R.id.allTag);
+                View tagView = LayoutInflater.from(this).inflate(R.layout.item_all_tag, allTagFlowLayout, false);
+                TextView allTag = tagView.findViewById(R.id.allTag);
                 allTag.setText(allTagList.get(i).getLabelName());
                 allTag.setTextColor(Color.parseColor("#999999"));
                 allTag.setBackground(getResources().getDrawable(R.drawable.border_tag_3dp_false, null));
@@ -286,7 +286,7 @@ public class SettingLabelActivity extends BaseActivity implements AppendLabelCon
                         showAllTag();
                     }
                 });
-                allTagFlowLayout.addView(inflate);
+                allTagFlowLayout.addView(tagView);
             }
         }
     }
