@@ -394,10 +394,10 @@ public class AlterClientActivity extends BaseActivity implements RequestClientCo
         for (int i = 0; i < list.size(); i++) {
             // Inflating with the parent but not attaching gives the item the FlowLayout's layout
             // params. addView then attaches it once.
-            View mView = LayoutInflater.from(this).inflate(R.layout.item_all_tag, selectTagFlowLayout, false);
-            TextView allTag = mView.findViewById(R.id.allTag);
+            View tagView = LayoutInflater.from(this).inflate(R.layout.item_all_tag, selectTagFlowLayout, false);
+            TextView allTag = tagView.findViewById(R.id.allTag);
             allTag.setText(list.get(i).getLabelName());
-            selectTagFlowLayout.addView(mView);
+            selectTagFlowLayout.addView(tagView);
         }
     }
 
