@@ -223,14 +223,14 @@ public class AlterClientActivity extends BaseActivity implements RequestClientCo
             // other fields such as the select flag are not sent. With no labels an empty list is
             // sent instead of null.
             if (list != null && list.size() > 0) {
-                List<TagBean> lists = new ArrayList<>();
+                List<TagBean> customerLabelList = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
                     TagBean tagBean = new TagBean();
                     tagBean.setLabelName(list.get(i).getLabelName());
                     tagBean.setLabelConfigId(list.get(i).getLabelConfigId());
-                    lists.add(tagBean);
+                    customerLabelList.add(tagBean);
                 }
-                bean.setCustomerLabelList(lists);
+                bean.setCustomerLabelList(customerLabelList);
             } else {
                 bean.setCustomerLabelList(new ArrayList<>());
             }
