@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
 import android.text.SpannableString;
+import android.text.style.DynamicDrawableSpan;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +64,7 @@ public class OrderRequestAdapter extends RecyclerView.Adapter<OrderRequestAdapte
             Drawable d = context.getDrawable(R.mipmap.img_special_offer);
             // Bounds must be set for the drawable to draw at its natural size inside the span.
             d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
-            CenterImageSpan imageSpan = new CenterImageSpan(d, 2);//居中指定
+            CenterImageSpan imageSpan = new CenterImageSpan(d, DynamicDrawableSpan.ALIGN_CENTER);//居中指定
             img.setSpan(imageSpan, 0, 1, 0);
             holder.binding.tvTitle.setText(img);
             holder.binding.tvPriceNow.setText(goods.getSpecialPrice() + "/");
