@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.style.DynamicDrawableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public class OrderGoodsAdapter extends RecyclerView.Adapter<OrderGoodsAdapter.Or
             // Bounds must be set before the drawable goes into a span. Without them it has empty
             // bounds and draws at zero size.
             myDrawable.setBounds(0, 0, myDrawable.getIntrinsicWidth(), myDrawable.getIntrinsicHeight());
-            CenterImageSpan span = new CenterImageSpan(myDrawable, 2);
+            CenterImageSpan span = new CenterImageSpan(myDrawable, DynamicDrawableSpan.ALIGN_CENTER);
             ss.setSpan(span, 0, 1, 0); //此处0和1的作用就是，这个区间能显示一个1字符
             holder.tvName.setText(ss);
             holder.tvPrice.setText(orderDetailListDTO.getSpecialPrice());
