@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.style.DynamicDrawableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,7 @@ public class RelatedGoodsAdapter extends RecyclerView.Adapter<RelatedGoodsAdapte
             SpannableString ss = new SpannableString("   " + goodsTitleName);
             Drawable myDrawable = context.getDrawable(R.mipmap.goods_tips);
             myDrawable.setBounds(0, 0, myDrawable.getIntrinsicWidth(), myDrawable.getIntrinsicHeight());
-            CenterImageSpan span = new CenterImageSpan(myDrawable, 2);
+            CenterImageSpan span = new CenterImageSpan(myDrawable, DynamicDrawableSpan.ALIGN_CENTER);
             ss.setSpan(span, 0, 1, 0); //此处0和1的作用就是，这个区间能显示一个1字符
             holder.tvTitle.setText(ss);
             // Special-offer rows show the activity price as the current price. The sale price
@@ -91,7 +92,7 @@ public class RelatedGoodsAdapter extends RecyclerView.Adapter<RelatedGoodsAdapte
             Drawable myDrawable = context.getDrawable(R.mipmap.img_special_offer);
 
             myDrawable.setBounds(0, 0, myDrawable.getIntrinsicWidth(), myDrawable.getIntrinsicHeight());
-            CenterImageSpan span = new CenterImageSpan(myDrawable, 2);
+            CenterImageSpan span = new CenterImageSpan(myDrawable, DynamicDrawableSpan.ALIGN_CENTER);
             ss.setSpan(span, 0, 1, 0); //此处0和1的作用就是，这个区间能显示一个1字符
             holder.tvTitle.setText(ss);
             holder.tvPriceNow.setText(relateGoodsBean.getActivityPrice());
@@ -103,7 +104,7 @@ public class RelatedGoodsAdapter extends RecyclerView.Adapter<RelatedGoodsAdapte
             SpannableString ss = new SpannableString(" " + goodsTitleName);
             Drawable myDrawable = context.getResources().getDrawable(R.mipmap.img_recommend);
             myDrawable.setBounds(0, 0, myDrawable.getIntrinsicWidth(), myDrawable.getIntrinsicHeight());
-            CenterImageSpan span = new CenterImageSpan(myDrawable, 2);
+            CenterImageSpan span = new CenterImageSpan(myDrawable, DynamicDrawableSpan.ALIGN_CENTER);
             ss.setSpan(span, 0, 1, 0); //此处0和1的作用就是，这个区间能显示一个1字符
             holder.tvTitle.setText(ss);
             holder.tvPriceNow.setText(relateGoodsBean.getSalePrice());
