@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
 import android.text.TextWatcher;
+import android.text.style.DynamicDrawableSpan;
 import android.text.style.ImageSpan;
 import android.util.Log;
 import android.view.Gravity;
@@ -122,7 +123,7 @@ public class AddGoodsDialog extends Dialog {
                     SpannableString spannableString = new SpannableString(" " + goodsName);
                     Drawable drawable = getContext().getResources().getDrawable(R.mipmap.img_recommend);
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                    spannableString.setSpan(new CenterImageSpan(drawable,2), 0, 1,ImageSpan.ALIGN_BOTTOM);
+                    spannableString.setSpan(new CenterImageSpan(drawable,DynamicDrawableSpan.ALIGN_CENTER), 0, 1,ImageSpan.ALIGN_BOTTOM);
                     binding.tvGoodsName.setText(spannableString);
                 } else {
                     binding.tvGoodsName.setText(goodsName);
@@ -137,7 +138,7 @@ public class AddGoodsDialog extends Dialog {
                     SpannableString spannableString = new SpannableString("   " + goodsName);
                     Drawable drawable = getContext().getDrawable(R.mipmap.goods_tips);
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                    spannableString.setSpan(new CenterImageSpan(drawable,2), 0, 1,ImageSpan.ALIGN_BOTTOM);
+                    spannableString.setSpan(new CenterImageSpan(drawable,DynamicDrawableSpan.ALIGN_CENTER), 0, 1,ImageSpan.ALIGN_BOTTOM);
                     binding.tvGoodsName.setText(spannableString);
                 }
                 // The special-offer icon wins over the recommend icon when both flags are "1".
@@ -145,13 +146,13 @@ public class AddGoodsDialog extends Dialog {
                     SpannableString spannableString = new SpannableString("   " + goodsName);
                     Drawable drawable = getContext().getDrawable(R.mipmap.img_special_offer);
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                    spannableString.setSpan(new CenterImageSpan(drawable,2), 0, 1,ImageSpan.ALIGN_BOTTOM);
+                    spannableString.setSpan(new CenterImageSpan(drawable,DynamicDrawableSpan.ALIGN_CENTER), 0, 1,ImageSpan.ALIGN_BOTTOM);
                     binding.tvGoodsName.setText(spannableString);
                 } else if(model.getRecommendFlag().equals("1") ) {
                     SpannableString spannableString = new SpannableString(" " + goodsName);
                     Drawable drawable = getContext().getResources().getDrawable(R.mipmap.img_recommend);
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-                    spannableString.setSpan(new CenterImageSpan(drawable,2), 0, 1,ImageSpan.ALIGN_BOTTOM);
+                    spannableString.setSpan(new CenterImageSpan(drawable,DynamicDrawableSpan.ALIGN_CENTER), 0, 1,ImageSpan.ALIGN_BOTTOM);
                     binding.tvGoodsName.setText(spannableString);
                 }
                 else {
@@ -286,7 +287,7 @@ public class AddGoodsDialog extends Dialog {
             SpannableString spannableString = new SpannableString("   " + goodsName);
             Drawable drawable = getContext().getDrawable(R.mipmap.img_special_offer);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            spannableString.setSpan(new CenterImageSpan(drawable,2), 0, 1,ImageSpan.ALIGN_BOTTOM);
+            spannableString.setSpan(new CenterImageSpan(drawable,DynamicDrawableSpan.ALIGN_CENTER), 0, 1,ImageSpan.ALIGN_BOTTOM);
             binding.tvGoodsName.setText(spannableString);
             binding.tvPriceNow.setText(model.getActivityPrice());
             binding.tvSalePrice.setVisibility(View.VISIBLE);
