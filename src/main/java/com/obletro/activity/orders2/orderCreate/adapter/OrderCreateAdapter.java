@@ -3,6 +3,7 @@ package com.obletro.activity.orders2.orderCreate.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.style.DynamicDrawableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public class OrderCreateAdapter extends RecyclerView.Adapter<OrderCreateAdapter.
             // An ImageSpan draws its drawable within the drawable's bounds, so the bounds are set
             // to the intrinsic size first.
             icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
-            CenterImageSpan imageSpan = new CenterImageSpan(icon, 2);
+            CenterImageSpan imageSpan = new CenterImageSpan(icon, DynamicDrawableSpan.ALIGN_CENTER);
             span.setSpan(imageSpan, 0, 1, 0);
             holder.binding.tvTitle.setText(span);
             // The special price becomes the current price and the regular goods price goes in the
