@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.style.DynamicDrawableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,7 +85,7 @@ public class OrderSearchGoodsAdapter extends RecyclerView.Adapter<OrderSearchGoo
             //iconView 导入本地icon图标
             Drawable icon = context.getDrawable(R.mipmap.img_special_offer);
             icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
-            CenterImageSpan imageSpan = new CenterImageSpan(icon, 2);
+            CenterImageSpan imageSpan = new CenterImageSpan(icon, DynamicDrawableSpan.ALIGN_CENTER);
             span.setSpan(imageSpan, 0, 1, 0);
             holder.tvTitle.setText(span);
             // The activity price becomes the current price and the sale price goes in the
