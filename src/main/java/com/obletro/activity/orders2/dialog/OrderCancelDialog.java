@@ -97,27 +97,27 @@ public class OrderCancelDialog extends Dialog {
                     myToast("请填写其他原因");
                 } else {
                     // With no callback set, submit passes its checks and then does nothing.
-                    if (calLBack != null) {
+                    if (callBack != null) {
                         switch (position) {
                             case 1:
-                                calLBack.cancelMsg(tv1.getText().toString());
+                                callBack.cancelMsg(tv1.getText().toString());
                                 break;
                             case 2:
-                                calLBack.cancelMsg(tv2.getText().toString());
+                                callBack.cancelMsg(tv2.getText().toString());
                                 break;
                             case 3:
-                                calLBack.cancelMsg(tv3.getText().toString());
+                                callBack.cancelMsg(tv3.getText().toString());
                                 break;
                             case 4:
-                                calLBack.cancelMsg(tv4.getText().toString());
+                                callBack.cancelMsg(tv4.getText().toString());
                                 break;
                             case 5:
-                                calLBack.cancelMsg(tv5.getText().toString());
+                                callBack.cancelMsg(tv5.getText().toString());
                                 break;
                             // position is only 0–5 and 0 is handled above, so this branch is not
                             // reached.
                             default:
-                                calLBack.cancelMsg("");
+                                callBack.cancelMsg("");
                         }
                     }
                 }
@@ -174,14 +174,14 @@ public class OrderCancelDialog extends Dialog {
         }
     }
 
-    CalLBack calLBack;
+    CallBack callBack;
 
-    public CalLBack getCalLBack() {
-        return calLBack;
+    public CallBack getCallBack() {
+        return callBack;
     }
 
-    public void setCalLBack(CalLBack calLBack) {
-        this.calLBack = calLBack;
+    public void setCallBack(CallBack callBack) {
+        this.callBack = callBack;
     }
 
     @Override
@@ -228,7 +228,7 @@ public class OrderCancelDialog extends Dialog {
         }
     }
 
-    public interface CalLBack {
+    public interface CallBack {
         void cancelMsg(String msg);
     }
 }

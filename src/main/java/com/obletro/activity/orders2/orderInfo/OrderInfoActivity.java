@@ -421,7 +421,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
     //取消订单
     private void doCancel() {
         orderCancelDialog = new OrderCancelDialog(this);
-        orderCancelDialog.setCalLBack(cancelReason -> {
+        orderCancelDialog.setCallBack(cancelReason -> {
             // An empty reason keeps the dialog open with a prompt. A non-empty reason sends the
             // cancel request and closes the dialog.
             if (cancelReason.isEmpty()) {

@@ -199,7 +199,7 @@ ContractSignStatusContract.View
             public void onCancel(String orderId) {
                 //取消订单弹窗
                 orderCancelDialog = new OrderCancelDialog(OrderSearchActivity.this);
-                orderCancelDialog.setCalLBack(cancelReason -> {
+                orderCancelDialog.setCallBack(cancelReason -> {
                     // An empty reason leaves the dialog open with a prompt. Only a non-empty
                     // reason is sent.
                     if (cancelReason.isEmpty()) {

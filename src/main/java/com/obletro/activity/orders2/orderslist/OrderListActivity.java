@@ -254,7 +254,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
             @Override
             public void onCancel(String orderId) {
                 orderCancelDialog = new OrderCancelDialog(OrderListActivity.this);
-                orderCancelDialog.setCalLBack(reason -> {
+                orderCancelDialog.setCallBack(reason -> {
                     // An empty reason keeps the cancel dialog open with a prompt. Only a non-empty
                     // reason is sent and closes it.
                     if (reason.isEmpty()) {
