@@ -89,7 +89,7 @@ ContractSignStatusContract.View
     private OrderSearchPresenter presenter;
     private ActivityResultLauncher<Intent> launcher;
 
-    private ContractStatusPresenter detailsPresenter;
+    private ContractStatusPresenter contractStatusPresenter;
     //合同弹窗
     private MsgToDoDialog contractMerchDialog;
     private MsgToDoDialog contactBuyerDialog;

@@ -515,7 +515,7 @@ public class OrderListActivity extends BaseActivity implements OrderListContract
     private MsgToDoDialog contactBuyerDialog;
     private MsgToDoDialog contractMerchDialog;
 
-    private ContractStatusPresenter detailsPresenter;
+    private ContractStatusPresenter contractStatusPresenter;
 
     //合同
     @Override
