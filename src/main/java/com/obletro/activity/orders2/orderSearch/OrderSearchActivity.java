@@ -216,10 +216,10 @@ ContractSignStatusContract.View
         etKeyWords.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 //当actionID为搜索时，以下执行操作
-                String result = v.getText().toString();
+                String searchValue = v.getText().toString();
                 // Each new search replaces the keyword and restarts at page 1. Returning true
                 // consumes the search key.
-                requestBean.setSearchValue(result);
+                requestBean.setSearchValue(searchValue);
                 requestBean.setCurrent(1);
                 presenter.getSearchMerchOrderInfoPage(requestBean);
                 SystemUtil.hideKeyboard(etKeyWords);
