@@ -157,11 +157,11 @@ public class OrderInfoModel implements OrderInfoContract.Model {
     }
 
     @Override
-    public void merchAcceptOrderInfo(AcceptOrderBean orderInfoBean) {
-        LogUtils.i("商家接受订单发送的数据"+gson.toJson(orderInfoBean));
+    public void merchAcceptOrderInfo(AcceptOrderBean acceptOrderBean) {
+        LogUtils.i("商家接受订单发送的数据"+gson.toJson(acceptOrderBean));
         // The bean is sent as a JSON string via postStr, not built from a parameter map like the
         // other requests.
-        volleyJson.postStr(Url.merchAcceptOrderInfo, gson.toJson(orderInfoBean), new VolleyJson.OnResponseSucceedListener() {
+        volleyJson.postStr(Url.merchAcceptOrderInfo, gson.toJson(acceptOrderBean), new VolleyJson.OnResponseSucceedListener() {
             @Override
             public void onRequestSucceed(JSONObject response) {
                 LogUtils.i("商家接受订单返回的数据："+response);
