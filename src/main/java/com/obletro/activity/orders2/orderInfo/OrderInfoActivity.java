@@ -1422,9 +1422,9 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
         if (isContractSign) {
             timer.cancel();
             WaitDialog.dismiss();
-            QueryStatusBean data = (QueryStatusBean) o;
+            QueryStatusBean bean = (QueryStatusBean) o;
             Intent intent = new Intent(this, ContractSignActivity.class);
-            intent.putExtra("contractId", data.getData().getContractId());
+            intent.putExtra("contractId", bean.getData().getContractId());
             startActivityForResult(intent, 901);
         }
     }
