@@ -711,10 +711,10 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
     }
 
     @Override
-    public void getBuyerDetailByPhoneSucceed(BuyerBean requestData, String phone) {
+    public void getBuyerDetailByPhoneSucceed(BuyerBean buyer, String phone) {
         tvBuyerName.setText(buyerName + "，" + phone);
         // The buyer id comes from the server lookup, not from the picker.
-        requestBean.setBuyerId(requestData.getBuyerId() + "");
+        requestBean.setBuyerId(buyer.getBuyerId() + "");
         requestBean.setBuyerName(buyerName);
     }
 
