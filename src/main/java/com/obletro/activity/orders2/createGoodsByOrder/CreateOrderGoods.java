@@ -764,12 +764,12 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
                 // cannot write the photo.
                 EasyPhotos.createCamera(CreateOrderGoods.this, false)
                         .setFileProviderAuthority("com.obletro")
-                        .start(430);
+                        .start(requestCode430);
             } else if (which == 1) {
                 // Only the free slots can be picked: with a maximum of 9 and 4 items present, 5.
                 EasyPhotos.createAlbum(CreateOrderGoods.this, false, false, GlideEngine.getInstance())
                         .setCount(listMaxSize - imgVideoList.size())
-                        .start(430);
+                        .start(requestCode430);
             }
         });
         listDialog.create().show();
@@ -793,7 +793,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
                                 .setCount(1)
                                 .setVideoMaxSecond(15)
                                 .filter("video")
-                                .start(421);
+                                .start(requestCode421);
                         break;
                     case 2://"拍照"
                         EasyPhotos.createCamera(CreateOrderGoods.this, false)
