@@ -630,11 +630,11 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
         } catch (ParseException e) {
             etPrice.setText(String.valueOf(0));
         }
-        List<GoodsInfoBean.DataDTO.WarehouseListDTO> list0 = supplyDetailsBean.getWarehouseList();
+        List<GoodsInfoBean.DataDTO.WarehouseListDTO> goodsWarehouseList = supplyDetailsBean.getWarehouseList();
         warehouseSubmitList.clear();
         // Each stored warehouse copies its stock and relation id onto the matching loaded
         // warehouse, if one exists, and always adds a submit entry.
-        for (GoodsInfoBean.DataDTO.WarehouseListDTO dto0 : list0) {
+        for (GoodsInfoBean.DataDTO.WarehouseListDTO dto0 : goodsWarehouseList) {
             for (int n = 0; n < warehouseList.size(); n++) {
                 if (warehouseList.get(n).getId().equals(dto0.getId())) {
                     warehouseList.get(n).sum = dto0.getStock();
@@ -651,7 +651,7 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
             warehouseSubmitList.add(dto2);
         }
 
-        tvWarehouse.setText(list0.size() + "仓库，共");
+        tvWarehouse.setText(goodsWarehouseList.size() + "仓库，共");
         tvSum.setText(String.valueOf(supplyDetailsBean.getStockStr()));
         tvSum.setVisibility(View.VISIBLE);
         // Any flag other than "0" turns the switch on.
