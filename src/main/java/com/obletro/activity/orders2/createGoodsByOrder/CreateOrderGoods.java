@@ -644,11 +644,11 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
                     warehouseList.get(n).setWarehouseType(dto0.getWarehouseType());
                 }
             }
-            GoodsInfoSubmitBean.WarehouseGoodsRelListDTO dto2 = new GoodsInfoSubmitBean.WarehouseGoodsRelListDTO();
-            dto2.setWarehouseId(dto0.getId() + "");
-            dto2.setStock(dto0.getStock() + "");
-            dto2.setId(dto0.getWgrId() + "");
-            warehouseSubmitList.add(dto2);
+            GoodsInfoSubmitBean.WarehouseGoodsRelListDTO submitDto = new GoodsInfoSubmitBean.WarehouseGoodsRelListDTO();
+            submitDto.setWarehouseId(dto0.getId() + "");
+            submitDto.setStock(dto0.getStock() + "");
+            submitDto.setId(dto0.getWgrId() + "");
+            warehouseSubmitList.add(submitDto);
         }
 
         tvWarehouse.setText(goodsWarehouseList.size() + "仓库，共");
