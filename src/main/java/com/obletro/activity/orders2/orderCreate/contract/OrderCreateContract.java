@@ -18,7 +18,7 @@ public interface OrderCreateContract {
          */
         void getBuyerDetailByPhoneSucceed(BuyerBean buyer, String phone);
 
-        void getBuyerDetailByPhoneFailed(String msg);
+        void getBuyerDetailByPhoneFailed(String phone);
 
         /**
          * @param orderId 返回的订单id
@@ -51,7 +51,7 @@ public interface OrderCreateContract {
          * When no buyer matches, the model passes the queried phone number here, not a server
          * message.
          */
-        void getBuyerDetailByPhoneFailed(String msg);
+        void getBuyerDetailByPhoneFailed(String phone);
 
         void buyerCreateOrderInfoSucceed(String orderId);
 
