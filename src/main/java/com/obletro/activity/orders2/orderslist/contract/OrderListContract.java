@@ -20,7 +20,7 @@ public interface OrderListContract {
         /**
          * Receives the counts that feed the category tabs above the list.
          */
-        void getMerchOrderStatusNumSucceed(MerchOrderStatusNum MerchOrderStatusNum);
+        void getMerchOrderStatusNumSucceed(MerchOrderStatusNum data);
 
         /** 商家删除订单状态 */
         void merchDeleteOrderInfoSucceed(String orderId);
@@ -44,7 +44,7 @@ public interface OrderListContract {
         /** 商家获取订单状态的数量 */
         void getMerchOrderStatusNum();
         /** 获取订单状态数量成功后返回数据activity */
-        void getMerchOrderStatusNumSucceed(MerchOrderStatusNum MerchOrderStatusNum);
+        void getMerchOrderStatusNumSucceed(MerchOrderStatusNum data);
 
         /** 商家接单 */
         void merchAcceptOrderInfo(AcceptOrderBean acceptOrderBean);
