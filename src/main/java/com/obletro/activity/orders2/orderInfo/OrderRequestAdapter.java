@@ -60,13 +60,13 @@ public class OrderRequestAdapter extends RecyclerView.Adapter<OrderRequestAdapte
         // For activity goods, three spaces are put before the name and an image span covers the
         // first one to show the special-offer badge.
         if (goods.getIsActivity()) {
-            SpannableString img = new SpannableString("   " + goodsName);
+            SpannableString title = new SpannableString("   " + goodsName);
             Drawable d = context.getDrawable(R.mipmap.img_special_offer);
             // Bounds must be set for the drawable to draw at its natural size inside the span.
             d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
             CenterImageSpan imageSpan = new CenterImageSpan(d, DynamicDrawableSpan.ALIGN_CENTER);//居中指定
-            img.setSpan(imageSpan, 0, 1, 0);
-            holder.binding.tvTitle.setText(img);
+            title.setSpan(imageSpan, 0, 1, 0);
+            holder.binding.tvTitle.setText(title);
             holder.binding.tvPriceNow.setText(goods.getSpecialPrice() + "/");
             holder.binding.tvSalePrice.setVisibility(View.VISIBLE);
             holder.binding.tvSalePrice.setText("¥" + goods.getGoodsPrice());
