@@ -253,7 +253,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
     private MerchDiscountAmountDialog merchDiscountAmountDialog;
     private CreateOrderFailedDialog failedDialog;
     private ScheduledFuture<?> scheduledFuture;
-    private ScheduledExecutorService timerTask;
+    private ScheduledExecutorService timerExecutor;
     private CountDownTimer timer;
     /**
      * Number of contract-status queries, starting at 1. See requestQueryStatusDataFailure for how
@@ -1307,15 +1307,15 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
             // Only one countdown may run at a time, because setData runs again after every edit
             // and reload. Any earlier executor is stopped before a new one is created, so two
             // tasks never write to tvEndTime.
-            if (timerTask != null) {
-                timerTask.shutdownNow();
+            if (timerExecutor != null) {
+                timerExecutor.shutdownNow();
             }
 
 
-            timerTask = new ScheduledThreadPoolExecutor(1);
+            timerExecutor = new ScheduledThreadPoolExecutor(1);
             // This uses a single-thread executor with a fixed 1 s delay and no initial delay. The
             // first run happens immediately and already shows one second less than was computed.
-            scheduledFuture = timerTask.scheduleWithFixedDelay(
+            scheduledFuture = timerExecutor.scheduleWithFixedDelay(
                     new Runnable() {
                         long timeAll = time;
 
@@ -1349,7 +1349,7 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
                                     isGetNew = true;
                                 }
                                 scheduledFuture.cancel(true);
-                                timerTask.shutdownNow();
+                                timerExecutor.shutdownNow();
                             } else {
                                 // 天
                                 int days = (int) (timeAll / (60 * 60 * 24));
@@ -1404,9 +1404,9 @@ public class OrderInfoActivity extends BaseActivity implements OrderInfoContract
     protected void onDestroy() {
         // Stops the countdown executor so its ticks no longer post view updates or reload requests
         // after the screen is gone.
-        if (timerTask != null) {
-            timerTask.shutdownNow();
-            timerTask = null;
+        if (timerExecutor != null) {
+            timerExecutor.shutdownNow();
+            timerExecutor = null;
         }
         if (timer != null) {
             timer.cancel();
