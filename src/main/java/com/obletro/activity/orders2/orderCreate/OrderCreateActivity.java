@@ -112,7 +112,7 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
     View viewCreate;
 
     private CreateOrderRequestBean requestBean;
-    private AddAddressDialog builder;
+    private AddAddressDialog addressDialog;
     private Provinces provinces;
     private SearchGoodsDialog dialog;
 
@@ -572,11 +572,11 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
 
     private void checkAddress() {
 
-        if (builder == null) {
+        if (addressDialog == null) {
             // A single dialog and one click handler serve every button in it; the handler
             // dispatches on the clicked view id. The address object is created on the first click
             // of any of these buttons, before any field is valid.
-            builder = AddAddressDialog.Builder(this, (v, dialog) -> {
+            addressDialog = AddAddressDialog.Builder(this, (v, dialog) -> {
                 if (requestBean.getOrderAddress() == null) {
                     requestBean.setOrderAddress(new CreateOrderRequestBean.OrderAddressDTO());
                 }
@@ -666,7 +666,7 @@ public class OrderCreateActivity extends BaseActivity implements OrderCreateCont
                 }
             }, false);
         }
-        builder.show();
+        addressDialog.show();
 
     }
 
