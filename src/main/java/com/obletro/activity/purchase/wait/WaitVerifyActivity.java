@@ -308,8 +308,8 @@ public class WaitVerifyActivity extends BaseActivity implements ReturnAlterContr
                     jsonObject = new JSONObject(new Gson().toJson(indentDetailsBean.getData()));
                     // The detail data is inlined as a JavaScript object literal, so the page must
                     // define setIOSdata.
-                    String url1 = "javascript:setIOSdata(" + jsonObject + ")";
-                    purchaseWebView.loadUrl(url1);
+                    String jsUrl = "javascript:setIOSdata(" + jsonObject + ")";
+                    purchaseWebView.loadUrl(jsUrl);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
