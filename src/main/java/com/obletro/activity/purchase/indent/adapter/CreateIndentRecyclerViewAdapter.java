@@ -191,7 +191,7 @@ public class CreateIndentRecyclerViewAdapter extends RecyclerView.Adapter {
 
         public IndentBottomViewHolder(View itemView) {
             super(itemView);
-            isShowAdd = (LinearLayout) itemView.findViewById(R.id.isShowAdd);
+            isShowAdd = itemView.findViewById(R.id.isShowAdd);
         }
     }
 
@@ -203,17 +203,17 @@ public class CreateIndentRecyclerViewAdapter extends RecyclerView.Adapter {
 
         public IndentDataViewHolder(View itemView) {
             super(itemView);
-            detectIndent = (ImageView) itemView.findViewById(R.id.detectIndent);
-            itemCreateIndentSpecification = (TextView) itemView.findViewById(R.id.itemCreateIndentSpecification);
-            itemCreateIndentPlace = (TextView) itemView.findViewById(R.id.itemCreateIndentPlace);
-            itemCreateIndentName = (TextView) itemView.findViewById(R.id.itemCreateIndentName);
-            itemCreateIndentTotalPrice = (TextView) itemView.findViewById(R.id.itemCreateIndentTotalPrice);
-            itemCreateIndentCount = (TextView) itemView.findViewById(R.id.itemCreateIndentCount);
-            itemCreateIndentMoney = (TextView) itemView.findViewById(R.id.itemCreateIndentMoney);
-            intoAppendPurchaseLinearLayout = (LinearLayout) itemView.findViewById(R.id.intoAppendPurchaseLinearLayout);
-            itemCreateIndentRemarkLinearLayout = (LinearLayout) itemView.findViewById(R.id.itemCreateIndentRemarkLinearLayout);
-            itemCreateIndentRemark = (TextView) itemView.findViewById(R.id.itemCreateIndentRemark);
-            itemCreateIndentCountUnit = (TextView) itemView.findViewById(R.id.itemCreateIndentCountUnit);
+            detectIndent = itemView.findViewById(R.id.detectIndent);
+            itemCreateIndentSpecification = itemView.findViewById(R.id.itemCreateIndentSpecification);
+            itemCreateIndentPlace = itemView.findViewById(R.id.itemCreateIndentPlace);
+            itemCreateIndentName = itemView.findViewById(R.id.itemCreateIndentName);
+            itemCreateIndentTotalPrice = itemView.findViewById(R.id.itemCreateIndentTotalPrice);
+            itemCreateIndentCount = itemView.findViewById(R.id.itemCreateIndentCount);
+            itemCreateIndentMoney = itemView.findViewById(R.id.itemCreateIndentMoney);
+            intoAppendPurchaseLinearLayout = itemView.findViewById(R.id.intoAppendPurchaseLinearLayout);
+            itemCreateIndentRemarkLinearLayout = itemView.findViewById(R.id.itemCreateIndentRemarkLinearLayout);
+            itemCreateIndentRemark = itemView.findViewById(R.id.itemCreateIndentRemark);
+            itemCreateIndentCountUnit = itemView.findViewById(R.id.itemCreateIndentCountUnit);
         }
     }
 
