@@ -89,8 +89,8 @@ public class IndentListAdapter extends RecyclerView.Adapter<IndentListAdapter.Vi
 
     public ViewHolder(View itemView) {
       super(itemView);
-      isShowAdd = (LinearLayout) itemView.findViewById(R.id.isShowAdd);
-      isShowItem = (CardView) itemView.findViewById(R.id.isShowItem);
+      isShowAdd = itemView.findViewById(R.id.isShowAdd);
+      isShowItem = itemView.findViewById(R.id.isShowItem);
     }
   }
 }
