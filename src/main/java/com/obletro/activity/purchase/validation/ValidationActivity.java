@@ -178,7 +178,7 @@ public class ValidationActivity extends BaseActivity implements ValidationContra
     @Override
     public void requestSuccess(Object data) {
         // This screen finishes after starting the next one, so Back does not return to it.
-        Intent intent = new Intent(new Intent(this, WaitVerifyActivity.class));
+        Intent intent = new Intent(this, WaitVerifyActivity.class);
         intent.putExtra("purchaseId",purchaseId);
         startActivity(intent);
         finish();
