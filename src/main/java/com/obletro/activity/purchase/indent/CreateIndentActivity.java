@@ -760,19 +760,19 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
     private void assemblyData(List<SaveIndentDataBean.PurchaseDetailList> purchaseDetailList) {
 
         for (int i = 0; i < purchaseDetailList.size(); i++) {
-            SaveIndentDataBean.PurchaseDetailList purchaseDetailList1 = new SaveIndentDataBean.PurchaseDetailList();
-            purchaseDetailList1.setNum(purchaseDetailList.get(i).getNum());
-            purchaseDetailList1.setTotalAmount(purchaseDetailList.get(i).getTotalAmount());
-            purchaseDetailList1.setUnitPrice(purchaseDetailList.get(i).getUnitPrice());
-            purchaseDetailList1.setClassifyName(purchaseDetailList.get(i).getClassifyName());
-            purchaseDetailList1.setClassifyId(purchaseDetailList.get(i).getClassifyId());
-            purchaseDetailList1.setProductAreaCityId(purchaseDetailList.get(i).getProductAreaCityId());
-            purchaseDetailList1.setProductAreaCityName(purchaseDetailList.get(i).getProductAreaCityName());
-            purchaseDetailList1.setProductId(purchaseDetailList.get(i).getProductId());
-            purchaseDetailList1.setProductName(purchaseDetailList.get(i).getProductName());
-            purchaseDetailList1.setMdKey(purchaseDetailList.get(i).getMdKey());
-            purchaseDetailList1.setMdName(purchaseDetailList.get(i).getMdName());
-            purchaseDetailList1.setRemark(purchaseDetailList.get(i).getRemark());
+            SaveIndentDataBean.PurchaseDetailList item = new SaveIndentDataBean.PurchaseDetailList();
+            item.setNum(purchaseDetailList.get(i).getNum());
+            item.setTotalAmount(purchaseDetailList.get(i).getTotalAmount());
+            item.setUnitPrice(purchaseDetailList.get(i).getUnitPrice());
+            item.setClassifyName(purchaseDetailList.get(i).getClassifyName());
+            item.setClassifyId(purchaseDetailList.get(i).getClassifyId());
+            item.setProductAreaCityId(purchaseDetailList.get(i).getProductAreaCityId());
+            item.setProductAreaCityName(purchaseDetailList.get(i).getProductAreaCityName());
+            item.setProductId(purchaseDetailList.get(i).getProductId());
+            item.setProductName(purchaseDetailList.get(i).getProductName());
+            item.setMdKey(purchaseDetailList.get(i).getMdKey());
+            item.setMdName(purchaseDetailList.get(i).getMdName());
+            item.setRemark(purchaseDetailList.get(i).getRemark());
             //进行内部数据的装配
             List<SaveIndentDataBean.PurchaseDetailSpecList> list = new ArrayList<>();
             for (int j = 0; j < purchaseDetailList.get(i).getPurchaseDetailSpecList().size(); j++) {
@@ -786,8 +786,8 @@ public class CreateIndentActivity extends BaseActivity implements IndentContract
                 purchaseDetailSpecList.setSpecSort(purchaseDetailList.get(i).getPurchaseDetailSpecList().get(j).getSpecSort());
                 list.add(purchaseDetailSpecList);
             }
-            purchaseDetailList1.setPurchaseDetailSpecList(list);
-            purchaseDetailLists.add(purchaseDetailList1);
+            item.setPurchaseDetailSpecList(list);
+            purchaseDetailLists.add(item);
         }
     }
 
