@@ -85,7 +85,7 @@ public class ReportActivity extends BaseActivity implements QiNiuUploadContract.
      * 4 attached allows 5 more.
      */
     private int listMaxSize = 9;
-    private String imagePath;
+    private String videoPath;
     /**
      * Index into resultPhotos of the next photo to upload. Each token response takes the next one.
      */
@@ -412,7 +412,7 @@ public class ReportActivity extends BaseActivity implements QiNiuUploadContract.
             }
 
         }else{
-            qiNiuUpload.uploadVideo(this, key, uploadToken, imagePath, new QiNiuUploadContract() {
+            qiNiuUpload.uploadVideo(this, key, uploadToken, videoPath, new QiNiuUploadContract() {
                 @Override
                 public void upSuccess(boolean b, String s) {
 
@@ -467,7 +467,7 @@ public class ReportActivity extends BaseActivity implements QiNiuUploadContract.
                 mediaType = 1;
 
                 WaitDialog.show(this, "请稍候...");
-                imagePath = FilePathByUri.getFilePathByUriBELOWAPI11(this, data.getData());
+                videoPath = FilePathByUri.getFilePathByUriBELOWAPI11(this, data.getData());
                 qiNiuUploadPresenter.requestTokenData(2);
             }
         }
@@ -482,7 +482,7 @@ public class ReportActivity extends BaseActivity implements QiNiuUploadContract.
                 // left untouched.
                 ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
                 // The picker was started with setCount(1), so only the first entry is read.
-                imagePath = resultPhotos.get(0).path;
+                videoPath = resultPhotos.get(0).path;
 
                 qiNiuUploadPresenter.requestTokenData(2);
             }
