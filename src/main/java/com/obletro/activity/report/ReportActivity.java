@@ -162,8 +162,8 @@ public class ReportActivity extends BaseActivity implements QiNiuUploadContract.
             }
 
             List<String> list = new ArrayList<>();
-            for(ResBean bean1: imgVideoList){
-                list.add(bean1.getResUrl());
+            for(ResBean resBean: imgVideoList){
+                list.add(resBean.getResUrl());
             }
             bean.setPicUrls(list);
 
