@@ -105,7 +105,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
     private int width;
     private int height;
     private QiNiuUpload qiNiuUpload;
-    private String imagePath = "";
+    private String videoPath = "";
     private String videosUrl = "";
     private PublishImageUrl bean;
     private List<PublishImageUrl> publishImageUrlList;
@@ -510,7 +510,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
                 WaitDialog.show(this, "请稍候...");
                 // A camera recording comes back as a content Uri and is converted to a file path
                 // for upload.
-                imagePath = FilePathByUri.getFilePathByUriBELOWAPI11(EditGoodsActivity.this, data.getData());
+                videoPath = FilePathByUri.getFilePathByUriBELOWAPI11(EditGoodsActivity.this, data.getData());
                 qiNiuUploadPresenter.requestTokenData(2);
             }
         } else if (requestCode421 == requestCode) {
@@ -520,7 +520,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
                 ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
                 // The album is opened with a count of 1 for videos, so only the first result is
                 // used.
-                imagePath = resultPhotos.get(0).path;
+                videoPath = resultPhotos.get(0).path;
                 qiNiuUploadPresenter.requestTokenData(2);
             }
         }
@@ -644,7 +644,7 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
                 WaitDialog.dismiss();
             }
         } else {
-            qiNiuUpload.uploadVideo(EditGoodsActivity.this, key, token, imagePath, new QiNiuUploadContract() {
+            qiNiuUpload.uploadVideo(EditGoodsActivity.this, key, token, videoPath, new QiNiuUploadContract() {
                 @Override
                 public void upSuccess(boolean isSuccess, String hash) {
                     // The wait dialog is closed on both video success and video failure.
