@@ -713,9 +713,9 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
         // Media is replaced by the loaded goods' URLs rather than appended.
         imgVideoList.clear();
         for (String url : supplyDetailsBean.getPicUrls()) {
-            ResBean bean1 = new ResBean();
-            bean1.setResUrl(url);
-            imgVideoList.add(bean1);
+            ResBean resBean = new ResBean();
+            resBean.setResUrl(url);
+            imgVideoList.add(resBean);
         }
         adapter.notifyDataSetChanged();
 
