@@ -275,16 +275,16 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
                     int sum = 0;
                     int position = 0;
                     for (WarehouseBean.DataDTO.RecordsDTO recordsDTO : warehouseList) {
-                        GoodsInfoSubmitBean.WarehouseGoodsRelListDTO bean1 = new GoodsInfoSubmitBean.WarehouseGoodsRelListDTO();
-                        bean1.setStock(recordsDTO.sum + "");
+                        GoodsInfoSubmitBean.WarehouseGoodsRelListDTO warehouseRel = new GoodsInfoSubmitBean.WarehouseGoodsRelListDTO();
+                        warehouseRel.setStock(recordsDTO.sum + "");
                         sum += recordsDTO.sum;
-                        bean1.setWarehouseId(recordsDTO.getId() + "");
+                        warehouseRel.setWarehouseId(recordsDTO.getId() + "");
                         if (recordsDTO.wrId != null) {
                             if (!recordsDTO.wrId.isEmpty()) {
-                                bean1.setId(recordsDTO.wrId);
+                                warehouseRel.setId(recordsDTO.wrId);
                             }
                         }
-                        warehouseSubmitList.add(bean1);
+                        warehouseSubmitList.add(warehouseRel);
                         position++;
                     }
                     tvWarehouse.setText(position + "仓库，共");
@@ -775,11 +775,11 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
                     warehouseList.get(i).setWarehouseType(warehouseListDTO.getWarehouseType());
                 }
             }
-            GoodsInfoSubmitBean.WarehouseGoodsRelListDTO bean1 = new GoodsInfoSubmitBean.WarehouseGoodsRelListDTO();
-            bean1.setWarehouseId(warehouseListDTO.getId() + "");
-            bean1.setStock(warehouseListDTO.getStock() + "");
-            bean1.setId(warehouseListDTO.getWgrId() + "");//库存关系ID
-            warehouseSubmitList.add(bean1);
+            GoodsInfoSubmitBean.WarehouseGoodsRelListDTO warehouseRel = new GoodsInfoSubmitBean.WarehouseGoodsRelListDTO();
+            warehouseRel.setWarehouseId(warehouseListDTO.getId() + "");
+            warehouseRel.setStock(warehouseListDTO.getStock() + "");
+            warehouseRel.setId(warehouseListDTO.getWgrId() + "");//库存关系ID
+            warehouseSubmitList.add(warehouseRel);
         }
         tvWarehouse.setText(goodsWarehouseList.size() + "仓库，共");
         tvSum.setText(String.valueOf(bean.getStockStr()));
