@@ -158,8 +158,8 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
      * Sends no type extra, so onCreate falls back to 0, which is new-goods mode.
      */
     public static final void newGoods(Activity activity) {
-        Intent i = new Intent(activity, EditGoodsActivity.class);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity, EditGoodsActivity.class);
+        activity.startActivity(intent);
     }
 
     /**
@@ -167,10 +167,10 @@ public class EditGoodsActivity extends BaseActivity implements TextWatcher, QiNi
      * getGoodsInfo.
      */
     public static final void editGoods(Activity activity, String goodsId) {
-        Intent i = new Intent(activity, EditGoodsActivity.class);
-        i.putExtra("type", 3);
-        i.putExtra("goodsId", goodsId);
-        activity.startActivity(i);
+        Intent intent = new Intent(activity, EditGoodsActivity.class);
+        intent.putExtra("type", 3);
+        intent.putExtra("goodsId", goodsId);
+        activity.startActivity(intent);
     }
 
     @Override
