@@ -220,7 +220,7 @@ public class BankSearchActivity extends BaseActivity implements BankSearchContra
      * outlets list, clears the query and keeps code for outlets requests.
      */
     @Override
-    public void selectBankInfo(String branchBank,String code) {
+    public void selectBankInfo(String bankName,String code) {
         type=2;
         linearLayout1.setVisibility(View.GONE);
         linearLayout2.setVisibility(View.VISIBLE);
