@@ -85,8 +85,8 @@ public class ServiceHotlineActivity extends BaseActivity implements ServiceHotli
 	}
 
 	@Override
-	public void requestServiceHotlineFailure(String string) {
+	public void requestServiceHotlineFailure(String msg) {
 		// Either the server's msg or the fixed network error text.
-		myToast(string);
+		myToast(msg);
 	}
 }

@@ -8,7 +8,7 @@ public interface ServiceHotlineContract {
 	interface View {
 		void requestServiceHotlineSuccess(Object object);
 		
-		void requestServiceHotlineFailure(String string);
+		void requestServiceHotlineFailure(String msg);
 	}
 	
 	interface Presenter {
@@ -16,7 +16,7 @@ public interface ServiceHotlineContract {
 		
 		void requestServiceHotlineSuccess(Object object);
 		
-		void requestServiceHotlineFailure(String string);
+		void requestServiceHotlineFailure(String msg);
 		
 		void onDestroy();
 	}
