@@ -201,9 +201,9 @@ public class ShopManagementActivity extends BaseActivity implements ShopManageme
     }
 
     @Override
-    public void requestTokenFailure(String data) {
+    public void requestTokenFailure(String msg) {
         WaitDialog.dismiss();
-        myToast(data);
+        myToast(msg);
     }
 
     /**
@@ -216,8 +216,8 @@ public class ShopManagementActivity extends BaseActivity implements ShopManageme
     }
 
     @Override
-    public void saveShopManagementFailure(String data) {
-        myToast(data);
+    public void saveShopManagementFailure(String msg) {
+        myToast(msg);
     }
 
     /**
@@ -230,7 +230,7 @@ public class ShopManagementActivity extends BaseActivity implements ShopManageme
     }
 
     @Override
-    public void requestShopDataFailure(String data) {
+    public void requestShopDataFailure(String msg) {
 
     }
 
