@@ -1,6 +1,7 @@
 package com.obletro.activity.setting;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.util.Log;
@@ -56,7 +57,7 @@ public class AccountSettingActivity extends BaseActivity implements RelieveBindi
 
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
