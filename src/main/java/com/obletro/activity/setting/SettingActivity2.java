@@ -2,6 +2,7 @@ package com.obletro.activity.setting;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class SettingActivity2 extends BaseActivity implements ExitLoginContract.
 
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
