@@ -1,6 +1,7 @@
 package com.obletro.activity.setting.about;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public class AboutActivity2 extends BaseActivity {
 
     @Override
     protected int setImmersionBarColor() {
-        return -1;
+        return Color.WHITE;
     }
 
     @Override
