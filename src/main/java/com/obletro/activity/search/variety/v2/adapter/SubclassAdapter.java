@@ -30,7 +30,7 @@ public class SubclassAdapter extends RecyclerView.Adapter<SubclassAdapter.ViewHo
      * Stays true until the selected row is first bound, so the default selection is reported once
      * without a tap.
      */
-    private boolean isShow = true;
+    private boolean reportDefaultSelection = true;
 
     public SubclassAdapter(List<AggregatePageBean.TagList> list, RecyclerContract view, long id) {
         this.list = list;
@@ -68,11 +68,11 @@ public class SubclassAdapter extends RecyclerView.Adapter<SubclassAdapter.ViewHo
                 holder.subclassTextView.setTextColor(holder.subclassTextView.getResources().getColor(R.color.color_2ACEA9, null));
             }
             // Only the first bind of the selected row reports it. Later rebinds from scrolling or
-            // notifyDataSetChanged skip this, because isShow is never set back to true. reload
+            // notifyDataSetChanged skip this, because reportDefaultSelection is never set back to true. reload
             // does not reset it either.
-            if (isShow) {
+            if (reportDefaultSelection) {
                 view.upCategory(classifyId, list.get(position).getId());
-                isShow = false;
+                reportDefaultSelection = false;
             }
         } else {
             holder.subclassTextView.setBackground(holder.subclassTextView.getResources().getDrawable(R.drawable.adapter_subclass_name_false, null));
