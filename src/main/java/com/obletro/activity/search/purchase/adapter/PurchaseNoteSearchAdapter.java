@@ -59,8 +59,8 @@ public class PurchaseNoteSearchAdapter extends RecyclerView.Adapter<PurchaseNote
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
-        final PurchaseBean.Records bean = list.get(i);
+    public void onBindViewHolder(ViewHolder viewHolder, final int position) {
+        final PurchaseBean.Records bean = list.get(position);
         // The status string must parse as an integer, or binding throws. Any value other than 0, 1
         // or 2 is shown as completed.
         switch (Integer.parseInt(bean.getPurchaseStatus())) {
@@ -77,13 +77,13 @@ public class PurchaseNoteSearchAdapter extends RecyclerView.Adapter<PurchaseNote
                 viewHolder.purchaseItemState.setText("已完成");
                 break;
         }
-        viewHolder.purchaseItemOrder.setText(list.get(i).getPurchaseNo());
-        viewHolder.purchaseItemTime.setText(list.get(i).getCreateTime());
-        viewHolder.purchaseItemTitle.setText(list.get(i).getPartyAName());
-        viewHolder.purchaseItemMoney.setText(list.get(i).getTotalAmountFormat());
+        viewHolder.purchaseItemOrder.setText(list.get(position).getPurchaseNo());
+        viewHolder.purchaseItemTime.setText(list.get(position).getCreateTime());
+        viewHolder.purchaseItemTitle.setText(list.get(position).getPartyAName());
+        viewHolder.purchaseItemMoney.setText(list.get(position).getTotalAmountFormat());
         // The array is sized to the name list so toArray fills it rather than allocating another.
-        String[] tags = new String[list.get(i).getProductNameList().size()];
-        showTag(list.get(i).getProductNameList().toArray(tags), viewHolder.tagFlowLayout);
+        String[] tags = new String[list.get(position).getProductNameList().size()];
+        showTag(list.get(position).getProductNameList().toArray(tags), viewHolder.tagFlowLayout);
         // The status is parsed again on tap. Each value opens a different screen, always passing
         // the item's purchaseId.
         viewHolder.purchaseItemStates.setOnClickListener(new View.OnClickListener() {
@@ -93,22 +93,22 @@ public class PurchaseNoteSearchAdapter extends RecyclerView.Adapter<PurchaseNote
                     case 0:
                         Intent intent = new Intent(context, CreateIndentActivity.class);
                         // Uses the position captured when this row was bound.
-                        intent.putExtra("purchaseId", list.get(i).getPurchaseId());
+                        intent.putExtra("purchaseId", list.get(position).getPurchaseId());
                         context.startActivity(intent);
                         break;
                     case 1:
                         Intent intents = new Intent(context, WaitVerifyActivity.class);
-                        intents.putExtra("purchaseId", list.get(i).getPurchaseId());
+                        intents.putExtra("purchaseId", list.get(position).getPurchaseId());
                         context.startActivity(intents);
                         break;
                     case 2:
                         Intent intents2 = new Intent(context, CreateOrdersActivity.class);
-                        intents2.putExtra("purchaseId", list.get(i).getPurchaseId());
+                        intents2.putExtra("purchaseId", list.get(position).getPurchaseId());
                         context.startActivity(intents2);
                         break;
                     default:
                         Intent intents3 = new Intent(context, PurchaseCompleteActivity.class);
-                        intents3.putExtra("purchaseId", list.get(i).getPurchaseId());
+                        intents3.putExtra("purchaseId", list.get(position).getPurchaseId());
                         context.startActivity(intents3);
                         break;
                 }
