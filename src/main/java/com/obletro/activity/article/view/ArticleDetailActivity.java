@@ -53,12 +53,12 @@ public class ArticleDetailActivity  extends BaseActivity implements ArticleDetai
     /**
      * 静态方法用来跳转
      */
-    public static final void launch(Context activity, long articleId) {
+    public static final void launch(Context context, long articleId) {
         // The id goes into the intent as a long extra under ARTICLE_ID. onCreate reads it back
         // with the same key.
-        Intent intent = new Intent(activity, ArticleDetailActivity.class);
+        Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra(ARTICLE_ID, articleId);
-        activity.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
