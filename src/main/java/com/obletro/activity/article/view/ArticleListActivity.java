@@ -49,9 +49,9 @@ public class ArticleListActivity extends BaseActivity implements ArticleListCont
     /**
      * 静态方法用来跳转
      */
-    public static final void launch(Context activity) {
-        Intent intent = new Intent(activity, ArticleListActivity.class);
-        activity.startActivity(intent);
+    public static final void launch(Context context) {
+        Intent intent = new Intent(context, ArticleListActivity.class);
+        context.startActivity(intent);
     }
 
     @Override
