@@ -171,7 +171,7 @@ public class OrdersSearchActivity extends BaseActivity implements OrderContract.
     }
 
     @Override
-    public void requestFailure(String s) {
-        myToast(s);
+    public void requestFailure(String msg) {
+        myToast(msg);
     }
 }
