@@ -97,18 +97,18 @@ public class AddGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         } else {
             if (holder instanceof VideHolder) {
                 VideHolder videHolder = (VideHolder) holder;
-                ResBean publishInformationBean = beans.get(position);
-                videHolder.publishMessageVideoPlayer.setUp(publishInformationBean.getResUrl(), "");
+                ResBean resBean = beans.get(position);
+                videHolder.publishMessageVideoPlayer.setUp(resBean.getResUrl(), "");
                 // context must be an Activity by the time a video item is bound.
-                FirstFrameUtils.setFirstFrameDrawable((Activity) context, publishInformationBean.getResUrl(), videHolder.publishMessageVideoPlayer.posterImageView);
+                FirstFrameUtils.setFirstFrameDrawable((Activity) context, resBean.getResUrl(), videHolder.publishMessageVideoPlayer.posterImageView);
                 videHolder.publishMessageVideoPlayer.posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 videHolder.btnDelete.setOnClickListener(view -> {
                     removeData(position);
                 });
             } else {
-                ResBean publishInformationBean = beans.get(position);
+                ResBean resBean = beans.get(position);
                 PhotoHolder photoHolder = (PhotoHolder) holder;
-                PicassoUtils.start(publishInformationBean.getResUrl(), photoHolder.itemPublishSupplyImage);
+                PicassoUtils.start(resBean.getResUrl(), photoHolder.itemPublishSupplyImage);
                 photoHolder.itemPublishSupplyDelete.setOnClickListener(view -> {
                     removeData(position);
                 });
