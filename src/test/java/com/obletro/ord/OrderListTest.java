@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.obletro.R;
 import com.obletro.activity.orders2.orderSearch.OrderSearchActivity;
 import com.obletro.activity.orders2.orderslist.OrderListActivity;
@@ -18,6 +19,7 @@ import com.obletro.activity.orders2.orderslist.OrderListActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** ORD-01 order list by status tab, ORD-02 order search. */
 public class OrderListTest extends OrdTest {
@@ -92,5 +94,25 @@ public class OrderListTest extends OrdTest {
         rv.scrollToPosition(33);
         waitFor(() -> rv.getLayoutManager().findViewByPosition(33) != null);
         assertEquals("买家0", ((TextView) rv.getLayoutManager().findViewByPosition(33).findViewById(R.id.tvHead)).getText().toString());
+    }
+
+    @Test
+    public void deletingAnOrderKeepsTheLoadedPages() {
+        for (int i = 0; i < 12; i++) buyerOrder("买家" + i, "红叶石楠", "10", 1);
+        // ORD-04: only cancelled orders can be deleted
+        for (JsonObject o : ord.orders) o.addProperty("status", "5");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class).putExtra("type", 0);
+        OrderListActivity activity = Robolectric.buildActivity(OrderListActivity.class, intent).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rvOrderList);
+        waitFor(() -> rv.getAdapter().getItemCount() == 30);
+        rv.smoothScrollToPosition(29);
+        waitFor(() -> rv.getAdapter().getItemCount() == 36);
+
+        rv.scrollToPosition(35);
+        waitFor(() -> rv.getLayoutManager().findViewByPosition(35) != null);
+        click(rv.getLayoutManager().findViewByPosition(35).findViewById(R.id.btnDelete));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit));
+        waitFor(() -> rv.getAdapter().getItemCount() != 36);
+        assertEquals(33, rv.getAdapter().getItemCount());
     }
 }

@@ -137,9 +137,8 @@ public class OrderListModel implements OrderListContract.Model {
                         BaseModel<com.obletro.activity.orders2.orderInfo.OrderListBean> baseModel = gson.fromJson(response.toString(), new TypeToken<BaseModel>() {
                         }.getType());
                         if (baseModel.getCode() == 0) {
-                            // A fresh empty bean is passed, not server data. The receiver gets no
-                            // field values from this response.
-                            presenter.updateOrderInfo(new com.obletro.activity.orders2.orderInfo.OrderListBean());
+                            // The deleted order's id is passed back, so the view removes that row.
+                            presenter.merchDeleteOrderInfoSucceed(orderId);
                         } else presenter.requestFailure(baseModel.getMsg());
                     }
 
