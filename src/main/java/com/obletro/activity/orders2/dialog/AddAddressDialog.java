@@ -23,10 +23,10 @@ import com.obletro.R;
 public class AddAddressDialog extends AppCompatDialog implements View.OnClickListener {
 
     /**
-     * Static: every construction overwrites it, so it always refers to the most recently created
-     * dialog.
+     * This dialog itself, set by the constructor. Per instance, so it keeps no dialog or activity
+     * alive once that dialog is gone.
      */
-    public static AddAddressDialog Builder;
+    public AddAddressDialog Builder;
     private boolean isChange = false;
     /**
      * Click handler of this dialog instance, set by the constructor.
