@@ -13,10 +13,13 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obletro.R;
 import com.obletro.activity.addGoods.EditGoodsActivity;
+import com.obletro.activity.orders2.createGoodsByOrder.CreateOrderGoods;
+import com.obletro.activity.orders2.orderInfo.bean.OrderInfoBean;
 import com.obletro.common.Config;
 import com.obletro.constant.PurchaseDetailSpecListConstant;
 import com.huantansheng.easyphotos.EasyPhotos;
@@ -167,5 +170,19 @@ public class EditGoodsTest extends OrdTest {
         assertEquals("乔木", saved.get("className").getAsString());
         String url = saved.getAsJsonArray("picUrls").get(0).getAsString();
         assertEquals(photo.length(), backend.files.get(url.substring(Config.picUrl.length())).length);
+    }
+
+    @Test
+    public void anOrderLineOpensTheFormFilledFromItsGoods() {
+        goods("300", "一米高红叶石楠");
+        OrderInfoBean.OrderDetailListDTO line = new OrderInfoBean.OrderDetailListDTO();
+        line.setGoodsId("300");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateOrderGoods.class)
+                .putExtra("data", new Gson().toJson(line));
+        CreateOrderGoods activity = Robolectric.buildActivity(CreateOrderGoods.class, intent).setup().get();
+        TextView type = activity.findViewById(R.id.tv_activity_addGoods_type);
+        TextView sum = activity.findViewById(R.id.tv_activity_addGoods_warehouse_sum);
+        waitFor(() -> "红叶石楠".equals(type.getText().toString()) && "30".equals(sum.getText().toString()));
+        assertEquals("12.5", ((TextView) activity.findViewById(R.id.tv_activity_addGoods_price)).getText().toString());
     }
 }

@@ -186,7 +186,9 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
         // With no "data" extra, Gson returns null for dto.
         OrderInfoBean.OrderDetailListDTO dto = new Gson().fromJson(data, OrderInfoBean.OrderDetailListDTO.class);
         orderDetailListDTO = dto;
-        setData(dto);
+        // The form is filled from the order line's goods once its detail arrives in
+        // getGoodsInfoSuccess.
+        addGoodsPresenter.getGoodsInfo(dto.getGoodsId());
 
         adapter = new AddGoodsAdapter(this, imgVideoList);
         adapter.setMaxSum(listMaxSize);
@@ -427,7 +429,10 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
         return true;
     }
 
-
+    @Override
+    protected int setLayoutId() {
+        return R.layout.activity_add_goods;
+    }
 
     @Override
     protected int setImmersionBarColor() {
@@ -727,7 +732,8 @@ public class CreateOrderGoods extends BaseActivity implements TextWatcher, QiNiu
 
     @Override
     public void getGoodsInfoSuccess(GoodsInfoBean.DataDTO data) {
-
+        supplyDetailsBean = data;
+        setData(orderDetailListDTO);
     }
 
     @Override
