@@ -1,6 +1,7 @@
 package com.obletro.frag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -106,6 +107,19 @@ public class MyStoreTest extends FragTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNull(started(a));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void shareLeftBeforeTheThumbnailShowsNoDialog() throws Exception {
+        backend.files.put("head.png", png());
+        frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'" + backend.url() + "/files/head.png',concernsNum:3,featuresPicUrl:[],"
+                + "personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
+        MyStoreActivity a = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup().get();
+        waitFor(() -> "花木商行的店".equals(text(a.getWindow().getDecorView(), R.id.tv_fragment_myStore_name)));
+        a.findViewById(R.id.btnShare).performClick();
+        a.finish(); // left before the thumbnail is downloaded
+        for (int i = 0; i < 100; i++) { idle(); Thread.sleep(20); }
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ShareDialog);
     }
 
     @Test

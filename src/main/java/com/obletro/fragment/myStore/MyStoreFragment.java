@@ -1,5 +1,6 @@
 package com.obletro.fragment.myStore;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -200,11 +201,16 @@ public class MyStoreFragment extends BaseFragment implements MyStoreContract.Vie
                 msg.title = data.getShopName();
                 msg.description = "我很喜欢这家店铺，质量靠谱，价格实惠，你也来看看吧";
                 // The thumbnail is built off the main thread. The dialog is then created and shown
-                // on the UI thread, where views must be touched.
+                // on the UI thread, where views must be touched, unless the screen was left
+                // meanwhile. The activity is taken here, while the fragment is surely attached.
+                Activity activity = requireActivity();
                 new Thread(() -> {
                     msg.thumbData = PicassoUtils.WeChatBitmapToByteArray(PicassoUtils.getBitmap(data.getShopHeadUrl()), true);
-                    requireActivity().runOnUiThread(() -> {
-                        dialog = new ShareDialog(requireActivity(), msg, 2);
+                    activity.runOnUiThread(() -> {
+                        if (activity.isFinishing() || activity.isDestroyed()) {
+                            return;
+                        }
+                        dialog = new ShareDialog(activity, msg, 2);
                         dialog.show();
                     });
                 }).start();
