@@ -185,4 +185,17 @@ public class MyStoreTest extends FragTest {
         root.findViewById(R.id.btn_fragment_myStore_edit).performClick();
         assertEquals(MyStoreActivity.class.getName(), started(a).getComponent().getClassName());
     }
+
+    @Test
+    public void goodsShareLeftBeforeItsThumbnailShowsNoDialog() throws Exception {
+        backend.files.put("g.png", png());
+        ((OrdRoutes) backend.areas.get("Ord")).goods.add(json("{id:'901',merchId:7,goodsTitle:'精品桂花',goodsName:'桂花',classifyName:'乔木',salePrice:'30',stock:8,isRecommend:'0',"
+                + "shelfFlag:'1',picUrls:['" + backend.url() + "/files/g.png'],specList:[{specName:'单位',specValueName:'株'}],warehouseGoodsRelList:[]}"));
+        MyStoreGoodsInfoActivity a = Robolectric.buildActivity(MyStoreGoodsInfoActivity.class, new Intent().putExtra("goodsId", "901")).setup().get();
+        waitFor(() -> "乔木｜桂花".equals(text(a.getWindow().getDecorView(), R.id.tv_activity_addGoods_goodsName)));
+        a.findViewById(R.id.btnShare).performClick();
+        a.finish(); // left before the thumbnail is downloaded
+        for (int i = 0; i < 100; i++) { idle(); Thread.sleep(20); }
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+    }
 }

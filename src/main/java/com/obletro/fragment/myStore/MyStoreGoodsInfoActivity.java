@@ -398,11 +398,14 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
                 msg.description = dataDTO.getGoodsTitle();
 
                 // The thumbnail bitmap is fetched off the UI thread. The dialog is created and
-                // shown back on the UI thread.
+                // shown back on the UI thread, unless the screen was left meanwhile.
                 new Thread(() -> {
                     Bitmap bitmap = PicassoUtils.getBitmap(dataDTO.getPicUrl());
                     msg.thumbData = PicassoUtils.WeChatBitmapToByteArray(bitmap, true);
                     runOnUiThread(() -> {
+                        if (isFinishing() || isDestroyed()) {
+                            return;
+                        }
                         dialog = new ShareDialog(this, msg, 1);
                         dialog.show();
                     });
