@@ -9,6 +9,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -120,6 +121,19 @@ public class MyStoreTest extends FragTest {
         a.finish(); // left before the thumbnail is downloaded
         for (int i = 0; i < 100; i++) { idle(); Thread.sleep(20); }
         assertFalse(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+    }
+
+    @Test
+    public void storeKeepsTwoTabsWhenItsViewIsMadeAgain() {
+        frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',shopPicUrl:'',concernsNum:3,featuresPicUrl:[],personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
+        MyStoreActivity a = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup().get();
+        waitFor(() -> "花木商行的店".equals(text(a.getWindow().getDecorView(), R.id.tv_fragment_myStore_name)));
+        Fragment store = a.getSupportFragmentManager().getFragments().get(0);
+        a.getSupportFragmentManager().beginTransaction().detach(store).commitNow(); // its view is destroyed
+        a.getSupportFragmentManager().beginTransaction().attach(store).commitNow(); // and made again
+        TabLayout tabs = a.findViewById(R.id.tl_fragment_myStore);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("店铺简介", tabs.getTabAt(1).getText().toString());
     }
 
     @Test

@@ -93,10 +93,13 @@ public class MyStoreFragment extends BaseFragment implements MyStoreContract.Vie
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         // Kept in a field so getMerchShopSuccess can pass it the shop picture later. Fragment
-        // order must match titles: index 0 is 首页 and index 1 is 店铺简介.
-        myStoreMainFragment = new MyStoreMainFragment();
-        fragments.add(myStoreMainFragment);
-        fragments.add(new MyStoreInfoFragment());
+        // order must match titles: index 0 is 首页 and index 1 is 店铺简介. They are made once;
+        // a view made again (e.g. back from the back stack) keeps the same pages.
+        if (fragments.isEmpty()) {
+            myStoreMainFragment = new MyStoreMainFragment();
+            fragments.add(myStoreMainFragment);
+            fragments.add(new MyStoreInfoFragment());
+        }
 
         btnReturn.setOnClickListener(v -> requireActivity().finish());
         adapter = new DiscountListPageAdapter(fragments, getChildFragmentManager());
