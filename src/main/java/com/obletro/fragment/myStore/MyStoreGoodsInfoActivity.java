@@ -383,6 +383,8 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
         tvGoodsName.setText(dataDTO.getClassifyName() + "｜" + dataDTO.getProductName());
         tvCollectCount.setText(dataDTO.getCollectCount());
         tvBrowseCount.setText(dataDTO.getBrowseCount() + "人查看");
+        // The head now holds the goods data, so the spec section offset is measured again.
+        getViewHeight();
 
         goodsSpecList.clear();
         goodsSpecList.addAll(dataDTO.getGoodsSpecList());
