@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -211,5 +212,16 @@ public class MyStoreTest extends FragTest {
         a.finish(); // left before the thumbnail is downloaded
         for (int i = 0; i < 100; i++) { idle(); Thread.sleep(20); }
         assertFalse(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+    }
+
+    @Test
+    public void goodsTabIsLitAgainWithinThePictureAndHead() {
+        ((OrdRoutes) backend.areas.get("Ord")).goods.add(json("{id:'901',merchId:7,goodsTitle:'精品桂花',goodsName:'桂花',classifyName:'乔木',salePrice:'30',stock:8,isRecommend:'0',"
+                + "shelfFlag:'1',picUrls:['" + backend.url() + "/files/g.png'],specList:[{specName:'单位',specValueName:'株'}],warehouseGoodsRelList:[]}"));
+        MyStoreGoodsInfoActivity a = Robolectric.buildActivity(MyStoreGoodsInfoActivity.class, new Intent().putExtra("goodsId", "901")).setup().get();
+        waitFor(() -> "乔木｜桂花".equals(text(a.getWindow().getDecorView(), R.id.tv_activity_addGoods_goodsName)));
+        a.findViewById(R.id.tv_activityGoodsInfo_spec).performClick();
+        a.findViewById(R.id.scrollView_activity_goodsInfo).scrollTo(0, 250); // below the 150dp picture, within the goods head
+        assertEquals(a.getResources().getColor(R.color.colorPrimary), ((TextView) a.findViewById(R.id.tv_activityGoodsInfo_good)).getCurrentTextColor());
     }
 }

@@ -244,7 +244,8 @@ public class MyStoreGoodsInfoActivity extends BaseActivity implements GoodsInfoC
     private void getViewHeight() {
         navigationHeight = getMeasureHeight(navigation);
         heights.clear();
-        heights.add(getMeasureHeight(mViewPager) + getMeasureHeight(vHead));
+        // A ViewPager measures 0 when its parent sets no size, so its layout height is taken.
+        heights.add(mViewPager.getLayoutParams().height + getMeasureHeight(vHead));
     }
 
     /**
