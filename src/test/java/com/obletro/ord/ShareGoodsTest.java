@@ -1,6 +1,7 @@
 package com.obletro.ord;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,5 +47,20 @@ public class ShareGoodsTest extends OrdTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void shareLeftBeforeTheThumbnailShowsNoDialog() throws Exception {
+        backend.files.put("a.png", png());
+        goods("300", "一米高红叶石楠");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsInfoActivity.class).putExtra("goodsId", "300");
+        GoodsInfoActivity activity = Robolectric.buildActivity(GoodsInfoActivity.class, intent).setup().get();
+        TextView price = activity.findViewById(R.id.tv_activity_goodsInfo_salePrice);
+        waitFor(() -> price.getText().toString().contains("12.5"));
+
+        activity.findViewById(R.id.btnShare).performClick();
+        activity.finish(); // left before the thumbnail is downloaded
+        for (int i = 0; i < 100; i++) { idle(); Thread.sleep(20); }
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ShareDialog);
     }
 }

@@ -419,9 +419,12 @@ public class GoodsInfoActivity extends BaseActivity implements GoodsInfoContract
                 new Thread(() -> {
                     message.thumbData = PicassoUtils.WeChatBitmapToByteArray(PicassoUtils.getBitmap(data.getPicUrl()), true);
                     // The dialog is created and shown back on the UI thread once the thumbnail is
-                    // ready.
+                    // ready, unless the screen was left meanwhile.
                     runOnUiThread(() -> {
                         shareLoading = false;
+                        if (isFinishing() || isDestroyed()) {
+                            return;
+                        }
                         dialog = new ShareDialog(this, message, 1);
                         dialog.show();
                     });
