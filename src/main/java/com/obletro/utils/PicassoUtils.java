@@ -154,9 +154,13 @@ public class PicassoUtils{
         return  bitmap ;
     }
     /**
-     * Shrinks the bitmap until its JPEG at quality 100 is at most 32768 bytes.
+     * Shrinks the bitmap until its JPEG at quality 100 is at most 32768 bytes. A null bitmap (a
+     * picture getBitmap could not fetch) gives null, so the message goes without a thumbnail.
      */
     public static byte[] WeChatBitmapToByteArray(Bitmap bmp, boolean needRecycle) {
+        if (bmp == null) {
+            return null;
+        }
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         // Byte size tracks pixel area, so each side scales by sqrt(limit/size). A 131072-byte JPEG

@@ -125,6 +125,15 @@ public class MyStoreTest extends FragTest {
     }
 
     @Test
+    public void shopWithoutAHeadPictureIsSharedWithoutAThumbnail() {
+        frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',concernsNum:3,featuresPicUrl:[],personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
+        MyStoreActivity a = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup().get();
+        waitFor(() -> "花木商行的店".equals(text(a.getWindow().getDecorView(), R.id.tv_fragment_myStore_name)));
+        a.findViewById(R.id.btnShare).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void storeKeepsTwoTabsWhenItsViewIsMadeAgain() {
         frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',shopPicUrl:'',concernsNum:3,featuresPicUrl:[],personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
         MyStoreActivity a = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup().get();
