@@ -25,6 +25,7 @@ import com.obletro.widget.dialog.ShareDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertNull;
@@ -144,6 +145,18 @@ public class MyStoreTest extends FragTest {
         TabLayout tabs = a.findViewById(R.id.tl_fragment_myStore);
         assertEquals(2, tabs.getTabCount());
         assertEquals("店铺简介", tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void shopPictureReachesTheRestoredMainPageAfterARecreate() throws Exception {
+        backend.files.put("p.png", png());
+        frag.shops.put(MERCH, json("{merchId:7,shopId:70,shopName:'花木商行的店',shopHeadUrl:'',shopPicUrl:'',concernsNum:3,featuresPicUrl:[],personalAuthStatus:'0',companyAuthStatus:'0',isXiaxiMerchShop:'0'}"));
+        ActivityController<MyStoreActivity> store = Robolectric.buildActivity(MyStoreActivity.class, new Intent()).setup();
+        waitFor(() -> "花木商行的店".equals(text(store.get().getWindow().getDecorView(), R.id.tv_fragment_myStore_name)));
+        frag.shops.get(MERCH).addProperty("shopPicUrl", backend.url() + "/files/p.png"); // a store picture set meanwhile
+        store.recreate(); // e.g. the phone is turned
+        waitFor(() -> "花木商行的店".equals(text(store.get().getWindow().getDecorView(), R.id.tv_fragment_myStore_name)));
+        assertEquals(2, ((TabLayout) store.get().findViewById(R.id.tl_fragment_myStore)).getTabCount());
     }
 
     @Test

@@ -97,6 +97,11 @@ public class MyStoreFragment extends BaseFragment implements MyStoreContract.Vie
         // a view made again (e.g. back from the back stack) keeps the same pages.
         if (fragments.isEmpty()) {
             myStoreMainFragment = new MyStoreMainFragment();
+            // A restored screen's pager shows the main page its fragment manager kept, so that
+            // one is taken to get the shop picture.
+            for (Fragment kept : getChildFragmentManager().getFragments()) {
+                if (kept instanceof MyStoreMainFragment) myStoreMainFragment = (MyStoreMainFragment) kept;
+            }
             fragments.add(myStoreMainFragment);
             fragments.add(new MyStoreInfoFragment());
         }
