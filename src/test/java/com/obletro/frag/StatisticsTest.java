@@ -22,6 +22,7 @@ import com.obletro.fragment.statistics.view.StatisticsDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -103,6 +104,19 @@ public class StatisticsTest extends FragTest {
         // the next figure, paid orders, is a count
         row(a.findViewById(R.id.statistics_detail_tab), 1).performClick();
         waitFor(() -> "30天支付订单数：3单".equals(text(a.getWindow().getDecorView(), R.id.statistics_detail_title)));
+    }
+
+    @Test
+    public void aDetailRequestThatFailsEndsTheWait() {
+        Intent intent = new Intent().putExtra("type", 0).putExtra("itemChoose", 0);
+        StatisticsDetailActivity a = Robolectric.buildActivity(StatisticsDetailActivity.class, intent).setup().get();
+        LineChart chart = a.findViewById(R.id.statistics_detail_chart);
+        waitFor(() -> chart.getData() != null);
+        backend.stop(); // the server can no longer be reached
+        a.findViewById(R.id.statistics_detail_thirty).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

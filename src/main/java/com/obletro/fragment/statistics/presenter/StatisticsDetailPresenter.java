@@ -25,7 +25,7 @@ public class StatisticsDetailPresenter implements StatisticsDetailContract.Prese
 
     @Override
     public void requestFailure(String msg) {
-
+        view.requestFailure(msg);
     }
 
     @Override
