@@ -70,12 +70,11 @@ public class HomepageStatisticsDataEntity {
         @SerializedName("orderCount")
         private Integer orderCount;
         /**
-         * This is an Integer here, but the trade statistics entity reads the same key as a String.
-         * A fractional JSON number cannot be read into an Integer field, and Gson then fails the
-         * whole parse.
+         * A String, as in the trade statistics entity, so an amount with cents such as "120.50"
+         * reads as sent.
          */
         @SerializedName("orderAmountCount")
-        private Integer orderAmountCount;
+        private String orderAmountCount;
         @SerializedName("unpaidCount")
         private Integer unpaidCount;
         @SerializedName("inPaymentCount")
@@ -157,11 +156,11 @@ public class HomepageStatisticsDataEntity {
             this.orderCount = orderCount;
         }
 
-        public Integer getOrderAmountCount() {
+        public String getOrderAmountCount() {
             return orderAmountCount;
         }
 
-        public void setOrderAmountCount(Integer orderAmountCount) {
+        public void setOrderAmountCount(String orderAmountCount) {
             this.orderAmountCount = orderAmountCount;
         }
 
