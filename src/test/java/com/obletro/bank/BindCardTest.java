@@ -116,6 +116,17 @@ public class BindCardTest extends BankTestBase {
     }
 
     @Test
+    public void bankSearchShowsOnlyTheLastTextsResults() {
+        BankSearchActivity search = Robolectric.buildActivity(BankSearchActivity.class).setup().get();
+        RecyclerView list = search.findViewById(R.id.recyclerview);
+        waitFor(() -> count(list) == 6);
+        // typed quickly: the first text's request is still out when the second is sent
+        ((EditText) search.findViewById(R.id.inputsearch)).setText("中国");
+        ((EditText) search.findViewById(R.id.inputsearch)).setText("招商");
+        waitFor(() -> count(list) == 1 && "招商银行".equals(((TextView) row(list, 0).findViewById(R.id.bankname)).getText().toString()));
+    }
+
+    @Test
     public void aCompanyMerchantSwitchesToThePersonalAccount() {
         AccRoutes.Auth company = new AccRoutes.Auth();
         company.authType = "1";

@@ -28,6 +28,8 @@ import com.obletro.bank.mypurse.BankSearch.bean.CommonBank;
 import com.obletro.bank.mypurse.BankSearch.contract.BankContract;
 import com.obletro.bank.mypurse.BankSearch.contract.CommonBankContract;
 import com.obletro.base.BaseActivity;
+import com.obletro.common.Constant;
+import com.obletro.common.Url;
 import com.obletro.utils.RecyclerViewOnScrollListener;
 
 /**
@@ -98,7 +100,9 @@ public class BankSearchActivity extends BaseActivity implements BankContract.Vie
 
 
                 // Each edit restarts at page 1. Clearing the adapter makes the next success build
-                // a fresh list, so the new results do not pile onto the last search's.
+                // a fresh list, and cancelling the requests still pending drops the replies for
+                // older texts, so the new results do not pile onto the last search's.
+                Constant.getVolleyJson().onCancel(Url.getBankCard);
                 if (dataBean == null) {
                     dataBean = new BankDataBean();
                 }
