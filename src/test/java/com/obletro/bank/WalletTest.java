@@ -25,6 +25,7 @@ import com.obletro.bank.mypurse.WithDrawActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -96,6 +97,25 @@ public class WalletTest extends BankTestBase {
             Intent next = shadowOf(purse).getNextStartedActivity();
             return next != null && BankCardBindActivity.class.getName().equals(next.getComponent().getClassName());
         });
+    }
+
+    @Test
+    public void fundDetailKeepsTheChosenFilterOnReturn() {
+        bank.collect(merch, "80.00");
+        ActivityController<FundDetailActivity> screen = Robolectric.buildActivity(FundDetailActivity.class).setup();
+        FundDetailActivity fund = screen.get();
+        RecyclerView list = fund.findViewById(R.id.fundinfo);
+        waitFor(() -> count(list) == 1);
+        fund.findViewById(R.id.fundtype).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.pay));
+        waitFor(() -> count(list) == 0);
+
+        RecyclerView.Adapter<?> before = list.getAdapter();
+        screen.pause().stop().restart().resume(); // leave the screen and come back
+        waitFor(() -> list.getAdapter() != before);
+        assertEquals("支出", text(fund, R.id.fundtypeTextView));
+        assertEquals(0, count(list));
     }
 
     @Test

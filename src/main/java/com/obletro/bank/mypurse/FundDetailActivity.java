@@ -69,8 +69,8 @@ public class FundDetailActivity extends BaseActivity implements View.OnClickList
     private int current=1;
     private int size=20;
 
-    private String fundtype; // 收支类型：INCOME（收入）、PAY（支出）
-    private String typechoose; // 资金类型：WITHDRAWAL（提现）、COLLECTION（收款）、COMMISSION（佣金）、PAY（付款）
+    private String fundtype = ""; // 收支类型：INCOME（收入）、PAY（支出）
+    private String typechoose = ""; // 资金类型：WITHDRAWAL（提现）、COLLECTION（收款）、COMMISSION（佣金）、PAY（付款）
 
     /**
      * Opens MyPurseActivity explicitly, then closes this screen, so going back always lands on the
@@ -127,9 +127,9 @@ public class FundDetailActivity extends BaseActivity implements View.OnClickList
         // Merchant id is read as a long with default 0 and sent as text, e.g. 0 becomes "0".
         fundDetailUpData.setBussId(""+ Constant.getSharedUtils().getLong(Constant.merchId,0));
         fundDetailUpData.setAcctType("MONEY");
-        // An empty trans type or money way means no filter, matching the "全部" menu items.
-        fundDetailUpData.setTransType("");
-        fundDetailUpData.setMoneyWay("");
+        // The filters picked in the menus are kept; empty (at first, or "全部") means no filter.
+        fundDetailUpData.setTransType(typechoose);
+        fundDetailUpData.setMoneyWay(fundtype);
         fundDetailUpData.setYear(year+"");
         fundDetailUpData.setMonth(month+"");
         fundDetailUpPresenter.requestFundDetailUp(fundDetailUpData);
@@ -142,8 +142,8 @@ public class FundDetailActivity extends BaseActivity implements View.OnClickList
         fundDetailData = new FundDetailData();
         fundDetailData.setBussId(""+ Constant.getSharedUtils().getLong(Constant.merchId,0));
         fundDetailData.setAcctType("MONEY");
-        fundDetailData.setTransType("");
-        fundDetailData.setMoneyWay("");
+        fundDetailData.setTransType(typechoose);
+        fundDetailData.setMoneyWay(fundtype);
         fundDetailData.setYear(year+"");
         fundDetailData.setMonth(month+"");
         // Pages are 1-based, 20 records each.
