@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 import com.obletro.R;
@@ -56,6 +57,19 @@ public class EditStoreTest extends AccTest {
         assertEquals("桂花、红枫", frag.shops.get(a.merchId).get("mainBusiness").getAsString());
         assertEquals("浙江省宁波市", frag.shops.get(a.merchId).get("provinceName").getAsString() + frag.shops.get(a.merchId).get("cityName").getAsString());
         assertEquals("1", Constant.getSharedUtils().getString(Constant.shopPerfectStatus, ""));
+    }
+
+    @Test
+    public void aSubmitBeforeTheNewProvincesCitiesArriveKeepsTheOldArea() {
+        StartRoutes.Account a = SignIn.as(backend, "13800000016");
+        EditStoreActivity page = open((FragRoutes) backend.areas.get("Frag"), a, "330200", "宁波市");
+        page.findViewById(R.id.btn_activity_editStore_area).performClick();
+        Dialog area = ShadowDialog.getLatestDialog();
+        waitFor(() -> ((ListView) area.findViewById(R.id.second_list)).getCount() == 2);
+        ((ListView) area.findViewById(R.id.first_list)).performItemClick(null, 0, 0); // 江苏省, its cities not yet here
+        area.findViewById(R.id.btn_submit).performClick();
+        idle();
+        assertEquals("浙江省宁波市", ((TextView) page.findViewById(R.id.tv_activity_editStore_area)).getText().toString());
     }
 
     /** ACC-45: a picked photo is uploaded, joins the gallery and is saved with the shop. */

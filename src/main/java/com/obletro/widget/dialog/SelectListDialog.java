@@ -24,6 +24,7 @@ import com.obletro.widget.dialog.city.bean.LocationBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,8 +102,8 @@ public class SelectListDialog extends Dialog {
 
 
         // Tapping the province that is already selected returns early, which keeps the loaded
-        // cities and the chosen city. Otherwise the old mark is cleared, the city choice is reset
-        // and the cities for the new province are fetched.
+        // cities and the chosen city. Otherwise the old mark is cleared, the city choice is reset,
+        // the old cities are cleared and the cities for the new province are fetched.
         firstList.setOnItemClickListener(((parent, view, position, id) -> {
             Log.e("test", "onClicked");
             for (int i = 0; i < provinceList.size(); i++) {
@@ -122,6 +123,8 @@ public class SelectListDialog extends Dialog {
             cityCode = "";
             provinceNo = position;
             cityNo = 0;
+            cityList.clear();
+            cityAdapter.notifyDataSetChanged();
 
             getCity(provinceList.get(position).getLocCode());
         }));
@@ -231,6 +234,7 @@ public class SelectListDialog extends Dialog {
     private void getCityInit() {
 
         JSONObject jsonObject = new JSONObject();
+        String code = provinceCode;
 
         try {
             jsonObject.put("locLevel", 1);
@@ -248,6 +252,10 @@ public class SelectListDialog extends Dialog {
             @Override
             public void onRequestSucceed(JSONObject jsonObject) {
                 LogUtils.i("省市区列表查询返回的数据：" + jsonObject);
+                // The cities of the first province arrive too late once another one was tapped.
+                if (!Objects.equals(code, provinceCode)) {
+                    return;
+                }
 
                 LocationBean bean = gson.fromJson(String.valueOf(jsonObject), LocationBean.class);
                 if (bean.isOk()) {
@@ -304,8 +312,8 @@ public class SelectListDialog extends Dialog {
 
                 LocationBean bean = gson.fromJson(String.valueOf(jsonObject), LocationBean.class);
                 if (bean.isOk()) {
-                    // The cities are replaced without marking any. The previous province's cities
-                    // stay on screen until this response arrives.
+                    // The cities are replaced without marking any. The list stays empty from the
+                    // province tap until this response arrives.
                     cityList.clear();
                     cityList.addAll(bean.getData());
                     cityAdapter.notifyDataSetChanged();
