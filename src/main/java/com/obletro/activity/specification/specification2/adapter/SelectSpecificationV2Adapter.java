@@ -127,11 +127,12 @@ public class SelectSpecificationV2Adapter extends RecyclerView.Adapter<SelectSpe
         });
 
 
-        // Each keystroke stores the trimmed text as the row's min value and hands the whole list
-        // back to the host.
+        // The field shows this row's min value. Each keystroke stores the trimmed text as the
+        // row's min value and hands the whole list back to the host.
         if (holder.startWatcher != null) {
             holder.getHighStart.removeTextChangedListener(holder.startWatcher);
         }
+        holder.getHighStart.setText(list.get(position).getSpecMinValue());
         holder.getHighStart.addTextChangedListener(holder.startWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -155,6 +156,7 @@ public class SelectSpecificationV2Adapter extends RecyclerView.Adapter<SelectSpe
         if (holder.endWatcher != null) {
             holder.getHighEnd.removeTextChangedListener(holder.endWatcher);
         }
+        holder.getHighEnd.setText(list.get(position).getSpecMaxValue());
         holder.getHighEnd.addTextChangedListener(holder.endWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
