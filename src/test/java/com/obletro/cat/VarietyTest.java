@@ -8,9 +8,13 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
 import com.obletro.R;
 import com.obletro.activity.search.variety.v1.SelectVarietyActivity;
 import com.obletro.activity.search.variety.v2.SelectVarietyV2Activity;
+import com.obletro.common.Constant;
+import com.obletro.common.Url;
+import com.obletro.common.VolleyJson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +50,23 @@ public class VarietyTest extends CatTest {
         row(history, 0).findViewById(R.id.searchHistoryTag).performClick();
         waitFor(again::isFinishing);
         assertEquals(101L, shadowOf(again).getResultIntent().getLongExtra("varietyId", 0));
+    }
+
+    @Test
+    public void onlyTheVarietiesOfTheLastTextAreListed() throws Exception {
+        java.lang.reflect.Field queue = VolleyJson.class.getDeclaredField("requestQueue");
+        queue.setAccessible(true);
+        java.util.concurrent.atomic.AtomicInteger searches = new java.util.concurrent.atomic.AtomicInteger();
+        ((RequestQueue) queue.get(Constant.getVolleyJson())).addRequestFinishedListener(r -> {
+            if (Url.getProductByName.equals(r.getTag())) searches.incrementAndGet();
+        });
+        SelectVarietyActivity activity = open(SelectVarietyActivity.class);
+        RecyclerView results = activity.findViewById(R.id.searchVarietyRecyclerView);
+        type(activity, R.id.searchVarietyEditText, "红");
+        type(activity, R.id.searchVarietyEditText, "香");
+        waitFor(() -> searches.get() == 2);
+        assertEquals(1, rows(results));
+        assertEquals("香樟", text(row(results, 0), R.id.selectSearchResultTextView));
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.obletro.activity.search.variety.v1.presenter.SaveHistoryPresenter;
 import com.obletro.activity.search.variety.v1.presenter.VarietyPresenter;
 import com.obletro.base.BaseActivity;
 import com.obletro.common.Constant;
+import com.obletro.common.Url;
 import com.obletro.utils.RecyclerViewOnScrollListener;
 import com.obletro.widget.ItemDecoration;
 import com.obletro.widgit.dialog.MessageDialog;
@@ -118,8 +119,10 @@ public class SelectVarietyActivity extends BaseActivity implements VarietyContra
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // This reads the EditText, not charSequence. Text that is empty after trim shows
-                // history and hides results.
+                // Searches sent for the earlier text are cancelled, so their records never reach
+                // the list. This reads the EditText, not charSequence. Text that is empty after
+                // trim shows history and hides results.
+                Constant.getVolleyJson().onCancel(Url.getProductByName);
                 if (searchVarietyEditText.getText().toString().trim().isEmpty()) {
                     searchVarietyRecyclerView.setVisibility(View.GONE);
                     searchHistoryLinearLayout.setVisibility(View.VISIBLE);
