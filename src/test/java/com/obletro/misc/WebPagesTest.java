@@ -83,7 +83,7 @@ public class WebPagesTest extends MiscTest {
     @Test
     public void marketPricesPageLoads() {
         MarketActivity a = Robolectric.buildActivity(MarketActivity.class).setup().get();
-        assertEquals("http://wx.hm5988.com/default/m-select-price-cate", shadowOf(web(a)).getLastLoadedUrl());
+        assertEquals("https://wx.hm5988.com/default/m-select-price-cate", shadowOf(web(a)).getLastLoadedUrl());
     }
 
     @Test

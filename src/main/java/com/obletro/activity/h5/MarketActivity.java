@@ -41,7 +41,7 @@ public class MarketActivity extends BaseActivity {
 
         publicTitle.setText("苗木行情");
         wvWebView.getSettings().setJavaScriptEnabled(true);//支持js
-        wvWebView.loadUrl("http://wx.hm5988.com/default/m-select-price-cate");
+        wvWebView.loadUrl("https://wx.hm5988.com/default/m-select-price-cate");
         wvWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
