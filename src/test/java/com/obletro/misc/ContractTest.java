@@ -1,6 +1,7 @@
 package com.obletro.misc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import com.obletro.common.Config;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -34,6 +37,17 @@ public class ContractTest extends MiscTest {
         File pdf = new File(new File(a.getFilesDir(), Config.contractSaveDir), "c1.pdf");
         waitFor(pdf::exists);
         assertEquals("合同详情", text(a, R.id.publicTitle));
+    }
+
+    @Test
+    public void returningToTheDetailsDoesNotLoadThemAgain() {
+        contract("c4", "PARTYB21");
+        ActivityController<ContractDetailsActivity> c = Robolectric.buildActivity(ContractDetailsActivity.class,
+                new Intent().putExtra("contractId", "c4")).setup();
+        File pdf = new File(new File(c.get().getFilesDir(), Config.contractSaveDir), "c4.pdf");
+        waitFor(() -> pdf.exists() && !ShadowDialog.getLatestDialog().isShowing());
+        c.pause().stop().restart().start().resume();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -60,6 +60,8 @@ public class ContractDetailsActivity extends BaseActivity implements DetailsCont
         super.onStart();
         publicTitle.setText("合同详情"); // 公共头部
         pdfView = findViewById(R.id.pdf_view); // pdf容器
+        // A later start keeps the presenter and the PDF already shown; only the first one loads.
+        if (detailsPresenter != null) return;
         WaitDialog.show(this, "请稍后...");
         // Only contractId is read from the Intent. It stays null if the extra is absent and is
         // sent as is.
